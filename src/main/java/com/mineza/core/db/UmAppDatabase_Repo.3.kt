@@ -1,0 +1,308 @@
+package com.mineza.core.db
+
+import com.mineza.core.db.dao.ClazzContentJoinDao
+import com.mineza.core.db.dao.ClazzContentJoinDao_Repo
+import com.mineza.core.db.dao.ClazzDao
+import com.mineza.core.db.dao.ClazzDao_Repo
+import com.mineza.core.db.dao.ClazzEnrolmentDao
+import com.mineza.core.db.dao.ClazzEnrolmentDao_Repo
+import com.mineza.core.db.dao.ContentCategoryDao
+import com.mineza.core.db.dao.ContentCategoryDao_Repo
+import com.mineza.core.db.dao.ContentCategorySchemaDao
+import com.mineza.core.db.dao.ContentCategorySchemaDao_Repo
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao_Repo
+import com.mineza.core.db.dao.ContentEntryDao
+import com.mineza.core.db.dao.ContentEntryDao_Repo
+import com.mineza.core.db.dao.ContentEntryParentChildJoinDao
+import com.mineza.core.db.dao.ContentEntryParentChildJoinDao_Repo
+import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao
+import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao_Repo
+import com.mineza.core.db.dao.CourseBlockDao
+import com.mineza.core.db.dao.CourseBlockDao_Repo
+import com.mineza.core.db.dao.CourseGroupMemberDao
+import com.mineza.core.db.dao.CourseGroupMemberDao_Repo
+import com.mineza.core.db.dao.CourseGroupSetDao
+import com.mineza.core.db.dao.CourseGroupSetDao_Repo
+import com.mineza.core.db.dao.CourseTerminologyDao
+import com.mineza.core.db.dao.CourseTerminologyDao_Repo
+import com.mineza.core.db.dao.EntityRoleDao
+import com.mineza.core.db.dao.EntityRoleDao_Repo
+import com.mineza.core.db.dao.LanguageDao
+import com.mineza.core.db.dao.LanguageDao_Repo
+import com.mineza.core.db.dao.LanguageVariantDao
+import com.mineza.core.db.dao.LanguageVariantDao_Repo
+import com.mineza.core.db.dao.LeavingReasonDao
+import com.mineza.core.db.dao.LeavingReasonDao_Repo
+import com.mineza.core.db.dao.NetworkNodeDao
+import com.mineza.core.db.dao.PersonAuthDao
+import com.mineza.core.db.dao.PersonDao
+import com.mineza.core.db.dao.PersonDao_Repo
+import com.mineza.core.db.dao.PersonGroupDao
+import com.mineza.core.db.dao.PersonGroupDao_Repo
+import com.mineza.core.db.dao.PersonGroupMemberDao
+import com.mineza.core.db.dao.PersonGroupMemberDao_Repo
+import com.mineza.core.db.dao.ScrapeQueueItemDao
+import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.RepositoryConfig
+import com.mineza.door.RepositoryHelper
+import com.mineza.door.replication.ReplicationSubscriptionManager
+import io.ktor.client.HttpClient
+
+/**
+ * Repository view of UmAppDatabase that hands out DAO wrappers bound to the local database plus
+ * the HTTP client, node id and endpoint taken from config. Each wrapper is built around the
+ * matching DAO of _db; db is stored but not used in this class.
+ */
+class UmAppDatabase_Repo(
+        val db: UmAppDatabase,
+        private val _db: UmAppDatabase,
+        override val config: RepositoryConfig,
+        override val isRootRepository: Boolean = false
+): UmAppDatabase(), DoorDatabaseRepository {
+
+    val context: Any
+        get() = config.context
+
+    /**
+     * Built eagerly at construction with _db and this repository, unlike the DAO wrappers below,
+     * so it exists before any DAO is requested.
+     */
+    override val replicationSubscriptionManager: ReplicationSubscriptionManager =
+        ReplicationSubscriptionManager(_db, this)
+
+    /**
+     * Read from config on every access rather than copied, so a DAO wrapper gets whatever config
+     * returns at the moment that wrapper is first created.
+     */
+    private val _endpoint: String
+        get() = config.endpoint
+
+    val _httpClient: HttpClient
+        get() = config.httpClient
+
+    /**
+     * One helper per repository; connectivityStatus below reads and writes through it, so every
+     * reader of this repository sees the same status value.
+     */
+    val _repositoryHelper: RepositoryHelper = RepositoryHelper()
+
+    /**
+     * Taken from config.nodeId and passed to every DAO wrapper as its client id.
+     */
+    val clientId: Long
+        get() = config.nodeId
+
+    /**
+     * Combines the local database's toString with the endpoint, for example "Repository for [<db>]
+     * - <endpoint>", so two repositories over the same database but different endpoints get
+     * different names.
+     */
+    override val dbName: String
+        get() = "Repository for [$_db] - ${config.endpoint}"
+
+    /**
+     * Delegates entirely to _repositoryHelper and holds no value of its own; setting it here is
+     * the same as setting it on the helper.
+     */
+    override var connectivityStatus: Int
+        get() = _repositoryHelper.connectivityStatus
+        set(newValue) {_repositoryHelper.connectivityStatus = newValue}
+
+    /**
+     * Fails on every call rather than returning the local DAO, so a caller who needs
+     * NetworkNodeDao must take it from the underlying database, not from this repository.
+     */
+    override fun getNetworkNodeDao(): NetworkNodeDao {
+        throw IllegalStateException("NetworkNodeDao is not annotated with @Repository")
+    }
+
+    // DAO repositories are created on first use
+    private val _PersonDao: PersonDao_Repo by lazy {
+        // The by lazy default is synchronized, so concurrent first calls still build only one
+        // wrapper, and every later getPersonDao call returns that same instance. The same holds
+        // for each lazy DAO below.
+        PersonDao_Repo(_db, this, _db.getPersonDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getPersonDao(): PersonDao {
+        return _PersonDao
+    }
+
+    /**
+     * Each lazy wrapper receives this repository as its second argument, so a wrapper created here
+     * is tied to this instance and its config, not to any other repository over the same _db.
+     */
+    private val _ClazzDao: ClazzDao_Repo by lazy {
+        ClazzDao_Repo(_db, this, _db.getClazzDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getClazzDao(): ClazzDao {
+        return _ClazzDao
+    }
+
+    private val _CourseBlockDao: CourseBlockDao_Repo by lazy {
+        CourseBlockDao_Repo(_db, this, _db.getCourseBlockDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getCourseBlockDao(): CourseBlockDao {
+        return _CourseBlockDao
+    }
+
+    private val _CourseTerminologyDao: CourseTerminologyDao_Repo by lazy {
+        CourseTerminologyDao_Repo(_db, this, _db.getCourseTerminologyDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getCourseTerminologyDao(): CourseTerminologyDao {
+        return _CourseTerminologyDao
+    }
+
+    private val _CourseGroupSetDao: CourseGroupSetDao_Repo by lazy {
+        CourseGroupSetDao_Repo(_db, this, _db.getCourseGroupSetDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getCourseGroupSetDao(): CourseGroupSetDao {
+        return _CourseGroupSetDao
+    }
+
+    private val _CourseGroupMemberDao: CourseGroupMemberDao_Repo by lazy {
+        CourseGroupMemberDao_Repo(_db, this, _db.getCourseGroupMemberDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getCourseGroupMemberDao(): CourseGroupMemberDao {
+        return _CourseGroupMemberDao
+    }
+
+    private val _ClazzEnrolmentDao: ClazzEnrolmentDao_Repo by lazy {
+        ClazzEnrolmentDao_Repo(_db, this, _db.getClazzEnrolmentDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getClazzEnrolmentDao(): ClazzEnrolmentDao {
+        return _ClazzEnrolmentDao
+    }
+
+    private val _LeavingReasonDao: LeavingReasonDao_Repo by lazy {
+        LeavingReasonDao_Repo(_db, this, _db.getLeavingReasonDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getLeavingReasonDao(): LeavingReasonDao {
+        return _LeavingReasonDao
+    }
+
+    private val _ContentEntryDao: ContentEntryDao_Repo by lazy {
+        ContentEntryDao_Repo(_db, this, _db.getContentEntryDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getContentEntryDao(): ContentEntryDao {
+        return _ContentEntryDao
+    }
+
+    private val _ContentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao_Repo by lazy {
+        ContentEntryContentCategoryJoinDao_Repo(_db, this, _db.getContentEntryContentCategoryJoinDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getContentEntryContentCategoryJoinDao(): ContentEntryContentCategoryJoinDao {
+        return _ContentEntryContentCategoryJoinDao
+    }
+
+    private val _ContentEntryParentChildJoinDao: ContentEntryParentChildJoinDao_Repo by lazy {
+        ContentEntryParentChildJoinDao_Repo(_db, this, _db.getContentEntryParentChildJoinDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getContentEntryParentChildJoinDao(): ContentEntryParentChildJoinDao {
+        return _ContentEntryParentChildJoinDao
+    }
+
+    private val _ContentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao_Repo by lazy {
+        ContentEntryRelatedEntryJoinDao_Repo(_db, this, _db.getContentEntryRelatedEntryJoinDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getContentEntryRelatedEntryJoinDao(): ContentEntryRelatedEntryJoinDao {
+        return _ContentEntryRelatedEntryJoinDao
+    }
+
+    private val _ClazzContentJoinDao: ClazzContentJoinDao_Repo by lazy {
+        ClazzContentJoinDao_Repo(_db, this, _db.getClazzContentJoinDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getClazzContentJoinDao(): ClazzContentJoinDao {
+        return _ClazzContentJoinDao
+    }
+
+    private val _ContentCategorySchemaDao: ContentCategorySchemaDao_Repo by lazy {
+        ContentCategorySchemaDao_Repo(_db, this, _db.getContentCategorySchemaDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getContentCategorySchemaDao(): ContentCategorySchemaDao {
+        return _ContentCategorySchemaDao
+    }
+
+    private val _ContentCategoryDao: ContentCategoryDao_Repo by lazy {
+        ContentCategoryDao_Repo(_db, this, _db.getContentCategoryDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getContentCategoryDao(): ContentCategoryDao {
+        return _ContentCategoryDao
+    }
+
+    private val _LanguageDao: LanguageDao_Repo by lazy {
+        LanguageDao_Repo(_db, this, _db.getLanguageDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getLanguageDao(): LanguageDao {
+        return _LanguageDao
+    }
+
+    private val _LanguageVariantDao: LanguageVariantDao_Repo by lazy {
+        LanguageVariantDao_Repo(_db, this, _db.getLanguageVariantDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getLanguageVariantDao(): LanguageVariantDao {
+        return _LanguageVariantDao
+    }
+
+    /**
+     * Same rule as getNetworkNodeDao: this repository has no ScrapeQueueItemDao, and every call
+     * throws IllegalStateException.
+     */
+    override fun getScrapeQueueItemDao(): ScrapeQueueItemDao {
+        throw IllegalStateException("ScrapeQueueItemDao is not annotated with @Repository")
+    }
+
+    /**
+     * Same rule as getNetworkNodeDao: PersonAuthDao is not served here, and every call throws
+     * IllegalStateException.
+     */
+    override fun getPersonAuthDao(): PersonAuthDao {
+        throw IllegalStateException("PersonAuthDao is not annotated with @Repository")
+    }
+
+    /**
+     * Like the other wrappers, built on the local _db.getPersonGroupDao() the first time it is
+     * requested, so an exception from that call surfaces at first use rather than at construction.
+     */
+    private val _PersonGroupDao: PersonGroupDao_Repo by lazy {
+        PersonGroupDao_Repo(_db, this, _db.getPersonGroupDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getPersonGroupDao(): PersonGroupDao {
+        return _PersonGroupDao
+    }
+
+    private val _PersonGroupMemberDao: PersonGroupMemberDao_Repo by lazy {
+        PersonGroupMemberDao_Repo(_db, this, _db.getPersonGroupMemberDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getPersonGroupMemberDao(): PersonGroupMemberDao {
+        return _PersonGroupMemberDao
+    }
+
+    private val _EntityRoleDao: EntityRoleDao_Repo by lazy {
+        EntityRoleDao_Repo(_db, this, _db.getEntityRoleDao(), _httpClient, clientId, _endpoint)
+    }
+
+    override fun getEntityRoleDao(): EntityRoleDao {
+        return _EntityRoleDao
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.mineza.core.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+
+import java.util.concurrent.Callable;
+
+import org.jacoco.agent.rt.internal_3570298.Offline;
+
+/**
+ * Runs a single-value count or id query and returns it as a Long.
+ */
+class ClazzEnrolmentLongCallable implements Callable {
+    private static transient boolean[] $jacocoData;
+    final ClazzEnrolmentDao_Impl dao;
+    final RoomSQLiteQuery statement;
+
+    ClazzEnrolmentLongCallable(ClazzEnrolmentDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
+        boolean[] zs = $jacocoInit();
+        this.dao = dao;
+        this.statement = roomSQLiteQuery;
+        zs[0] = true;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        boolean[] zs = $jacocoInit();
+        Long l = queryLong();
+        zs[11] = true;
+        return l;
+    }
+
+    /**
+     * The statement is released on both the normal and failure paths, so each instance can run
+     * only once.
+     */
+    public Long queryLong() throws Exception {
+        boolean[] zs = $jacocoInit();
+        Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
+        Long l;
+        try {
+            zs[1] = true;
+            // Only the first column of the first row is read; further rows are ignored.
+            if (_cursor.moveToFirst()) {
+                zs[2] = true;
+                // A SQL NULL in that column reads as 0 through getLong.
+                long value = _cursor.getLong(0);
+                zs[3] = true;
+                l = value;
+                zs[4] = true;
+            } else {
+                // No row yields 0 rather than null
+                l = 0L;
+                zs[5] = true;
+            }
+        } catch (Throwable e) {
+            // Closes and releases before rethrowing so a failed read does not leak the cursor or
+            // the pooled query.
+            _cursor.close();
+            zs[9] = true;
+            this.statement.release();
+            zs[10] = true;
+            throw e;
+        }
+        zs[6] = true;
+        _cursor.close();
+        zs[7] = true;
+        this.statement.release();
+        zs[8] = true;
+        return l;
+    }
+
+    // Coverage probes for offline instrumentation
+    private static boolean[] $jacocoInit() {
+        boolean[] zs = $jacocoData;
+        if (zs != null) {
+            return zs;
+        }
+        boolean[] probes = Offline.getProbes(1314069966447619396L, "com/mineza/core/db/dao/ClazzEnrolmentDao_Impl$20", 12);
+        $jacocoData = probes;
+        return probes;
+    }
+}

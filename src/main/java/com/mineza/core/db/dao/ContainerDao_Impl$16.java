@@ -1,0 +1,193 @@
+package com.mineza.core.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.mineza.lib.db.entities.Container;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.jacoco.agent.rt.internal_3570298.Offline;
+
+/**
+ * Callable that runs a Room query once and maps every row of the result into a Container, in
+ * cursor order. Each call closes its cursor and releases the statement, so an instance is meant to
+ * run a single time.
+ */
+class ContainerDao_Impl$16 implements Callable<List<Container>> {
+    private static transient boolean[] $jacocoData;
+    final /* synthetic */ ContainerDao_Impl this$0;
+    final /* synthetic */ RoomSQLiteQuery val$_statement;
+    
+    ContainerDao_Impl$16(final ContainerDao_Impl dao, final RoomSQLiteQuery val$_statement) {
+        final boolean[] $jacocoInit = $jacocoInit();
+        this.this$0 = dao;
+        this.val$_statement = val$_statement;
+        $jacocoInit[0] = true;
+    }
+    
+    @Override
+    public List<Container> call() throws Exception {
+        final boolean[] $jacocoInit = $jacocoInit();
+        // call delegates to call_2 so the query and mapping logic sits in one method and call only
+        // passes the result back.
+        final List<Container> list = this.call_2();
+        $jacocoInit[51] = true;
+        return list;
+    }
+    
+    public List<Container> call_2() throws Exception {
+        final boolean[] $jacocoInit = $jacocoInit();
+        // The cursor is opened before the try block, so if DBUtil.query throws, there is no cursor
+        // to close and the catch block below does not run.
+        final Cursor query = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
+        final List<Container> list;
+        try {
+            $jacocoInit[1] = true;
+            // Columns are looked up by name rather than position, so the query may return them in
+            // any order. A column missing from the result set throws at this point, before any row
+            // is read.
+            final int containerUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerUid");
+            $jacocoInit[2] = true;
+            final int cntLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLocalCsn");
+            $jacocoInit[3] = true;
+            final int cntMasterCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntMasterCsn");
+            $jacocoInit[4] = true;
+            final int cntLastModByIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModBy");
+            $jacocoInit[5] = true;
+            final int cntLctIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLct");
+            $jacocoInit[6] = true;
+            final int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "fileSize");
+            $jacocoInit[7] = true;
+            final int containerContentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerContentEntryUid");
+            $jacocoInit[8] = true;
+            final int cntLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModified");
+            $jacocoInit[9] = true;
+            final int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "mimeType");
+            $jacocoInit[10] = true;
+            final int remarksIndex = CursorUtil.getColumnIndexOrThrow(query, "remarks");
+            $jacocoInit[11] = true;
+            final int mobileOptimizedIndex = CursorUtil.getColumnIndexOrThrow(query, "mobileOptimized");
+            $jacocoInit[12] = true;
+            final int cntNumEntriesIndex = CursorUtil.getColumnIndexOrThrow(query, "cntNumEntries");
+            $jacocoInit[13] = true;
+            // query.getCount() sizes the list up front. An empty result gives an empty list, never
+            // null.
+            list = new ArrayList<Container>(query.getCount());
+            $jacocoInit[14] = true;
+            while (query.moveToNext()) {
+                $jacocoInit[15] = true;
+                final Container container = new Container();
+                $jacocoInit[16] = true;
+                final long containerUid = query.getLong(containerUidIndex);
+                $jacocoInit[17] = true;
+                container.setContainerUid(containerUid);
+                $jacocoInit[18] = true;
+                final long cntLocalCsn = query.getLong(cntLocalCsnIndex);
+                $jacocoInit[19] = true;
+                container.setCntLocalCsn(cntLocalCsn);
+                $jacocoInit[20] = true;
+                final long cntMasterCsn = query.getLong(cntMasterCsnIndex);
+                $jacocoInit[21] = true;
+                container.setCntMasterCsn(cntMasterCsn);
+                $jacocoInit[22] = true;
+                // cntLastModBy and cntNumEntries are read as int, while the uid, CSN, timestamp
+                // and size columns are read as long.
+                final int cntLastModBy = query.getInt(cntLastModByIndex);
+                $jacocoInit[23] = true;
+                container.setCntLastModBy(cntLastModBy);
+                $jacocoInit[24] = true;
+                final long cntLct = query.getLong(cntLctIndex);
+                $jacocoInit[25] = true;
+                container.setCntLct(cntLct);
+                $jacocoInit[26] = true;
+                final long fileSize = query.getLong(fileSizeIndex);
+                $jacocoInit[27] = true;
+                container.setFileSize(fileSize);
+                $jacocoInit[28] = true;
+                final long containerContentEntryUid = query.getLong(containerContentEntryUidIndex);
+                $jacocoInit[29] = true;
+                container.setContainerContentEntryUid(containerContentEntryUid);
+                $jacocoInit[30] = true;
+                final long cntLastModified = query.getLong(cntLastModifiedIndex);
+                $jacocoInit[31] = true;
+                container.setCntLastModified(cntLastModified);
+                $jacocoInit[32] = true;
+                final String mimeType;
+                // isNull is checked first so that a SQL NULL stays null on the Container instead
+                // of going through getString.
+                if (query.isNull(mimeTypeIndex)) {
+                    mimeType = null;
+                    $jacocoInit[33] = true;
+                }
+                else {
+                    mimeType = query.getString(mimeTypeIndex);
+                    $jacocoInit[34] = true;
+                }
+                container.setMimeType(mimeType);
+                $jacocoInit[35] = true;
+                final String remarks;
+                if (query.isNull(remarksIndex)) {
+                    remarks = null;
+                    $jacocoInit[36] = true;
+                }
+                else {
+                    remarks = query.getString(remarksIndex);
+                    $jacocoInit[37] = true;
+                }
+                container.setRemarks(remarks);
+                $jacocoInit[38] = true;
+                boolean mobileOptimized;
+                // The flag is stored as an integer, and any non-zero value counts as true.
+                if (query.getInt(mobileOptimizedIndex) != 0) {
+                    $jacocoInit[39] = true;
+                    mobileOptimized = true;
+                }
+                else {
+                    $jacocoInit[40] = true;
+                    mobileOptimized = false;
+                }
+                $jacocoInit[41] = true;
+                container.setMobileOptimized(mobileOptimized);
+                $jacocoInit[42] = true;
+                final int cntNumEntries = query.getInt(cntNumEntriesIndex);
+                $jacocoInit[43] = true;
+                container.setCntNumEntries(cntNumEntries);
+                $jacocoInit[44] = true;
+                list.add(container);
+                $jacocoInit[45] = true;
+            }
+        }
+        catch (Throwable e) {
+            // On any failure the cursor is closed and the statement released before rethrowing.
+            // The success path below does the same, so both exits leave nothing open.
+            query.close();
+            $jacocoInit[49] = true;
+            this.val$_statement.release();
+            $jacocoInit[50] = true;
+            throw e;
+        }
+        $jacocoInit[46] = true;
+        query.close();
+        $jacocoInit[47] = true;
+        this.val$_statement.release();
+        $jacocoInit[48] = true;
+        return list;
+    }
+    
+    private static boolean[] $jacocoInit() {
+        boolean[] $jacocoData = ContainerDao_Impl$16.$jacocoData;
+        if ($jacocoData == null) {
+            // The probe array is created lazily on first use and cached in a static field. Its
+            // length, 52, must cover every index used in this class, 0 through 51.
+            $jacocoData = Offline.getProbes(-246063438922318200L, "com/mineza/core/db/dao/ContainerDao_Impl$16", 52);
+            ContainerDao_Impl$16.$jacocoData = $jacocoData;
+        }
+        return $jacocoData;
+    }
+}

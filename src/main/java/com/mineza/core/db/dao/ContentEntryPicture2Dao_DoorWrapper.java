@@ -1,0 +1,68 @@
+package com.mineza.core.db.dao;
+
+import L2.r_2;
+
+import Tb.I_2;
+
+import Xb.d_2;
+
+import Yb.b_2;
+
+import com.mineza.lib.db.entities.ContentEntryPicture2;
+
+import util.TimeUtil;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Wraps the generated DAO and stamps the last-change time before inserts.
+ */
+public final class ContentEntryPicture2Dao_DoorWrapper extends ContentEntryPicture2Dao {
+   private final r_2 _db;
+
+   private final ContentEntryPicture2Dao _dao;
+
+   public ContentEntryPicture2Dao_DoorWrapper(final r_2 _db,
+         final ContentEntryPicture2Dao _dao) {
+      this._db = _db;
+      this._dao = _dao;
+   }
+
+   @Override
+   public Object insertPictures(final List paths,
+         final d_2 $completion) {
+      final List entitiesToModify = new ArrayList();
+      final Iterator iterator = paths.iterator();
+
+      ContentEntryPicture2 entity;
+      while(iterator.hasNext()) {
+         entity = (ContentEntryPicture2) iterator.next();
+         // Every picture gets the current time as cepLct, which overwrites any value the caller
+         // set.
+         entity.setCepLct(
+               TimeUtil.systemTimeMillis());
+      }
+
+      Object result = this._dao.insertPictures(paths, $completion);
+      // A suspended call has to return the suspension marker unchanged so the coroutine can
+      // resume; any other result becomes Unit.
+      if (result == b_2.f()) {
+         return result;
+      } else {
+         return I_2.a;}
+   }
+
+   @Override
+   public Object updatePictureUris(final long entityUid, final String pictureUri,
+         final String thumbnailUri, final long lct,
+         final d_2 $completion) {
+      // Passes lct through as given, with no stamping, unlike insertPictures.
+      Object result = this._dao.updatePictureUris(entityUid, pictureUri, thumbnailUri, lct, $completion);
+      if (result == b_2.f()) {
+         return result;
+      } else {
+         return I_2.a;}
+   }
+}

@@ -1,0 +1,47 @@
+package com.mineza.core.db.dao
+
+import A8.systemTimeInMillis
+
+import I2.E_2
+
+import L2.r_2
+
+import com.mineza.lib.db.entities.CourseGroupSet
+
+import m8.doorPrimaryKeyManager
+import m8.rootDatabase
+
+import xc.g_2
+
+class CourseGroupSetDao_DoorWrapper(
+    private val _db: r_2,
+    private val _dao: CourseGroupSetDao
+) : CourseGroupSetDao() {
+
+    override fun d(groupSetUid: Long): g_2<CourseGroupSet?> {
+        return _dao.d(groupSetUid)
+    }
+
+    override suspend fun e(groupSetUid: Long): CourseGroupSet? {
+       return _dao.e(groupSetUid)
+    }
+
+    /**
+     * Only a set with cgsUid 0 gets a new key from sequence 242; a set that already has a key
+     * keeps it.
+     */
+    override suspend fun f(courseGroupSet: CourseGroupSet) {
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
+        if(courseGroupSet.cgsUid == 0L) {
+            courseGroupSet.cgsUid = _pkManager.nextIdAsync(242)
+        }
+        // Stamped just before the write, so the saved change time is the moment of this call.
+        courseGroupSet.cgsLct = systemTimeInMillis()
+        _dao.f(courseGroupSet)
+    }
+
+    override fun c(courseUid: Long, searchText: String, sortOrder: Int): E_2<Int, CourseGroupSet> {
+        return _dao.c(courseUid, searchText, sortOrder)
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.mineza.core.db.dao
+
+import I2.E_2
+import L2.r_2
+import com.mineza.lib.db.entities.DeletedItem
+import hb.a_2
+import j8.d_2
+import m8.i_2
+import sb.c_2
+import sb.j_2
+import tb.g_2
+import v8.e_2
+
+public class DeletedItemDao_Repo(
+    public val _db: r_2,
+    public val _repo: d_2,
+    public val _dao: DeletedItemDao,
+    public val _httpClient: a_2,
+    private val personUid: Long,
+    private val _endpoint: String,
+) : DeletedItemDao() {
+    /**
+     * The request sends the personUid_ argument, not the constructor's personUid. The local query
+     * result is handed to e_2 along with the request block.
+     */
+    public override fun findDeletedItemsForUser(personUid_: Long, includeActionedItems: Boolean):
+            E_2<Int, DeletedItem> {
+        return e_2(
+            _repo,
+            "DeletedItemDao/findDeletedItemsForUser",
+            _dao.findDeletedItemsForUser(personUid_, includeActionedItems)
+        ) { _params ->
+            val _logRepo = _repo
+            try {
+                val _client = _httpClient
+                val _builder = c_2()
+                i_2.f(_builder, _repo.g(), "DeletedItemDao/findDeletedItemsForUser")
+                i_2.b(_builder, _repo)
+                // Asks HTTP caches not to keep a copy of this per-user response.
+                j_2.b(_builder, "cache-control", "no-store")
+                j_2.c(_builder, "personUid",
+                    _repo.g().e().c(Kc.a_2.G(ic.v_2.a), personUid_))
+                j_2.c(_builder, "includeActionedItems",
+                    _repo.g().e().c(Kc.a_2.A(ic.d_2.a), includeActionedItems))
+                i_2.c(_builder, _repo.g().e(), Kc.a_2.u(Kc.a_2.F(ic.s_2.a)), _params)
+                _builder.n(wb.v_2.b.a())
+                val _response = g_2(_builder, _client).c()
+                // Store the received entities in the local database
+                w8.a_2.g(_db, _response, _repo.g().e())
+                v8.g_2.a(_response)
+            } catch (e: Exception) {
+                eb.d_2.a.n(e, "DoorLog") {
+                    "$_logRepo: repoHttpRequestWithFallback: exception for DeletedItemDao/findDeletedItemsForUser"
+                }
+                throw e
+            }
+        }
+    }
+
+    public override suspend fun replicateDeletedItems(
+        deviceId: Long,
+        receiveTime: Long,
+        sendLimit: Long,
+    ): Unit {
+        // The wrapped dao call runs inside w8.a_2.k under the name "DeletedItem".
+        // updateDeletedItems uses the same name.
+        w8.a_2.k(_repo, "DeletedItem") {
+            _dao.replicateDeletedItems(deviceId, receiveTime, sendLimit)
+        }
+    }
+
+    public override suspend fun updateDeletedItems(
+        itemList: List<DeletedItemWithNode>,
+        nodeId: Int,
+        lastTimeChecked: Long,
+    ): Unit {
+        w8.a_2.k(_repo, "DeletedItem") {
+            _dao.updateDeletedItems(itemList, nodeId, lastTimeChecked)
+        }
+    }
+}

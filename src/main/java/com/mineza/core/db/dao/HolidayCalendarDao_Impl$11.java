@@ -1,0 +1,90 @@
+package com.mineza.core.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.mineza.lib.db.entities.HolidayCalendar;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a prepared query and maps every row to a HolidayCalendar, for callers that need the whole
+ * result set as a list.
+ */
+class HolidayCalendarDao_Impl$11 implements Callable {
+    final /* synthetic */ HolidayCalendarDao_Impl dao;
+    final /* synthetic */ RoomSQLiteQuery val$_statement;
+    
+    HolidayCalendarDao_Impl$11(final HolidayCalendarDao_Impl dao, final RoomSQLiteQuery val$_statement) {
+        this.dao = dao;
+        this.val$_statement = val$_statement;
+    }
+    
+    @Override
+    public Object call() throws Exception {
+        return this.call_2();
+    }
+    
+    public List<HolidayCalendar> call_2() throws Exception {
+        // Columns are looked up by name, not position, so a query that omits one of the eight
+        // columns fails here with an exception instead of reading wrong data.
+        final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
+        try {
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
+            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
+            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
+            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
+            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
+            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
+            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            // The list is sized to the row count up front; an empty result gives an empty list,
+            // never null.
+            final ArrayList list = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                final HolidayCalendar holidayCalendar = new HolidayCalendar();
+                holidayCalendar.setUmCalendarUid(query.getLong(columnIndexOrThrow));
+                String string;
+                // A SQL NULL name stays null rather than becoming an empty string.
+                if (query.isNull(columnIndexOrThrow2)) {
+                    string = null;
+                }
+                else {
+                    string = query.getString(columnIndexOrThrow2);
+                }
+                holidayCalendar.setUmCalendarName(string);
+                holidayCalendar.setUmCalendarCategory(query.getInt(columnIndexOrThrow3));
+                // The active flag is stored as an integer: only 0 means false, so any other value,
+                // such as 1 or -1, reads as true.
+                boolean umCalendarActive = true;
+                if (query.getInt(columnIndexOrThrow4) == 0) {
+                    umCalendarActive = false;
+                }
+                holidayCalendar.setUmCalendarActive(umCalendarActive);
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(columnIndexOrThrow5));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(columnIndexOrThrow6));
+                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(columnIndexOrThrow7));
+                holidayCalendar.setUmCalendarLct(query.getLong(columnIndexOrThrow8));
+                list.add(holidayCalendar);
+            }
+            return (List<HolidayCalendar>)list;
+        }
+        finally {
+            // The cursor is closed even when mapping throws, but the statement is kept so the
+            // query can run again.
+            query.close();
+        }
+    }
+    
+    /**
+     * The statement is released only when this object is collected, since each call reuses it.
+     */
+    protected void finalize() {
+        this.val$_statement.release();
+    }
+}

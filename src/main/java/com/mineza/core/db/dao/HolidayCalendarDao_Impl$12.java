@@ -1,0 +1,82 @@
+package com.mineza.core.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.mineza.lib.db.entities.HolidayCalendar;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a prepared query and maps at most its first row to a HolidayCalendar.
+ */
+class HolidayCalendarDao_Impl$12 implements Callable {
+    final /* synthetic */ HolidayCalendarDao_Impl dao;
+    final /* synthetic */ RoomSQLiteQuery val$_statement;
+    
+    HolidayCalendarDao_Impl$12(final HolidayCalendarDao_Impl dao, final RoomSQLiteQuery val$_statement) {
+        this.dao = dao;
+        this.val$_statement = val$_statement;
+    }
+    
+    @Override
+    public Object call() throws Exception {
+        return this.call_2();
+    }
+    
+    public HolidayCalendar call_2() throws Exception {
+        // A missing column makes the lookup below throw before any row is read.
+        final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
+        try {
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
+            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
+            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
+            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
+            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
+            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
+            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            HolidayCalendar holidayCalendar;
+            // Only the first row is used; further rows are ignored, and an empty result returns
+            // null, so callers must handle null.
+            if (query.moveToFirst()) {
+                holidayCalendar = new HolidayCalendar();
+                holidayCalendar.setUmCalendarUid(query.getLong(columnIndexOrThrow));
+                // A SQL NULL name is passed on as null, not as an empty string.
+                if (query.isNull(columnIndexOrThrow2)) {
+                    holidayCalendar.setUmCalendarName((String)null);
+                }
+                else {
+                    holidayCalendar.setUmCalendarName(query.getString(columnIndexOrThrow2));
+                }
+                holidayCalendar.setUmCalendarCategory(query.getInt(columnIndexOrThrow3));
+                boolean umCalendarActive = true;
+                // Only 0 maps to inactive; any other stored integer counts as active.
+                if (query.getInt(columnIndexOrThrow4) == 0) {
+                    umCalendarActive = false;
+                }
+                holidayCalendar.setUmCalendarActive(umCalendarActive);
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(columnIndexOrThrow5));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(columnIndexOrThrow6));
+                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(columnIndexOrThrow7));
+                holidayCalendar.setUmCalendarLct(query.getLong(columnIndexOrThrow8));
+            }
+            else {
+                holidayCalendar = null;
+            }
+            return holidayCalendar;
+        }
+        finally {
+            // The cursor is always closed, while the statement stays open for repeated calls and
+            // is freed in finalize.
+            query.close();
+        }
+    }
+    
+    protected void finalize() {
+        this.val$_statement.release();
+    }
+}

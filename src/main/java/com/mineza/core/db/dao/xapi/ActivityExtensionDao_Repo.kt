@@ -1,0 +1,24 @@
+package com.mineza.core.db.dao.xapi
+
+import L2.r_2
+import j8.d_2
+import hb.a_2
+import w8.k
+import com.mineza.lib.db.entities.xapi.ActivityExtensionEntity
+
+/**
+ * Only insertEntitiesAsync is overridden here, and it runs inside _repo.k keyed by
+ * "ActivityExtensionEntity".
+ */
+class ActivityExtensionDao_Repo(
+    private val _db: r_2,
+    private val _repo: d_2,
+    val _dao: ActivityExtensionDao,
+    private val _httpClient: a_2,
+    private val timeout: Long,
+    private val _endpoint: String
+) : ActivityExtensionDao() {
+    override suspend fun insertEntitiesAsync(entities: List<ActivityExtensionEntity>) = _repo.k("ActivityExtensionEntity") {
+        _dao.insertEntitiesAsync(entities)
+    }
+}

@@ -1,0 +1,27 @@
+package com.mineza.core.db.dao.xapi
+
+import L2.r_2
+import j8.d_2
+import hb.a_2
+import w8.k
+import com.mineza.lib.db.entities.xapi.ActivityInteractionEntity
+
+class ActivityInteractionDao_Repo(
+    private val _db: r_2,
+    private val _repo: d_2,
+    val _dao: ActivityInteractionDao,
+    private val _httpClient: a_2,
+    private val timeout: Long,
+    private val _endpoint: String
+) : ActivityInteractionDao() {
+    /**
+     * This read calls _dao directly and bypasses _repo.k, unlike the insert below.
+     */
+    override suspend fun findByEntitiesAsync(entities: List<ActivityInteractionEntity>) = _dao.findByEntitiesAsync(entities)
+    /**
+     * Writes are wrapped in _repo.k with the entity's table name.
+     */
+    override suspend fun insertEntitiesAsync(entities: List<ActivityInteractionEntity>) = _repo.k("ActivityInteractionEntity") {
+        _dao.insertEntitiesAsync(entities)
+    }
+}

@@ -1,0 +1,31 @@
+package com.mineza.lib.db.entities.ext;
+
+import com.mineza.lib.db.entities.CourseGroupMember;
+
+import functions.Block;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the shallowCopy helper for CourseGroupMember.
+ */
+public final class CourseGroupMemberShallowCopyKt {
+
+    /**
+     * Field-by-field copy followed by block. Fields not listed here keep constructor defaults on
+     * the copy.
+     */
+    public static final CourseGroupMember shallowCopy(CourseGroupMember courseGroupMember, Block block) {
+        Intrinsics.checkNotNullParameter(courseGroupMember, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        com.mineza.lib.db.entities.CourseGroupMember newCeb = new CourseGroupMember();
+        newCeb.setCgmUid(courseGroupMember.getCgmUid());
+        newCeb.setCgmSetUid(courseGroupMember.getCgmSetUid());
+        newCeb.setCgmGroupNumber(courseGroupMember.getCgmGroupNumber());
+        newCeb.setCgmPersonUid(courseGroupMember.getCgmPersonUid());
+        newCeb.setCgmLct(courseGroupMember.getCgmLct());
+        // Applied last, so block's values win over copied ones.
+        block.invoke(newCeb);
+        return newCeb;
+    }
+}

@@ -1,0 +1,30 @@
+package com.mineza.lib.db.entities.ext;
+
+import com.mineza.lib.db.entities.CourseTerminology;
+
+import functions.Block;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the shallowCopy helper for CourseTerminology.
+ */
+public final class CourseTerminologyShallowCopyKt {
+
+    /**
+     * Makes a new terminology entity from the source's listed fields and then lets block modify
+     * it.
+     */
+    public static final CourseTerminology shallowCopy(CourseTerminology courseTerminology, Block block) {
+        Intrinsics.checkNotNullParameter(courseTerminology, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        com.mineza.lib.db.entities.CourseTerminology newCeb = new CourseTerminology();
+        newCeb.setCtUid(courseTerminology.getCtUid());
+        newCeb.setCtTitle(courseTerminology.getCtTitle());
+        // The terminology value is copied by reference rather than rebuilt.
+        newCeb.setCtTerminology(courseTerminology.getCtTerminology());
+        newCeb.setCtLct(courseTerminology.getCtLct());
+        block.invoke(newCeb);
+        return newCeb;
+    }
+}

@@ -1,0 +1,32 @@
+package com.mineza.lib.db.entities.ext;
+
+import com.mineza.lib.db.entities.LeavingReason;
+
+import functions.Block;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the shallowCopy helper for LeavingReason.
+ */
+public final class LeavingReasonShallowCopyKt {
+
+    /**
+     * Copies the uid, title and the tracking fields as they stand, then passes the new object to
+     * block. The source object is not changed.
+     */
+    public static final LeavingReason shallowCopy(LeavingReason leavingReason, Block block) {
+        Intrinsics.checkNotNullParameter(leavingReason, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        com.mineza.lib.db.entities.LeavingReason newCeb = new LeavingReason();
+        newCeb.setLeavingReasonUid(leavingReason.getLeavingReasonUid());
+        newCeb.setLeavingReasonTitle(leavingReason.getLeavingReasonTitle());
+        newCeb.setLeavingReasonMCSN(leavingReason.getLeavingReasonMCSN());
+        newCeb.setLeavingReasonCSN(leavingReason.getLeavingReasonCSN());
+        newCeb.setLeavingReasonLCB(leavingReason.getLeavingReasonLCB());
+        newCeb.setLeavingReasonLct(leavingReason.getLeavingReasonLct());
+        // Applied after copying, so block's values are kept.
+        block.invoke(newCeb);
+        return newCeb;
+    }
+}

@@ -1,0 +1,32 @@
+package com.mineza.lib.db.entities.ext;
+
+import com.mineza.lib.db.entities.PeerReviewerAllocation;
+
+import functions.Block;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the shallowCopy helper for PeerReviewerAllocation.
+ */
+public final class PeerReviewerAllocationShallowCopyKt {
+
+    /**
+     * Copies both submitter uids, the assignment uid and the active flag into a new allocation,
+     * then applies block. Marker and target uids are kept as they were.
+     */
+    public static final PeerReviewerAllocation shallowCopy(PeerReviewerAllocation peerReviewerAllocation, Block block) {
+        Intrinsics.checkNotNullParameter(peerReviewerAllocation, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        com.mineza.lib.db.entities.PeerReviewerAllocation newCeb = new PeerReviewerAllocation();
+        newCeb.setPraUid(peerReviewerAllocation.getPraUid());
+        newCeb.setPraMarkerSubmitterUid(peerReviewerAllocation.getPraMarkerSubmitterUid());
+        newCeb.setPraToMarkerSubmitterUid(peerReviewerAllocation.getPraToMarkerSubmitterUid());
+        newCeb.setPraAssignmentUid(peerReviewerAllocation.getPraAssignmentUid());
+        newCeb.setPraActive(peerReviewerAllocation.getPraActive());
+        newCeb.setPraLct(peerReviewerAllocation.getPraLct());
+        // Runs after copying, so its changes take effect.
+        block.invoke(newCeb);
+        return newCeb;
+    }
+}

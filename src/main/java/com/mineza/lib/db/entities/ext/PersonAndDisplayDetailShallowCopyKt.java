@@ -1,0 +1,35 @@
+package com.mineza.lib.db.entities.ext;
+
+import com.mineza.lib.db.entities.PersonAndDisplayDetail;
+
+import functions.Block;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the shallowCopy helper for PersonAndDisplayDetail.
+ */
+public final class PersonAndDisplayDetailShallowCopyKt {
+
+    /**
+     * Only the four nested object references are copied, so the copy shares the same Person,
+     * parent join, picture and transfer item objects with the source.
+     */
+    public static final PersonAndDisplayDetail shallowCopy(PersonAndDisplayDetail personAndDisplayDetail, Block block) {
+        Intrinsics.checkNotNullParameter(personAndDisplayDetail, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        com.mineza.lib.db.entities.PersonAndDisplayDetail newCeb = new PersonAndDisplayDetail();
+
+        newCeb.setPerson(personAndDisplayDetail.getPerson());
+        newCeb.setParentJoin(personAndDisplayDetail.getParentJoin());
+        newCeb.setPersonPicture(personAndDisplayDetail.getPersonPicture());
+        newCeb.setPersonPictureTransferJobItem(personAndDisplayDetail.getPersonPictureTransferJobItem());
+
+        // Replacing a nested object in block affects only the copy, but editing a nested object's
+        // fields changes the source as well.
+        block.invoke(newCeb);
+        return newCeb;
+    }
+
+
+}

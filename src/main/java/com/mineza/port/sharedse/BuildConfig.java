@@ -1,0 +1,34 @@
+package com.mineza.port.sharedse;
+
+import org.jacoco.agent.rt.internal_3570298.Offline;
+
+public final class BuildConfig {
+  private static transient boolean[] $jacocoData;
+
+  public static final boolean DEBUG;
+  
+  public static final String BUILD_TYPE = "debug";
+  
+  public static final String LIBRARY_PACKAGE_NAME = "com.mineza.port.sharedse";
+
+  public BuildConfig() {
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
+  }
+  
+  // Lazily fetches this class's coverage probe array.
+  private static boolean[] $jacocoInit() {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(-1097968503383447143L, "com/mineza/port/sharedse/BuildConfig", 2);
+      $jacocoData = probes;
+    }
+    return probes;
+  }
+  
+  static {
+    boolean[] $jacocoInit = $jacocoInit();
+    DEBUG = Boolean.parseBoolean("true");
+    $jacocoInit[1] = true;
+  }
+}

@@ -1,0 +1,7 @@
+package com.soywiz.klock;
+
+public final class R {
+    private R() {
+        
+    }
+}

@@ -1,0 +1,7 @@
+package com.squareup.curtains;
+
+public final class R {
+    private R() {
+        
+    }
+}

@@ -1,0 +1,7 @@
+package com.squareup.leakcanary.utils;
+
+public final class R {
+    private R() {
+        
+    }
+}

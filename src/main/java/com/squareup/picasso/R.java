@@ -1,0 +1,7 @@
+package com.squareup.picasso;
+
+public final class R {
+    private R() {
+        
+    }
+}

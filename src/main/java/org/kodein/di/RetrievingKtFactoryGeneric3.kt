@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * Being a TypeReference subclass lets T be read back at runtime.
+ */
+class RetrievingKtFactoryGeneric3<T> : TypeReference<T>()

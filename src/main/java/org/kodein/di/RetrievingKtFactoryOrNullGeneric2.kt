@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * Unbounded T permits nullable types, unlike the InstanceOrNull variants.
+ */
+class RetrievingKtFactoryOrNullGeneric2<T> : TypeReference<T>()

@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * T is recorded in the generic superclass for later runtime lookup.
+ */
+class RetrievingKtInstanceGeneric10<T> : TypeReference<T>()

@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * Capturing T here relies on subclassing, not on an instance value.
+ */
+class RetrievingKtInstanceGeneric7<T> : TypeReference<T>()

@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * TypeReference subclass keeps T visible to runtime reflection after erasure.
+ */
+class RetrievingKtInstanceGeneric9<T> : TypeReference<T>()

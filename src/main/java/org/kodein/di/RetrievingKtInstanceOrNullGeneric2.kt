@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * Upper bound Any keeps the captured type strictly non-nullable.
+ */
+class RetrievingKtInstanceOrNullGeneric2<T : Any> : TypeReference<T>()

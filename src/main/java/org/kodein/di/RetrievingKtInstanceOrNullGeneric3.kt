@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * Non-null bound on T; nullable types cannot be supplied here.
+ */
+class RetrievingKtInstanceOrNullGeneric3<T : Any> : TypeReference<T>()

@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * T : Any excludes nullable types from the recorded type argument.
+ */
+class RetrievingKtInstanceOrNullGeneric4<T : Any> : TypeReference<T>()

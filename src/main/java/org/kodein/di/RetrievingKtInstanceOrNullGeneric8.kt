@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * The Any bound means T never names a nullable type.
+ */
+class RetrievingKtInstanceOrNullGeneric8<T : Any> : TypeReference<T>()

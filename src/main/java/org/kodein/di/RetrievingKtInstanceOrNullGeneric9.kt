@@ -1,0 +1,8 @@
+package org.kodein.di
+
+import org.kodein.type.TypeReference
+
+/**
+ * T : Any restricts the captured type to non-nullable types.
+ */
+class RetrievingKtInstanceOrNullGeneric9<T : Any> : TypeReference<T>()
