@@ -1,0 +1,26 @@
+package com.mineza.port.android.view;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.qualetec.mineza.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startShowsAppBarNavHostBottomNavigationAndFab() {
+        MainActivity activity = AppStart.start();
+        assertNotNull(activity.findViewById(R.id.toolbar));
+        assertNotNull(activity.findViewById(R.id.activity_main_navhost_fragment));
+        assertNotNull(activity.findViewById(R.id.bottom_nav_view));
+        assertNotNull(activity.findViewById(R.id.activity_main_extendedfab));
+        assertSame(activity.binding.mainCollapsingToolbar.toolbar, activity.findViewById(R.id.toolbar));
+        assertTrue(AppStart.describe(activity.binding.getRoot()).contains("ExtendedFloatingActionButton #activity_main_extendedfab"));
+    }
+}
