@@ -8,8 +8,11 @@ cd "$(dirname "$0")/.."
 if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
   apt-get update -qq && DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res
 fi
-if [ ! -f target/aar-repo/.done ]; then
-  bash scripts/fetch-aars.sh && touch target/aar-repo/.done
+# fetched again when the closure or the fetch script changes
+stamp=$(cat scripts/deps-closure.txt scripts/fetch-aars.sh scripts/fix-aar-res.py | sha1sum | cut -c1-40)
+if [ "$(cat target/aar-repo/.done 2>/dev/null)" != "$stamp" ]; then
+  rm -rf target/aars target/aar-repo target/aar-dl target/aar-res-fixed target/aar-res-fixed.txt target/aar-extra-libs.txt
+  bash scripts/fetch-aars.sh && echo "$stamp" > target/aar-repo/.done
 fi
 bash scripts/aapt-package.sh
 python3 scripts/prepare-sources.py

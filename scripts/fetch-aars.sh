@@ -12,7 +12,7 @@ items=""
 while IFS=: read -r g a v p s; do
   [[ -z "$g" || "$g" == \#* ]] && continue
   t=jar; [[ "$p" == aar ]] && t=aar
-  items+="<artifactItem><groupId>$g</groupId><artifactId>$a</artifactId><version>$v</version><type>$t</type></artifactItem>"
+  items+="<artifactItem><groupId>$g</groupId><artifactId>$a</artifactId><version>$v</version><type>$t</type><destFileName>$g.$a-$v.$t</destFileName></artifactItem>"
 done < "$LIST"
 cat > target/fetch/pom.xml <<POM
 <project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
@@ -27,8 +27,8 @@ mvn -B -q -f target/fetch/pom.xml validate
 while IFS=: read -r g a v p s; do
   [[ -z "$g" || "$g" == \#* ]] && continue
   [[ "$p" == aar ]] || continue
-  d=$OUT/$a; rm -rf $d; mkdir -p $d
-  unzip -q -o target/aar-dl/$a-$v.aar -d $d
+  d=$OUT/$g.$a; rm -rf $d; mkdir -p $d
+  unzip -q -o target/aar-dl/$g.$a-$v.aar -d $d
   gd=$REPO/aar/$(echo $g | tr . /)/$a/$v; mkdir -p $gd
   if [[ -f $d/classes.jar ]]; then cp $d/classes.jar $gd/$a-$v.jar; else (cd $d && mkdir -p empty && jar cf classes.jar -C empty .); cp $d/classes.jar $gd/$a-$v.jar; fi
   # AARs may bundle extra jars in libs/
