@@ -1,8 +1,22 @@
 package com.mineza.port.android
 
 import android.app.Application
+import androidx.room.Room
+import com.mineza.core.db.UmAppDatabase
 
 /**
  * The app's start: holds what the program creates once and hands on to its screens and services.
  */
-class MainApplication : Application()
+class MainApplication : Application() {
+
+    /**
+     * The app's local database (UmAppDatabase_Impl), opened on first use. Blocking DAO calls
+     * (getSite, status, ...) may run on the main thread.
+     */
+    val db: UmAppDatabase by lazy {
+        Room.databaseBuilder(this, UmAppDatabase::class.java, "UmAppDatabase")
+            .allowMainThreadQueries()
+            .build()
+    }
+
+}

@@ -17,9 +17,9 @@ class NetworkNodeDao_Impl$1 extends EntityInsertionAdapter {
     final NetworkNodeDao_Impl this$0;
 
     NetworkNodeDao_Impl$1(NetworkNodeDao_Impl this$0, RoomDatabase __db) {
+        super(__db);
         boolean[] $jacocoInit = $jacocoInit();
         this.this$0 = this$0;
-        super(__db);
         $jacocoInit[0] = true;
     }
 

@@ -16,9 +16,9 @@ class NetworkNodeDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     final NetworkNodeDao_Impl this$0;
 
     NetworkNodeDao_Impl$2(NetworkNodeDao_Impl this$0, RoomDatabase __db) {
+        super(__db);
         boolean[] $jacocoInit = $jacocoInit();
         this.this$0 = this$0;
-        super(__db);
         $jacocoInit[0] = true;
     }
 

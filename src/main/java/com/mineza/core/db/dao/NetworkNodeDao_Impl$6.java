@@ -14,9 +14,9 @@ class NetworkNodeDao_Impl$6 extends SharedSQLiteStatement {
     final NetworkNodeDao_Impl this$0;
 
     NetworkNodeDao_Impl$6(NetworkNodeDao_Impl this$0, RoomDatabase __db) {
+        super(__db);
         boolean[] $jacocoInit = $jacocoInit();
         this.this$0 = this$0;
-        super(__db);
         $jacocoInit[0] = true;
     }
 

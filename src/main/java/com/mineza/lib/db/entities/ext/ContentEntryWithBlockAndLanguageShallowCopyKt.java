@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.ContentEntryWithBlockAndLanguage;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder for the shallowCopy helper on ContentEntryWithBlockAndLanguage, callable as an
@@ -16,7 +16,7 @@ public final class ContentEntryWithBlockAndLanguageShallowCopyKt {
      * Builds a new entity, copies every listed property across, then lets block adjust the copy
      * before it is returned. The source object is never modified by this method.
      */
-    public static final ContentEntryWithBlockAndLanguage shallowCopy(ContentEntryWithBlockAndLanguage contentEntryWithBlockAndLanguage, Block block) {
+    public static final ContentEntryWithBlockAndLanguage shallowCopy(ContentEntryWithBlockAndLanguage contentEntryWithBlockAndLanguage, Function1 block) {
         // The receiver is named "<this>" in the null check, so a null source fails here with that
         // name in the message before any copying starts.
         Intrinsics.checkNotNullParameter(contentEntryWithBlockAndLanguage, "<this>");

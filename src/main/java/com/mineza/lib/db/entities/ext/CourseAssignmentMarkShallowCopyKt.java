@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseAssignmentMark;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for CourseAssignmentMark.
@@ -15,7 +15,7 @@ public final class CourseAssignmentMarkShallowCopyKt {
      * Returns a new mark with every listed field taken from the source, then applied changes from
      * block. The uid is copied too, so the result refers to the same row unless block changes it.
      */
-    public static final CourseAssignmentMark shallowCopy(CourseAssignmentMark courseAssignmentMark, Block block) {
+    public static final CourseAssignmentMark shallowCopy(CourseAssignmentMark courseAssignmentMark, Function1 block) {
         Intrinsics.checkNotNullParameter(courseAssignmentMark, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.CourseAssignmentMark newCeb = new CourseAssignmentMark();

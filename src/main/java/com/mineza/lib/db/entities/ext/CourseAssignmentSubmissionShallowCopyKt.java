@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseAssignmentSubmission;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for CourseAssignmentSubmission.
@@ -15,7 +15,7 @@ public final class CourseAssignmentSubmissionShallowCopyKt {
      * Copies every listed field into a fresh submission and then applies block. The uid is kept,
      * so the copy is the same record until block assigns another uid.
      */
-    public static final CourseAssignmentSubmission shallowCopy(CourseAssignmentSubmission courseAssignmentSubmission, Block block) {
+    public static final CourseAssignmentSubmission shallowCopy(CourseAssignmentSubmission courseAssignmentSubmission, Function1 block) {
         Intrinsics.checkNotNullParameter(courseAssignmentSubmission, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.CourseAssignmentSubmission newCeb = new CourseAssignmentSubmission();

@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseGroupMember;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for CourseGroupMember.
@@ -15,7 +15,7 @@ public final class CourseGroupMemberShallowCopyKt {
      * Field-by-field copy followed by block. Fields not listed here keep constructor defaults on
      * the copy.
      */
-    public static final CourseGroupMember shallowCopy(CourseGroupMember courseGroupMember, Block block) {
+    public static final CourseGroupMember shallowCopy(CourseGroupMember courseGroupMember, Function1 block) {
         Intrinsics.checkNotNullParameter(courseGroupMember, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.CourseGroupMember newCeb = new CourseGroupMember();

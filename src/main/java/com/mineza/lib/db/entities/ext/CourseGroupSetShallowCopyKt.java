@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseGroupSet;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for CourseGroupSet.
@@ -15,7 +15,7 @@ public final class CourseGroupSetShallowCopyKt {
      * Copies all listed fields, including the uid, then hands the new object to block. The source
      * is left unchanged.
      */
-    public static final CourseGroupSet shallowCopy(CourseGroupSet courseGroupSet, Block block) {
+    public static final CourseGroupSet shallowCopy(CourseGroupSet courseGroupSet, Function1 block) {
         Intrinsics.checkNotNullParameter(courseGroupSet, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.CourseGroupSet newCeb = new CourseGroupSet();

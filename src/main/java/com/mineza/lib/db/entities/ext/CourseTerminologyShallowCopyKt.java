@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseTerminology;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for CourseTerminology.
@@ -15,7 +15,7 @@ public final class CourseTerminologyShallowCopyKt {
      * Makes a new terminology entity from the source's listed fields and then lets block modify
      * it.
      */
-    public static final CourseTerminology shallowCopy(CourseTerminology courseTerminology, Block block) {
+    public static final CourseTerminology shallowCopy(CourseTerminology courseTerminology, Function1 block) {
         Intrinsics.checkNotNullParameter(courseTerminology, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.CourseTerminology newCeb = new CourseTerminology();

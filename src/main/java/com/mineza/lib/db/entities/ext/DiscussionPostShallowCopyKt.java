@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.DiscussionPost;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for DiscussionPost.
@@ -15,7 +15,7 @@ public final class DiscussionPostShallowCopyKt {
      * Copies every listed post field into a new object and then runs block. The uid and the
      * reply-to uid are kept, so the copy keeps its place in the thread unless block changes them.
      */
-    public static final DiscussionPost shallowCopy(DiscussionPost discussionPost, Block block) {
+    public static final DiscussionPost shallowCopy(DiscussionPost discussionPost, Function1 block) {
         Intrinsics.checkNotNullParameter(discussionPost, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.DiscussionPost newCeb = new DiscussionPost();

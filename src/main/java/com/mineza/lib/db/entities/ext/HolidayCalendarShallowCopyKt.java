@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.HolidayCalendar;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for HolidayCalendar.
@@ -16,7 +16,7 @@ public final class HolidayCalendarShallowCopyKt {
      * last-changed fields, then applies block. Nothing in this method updates those tracking
      * values.
      */
-    public static final HolidayCalendar shallowCopy(HolidayCalendar holidayCalendar, Block block) {
+    public static final HolidayCalendar shallowCopy(HolidayCalendar holidayCalendar, Function1 block) {
         Intrinsics.checkNotNullParameter(holidayCalendar, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.HolidayCalendar newCeb = new HolidayCalendar();

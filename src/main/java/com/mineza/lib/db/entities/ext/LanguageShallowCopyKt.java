@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.Language;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for Language.
@@ -15,7 +15,7 @@ public final class LanguageShallowCopyKt {
      * Copies all three ISO code fields and the change-tracking fields unchanged, then applies
      * block. A new property on Language must be added here or the copy drops it.
      */
-    public static final Language shallowCopy(Language language, Block block) {
+    public static final Language shallowCopy(Language language, Function1 block) {
         Intrinsics.checkNotNullParameter(language, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.Language newCeb = new Language();

@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.LeavingReason;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for LeavingReason.
@@ -15,7 +15,7 @@ public final class LeavingReasonShallowCopyKt {
      * Copies the uid, title and the tracking fields as they stand, then passes the new object to
      * block. The source object is not changed.
      */
-    public static final LeavingReason shallowCopy(LeavingReason leavingReason, Block block) {
+    public static final LeavingReason shallowCopy(LeavingReason leavingReason, Function1 block) {
         Intrinsics.checkNotNullParameter(leavingReason, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.LeavingReason newCeb = new LeavingReason();

@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.PeerReviewerAllocation;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for PeerReviewerAllocation.
@@ -15,7 +15,7 @@ public final class PeerReviewerAllocationShallowCopyKt {
      * Copies both submitter uids, the assignment uid and the active flag into a new allocation,
      * then applies block. Marker and target uids are kept as they were.
      */
-    public static final PeerReviewerAllocation shallowCopy(PeerReviewerAllocation peerReviewerAllocation, Block block) {
+    public static final PeerReviewerAllocation shallowCopy(PeerReviewerAllocation peerReviewerAllocation, Function1 block) {
         Intrinsics.checkNotNullParameter(peerReviewerAllocation, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.PeerReviewerAllocation newCeb = new PeerReviewerAllocation();

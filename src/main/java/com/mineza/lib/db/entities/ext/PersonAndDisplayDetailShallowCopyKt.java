@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.PersonAndDisplayDetail;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for PersonAndDisplayDetail.
@@ -15,7 +15,7 @@ public final class PersonAndDisplayDetailShallowCopyKt {
      * Only the four nested object references are copied, so the copy shares the same Person,
      * parent join, picture and transfer item objects with the source.
      */
-    public static final PersonAndDisplayDetail shallowCopy(PersonAndDisplayDetail personAndDisplayDetail, Block block) {
+    public static final PersonAndDisplayDetail shallowCopy(PersonAndDisplayDetail personAndDisplayDetail, Function1 block) {
         Intrinsics.checkNotNullParameter(personAndDisplayDetail, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.PersonAndDisplayDetail newCeb = new PersonAndDisplayDetail();

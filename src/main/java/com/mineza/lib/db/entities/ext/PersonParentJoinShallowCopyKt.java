@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.PersonParentJoin;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for PersonParentJoin.
@@ -16,7 +16,7 @@ public final class PersonParentJoinShallowCopyKt {
      * applies block. Approval timestamp and address are copied as they stand and not refreshed
      * here.
      */
-    public static final PersonParentJoin shallowCopy(PersonParentJoin personParentJoin, Block block) {
+    public static final PersonParentJoin shallowCopy(PersonParentJoin personParentJoin, Function1 block) {
         Intrinsics.checkNotNullParameter(personParentJoin, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.PersonParentJoin newCeb = new PersonParentJoin();

@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.Person;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for Person.
@@ -16,7 +16,7 @@ public final class PersonShallowCopyKt {
      * Person and then applies block. Fields not listed keep constructor defaults, so a new Person
      * property must also be added here to survive a copy.
      */
-    public static final Person shallowCopy(Person person, Block block) {
+    public static final Person shallowCopy(Person person, Function1 block) {
         Intrinsics.checkNotNullParameter(person, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.Person newCeb = new Person();

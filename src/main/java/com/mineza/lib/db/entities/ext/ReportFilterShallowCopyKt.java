@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.ReportFilter;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for ReportFilter.
@@ -15,7 +15,7 @@ public final class ReportFilterShallowCopyKt {
      * Copies field, condition, value, drop-down value and both range bounds, then applies block.
      * The series uid is kept, so the copy stays in the same series.
      */
-    public static final ReportFilter shallowCopy(ReportFilter reportFilter, Block block) {
+    public static final ReportFilter shallowCopy(ReportFilter reportFilter, Function1 block) {
         Intrinsics.checkNotNullParameter(reportFilter, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.ReportFilter newCeb = new ReportFilter();

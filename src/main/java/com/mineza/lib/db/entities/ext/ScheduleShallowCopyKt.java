@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.Schedule;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for Schedule.
@@ -15,7 +15,7 @@ public final class ScheduleShallowCopyKt {
      * Copies timing, frequency, calendar and class links and the tracking fields into a new
      * schedule, then applies block.
      */
-    public static final Schedule shallowCopy(Schedule schedule, Block block) {
+    public static final Schedule shallowCopy(Schedule schedule, Function1 block) {
         Intrinsics.checkNotNullParameter(schedule, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.Schedule newCeb = new Schedule();

@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.Site;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for Site.
@@ -14,7 +14,7 @@ public final class SiteShallowCopyKt {
      * Copies the site's settings, tracking fields and auth salt into a new Site, then applies
      * block. The salt value is carried over unchanged.
      */
-    public static final Site shallowCopy(Site site, Block block) {
+    public static final Site shallowCopy(Site site, Function1 block) {
         Intrinsics.checkNotNullParameter(site, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.Site newCeb = new Site();

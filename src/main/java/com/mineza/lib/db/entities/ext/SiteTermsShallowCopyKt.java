@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.SiteTerms;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shallowCopy helper for SiteTerms.
@@ -15,7 +15,7 @@ public final class SiteTermsShallowCopyKt {
      * Copies the terms HTML, the language reference and uid, and the tracking fields, then applies
      * block.
      */
-    public static final SiteTerms shallowCopy(SiteTerms siteTerms, Block block) {
+    public static final SiteTerms shallowCopy(SiteTerms siteTerms, Function1 block) {
         Intrinsics.checkNotNullParameter(siteTerms, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         com.mineza.lib.db.entities.SiteTerms newCeb = new SiteTerms();

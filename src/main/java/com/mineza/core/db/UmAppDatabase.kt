@@ -1,0 +1,32 @@
+package com.mineza.core.db
+
+import androidx.room.RoomDatabase
+import com.mineza.core.db.dao.*
+
+/**
+ * The app's local database. Room finds UmAppDatabase_Impl (hand-written, no annotation processor)
+ * by name; it creates the tables and hands out one XxxDao_Impl per DAO below.
+ * One line per DAO; each group adds its lines at the end of its own section.
+ */
+abstract class UmAppDatabase : RoomDatabase() {
+
+    // core
+    abstract val syncNodeDao: SyncNodeDao
+    abstract val connectivityStatusDao: ConnectivityStatusDao
+    abstract val networkNodeDao: NetworkNodeDao
+    abstract val locallyAvailableContainerDao: LocallyAvailableContainerDao
+    abstract val scrapeQueueItemDao: ScrapeQueueItemDao
+    abstract val errorReportDao: ErrorReportDao
+    abstract val siteDao: SiteDao
+
+    // people
+
+    // courses
+
+    // assignments, discussions, chat
+
+    // content, xAPI, reports
+
+    // door
+
+}
