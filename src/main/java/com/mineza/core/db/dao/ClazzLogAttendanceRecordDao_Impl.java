@@ -302,7 +302,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
     // through.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The write flag is false, so this read does not run in a write transaction.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new ClazzLogAttendanceRecordDao_Impl$11(this, _statement), continuation);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new ClazzLogAttendanceRecordWithPersonCallable(this, _statement), continuation);
   }
 
   /**
@@ -310,5 +310,9 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
    */
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  static RoomDatabase access$000(ClazzLogAttendanceRecordDao_Impl _dao) {
+    return _dao.__db;
   }
 }
