@@ -1,0 +1,59 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.serialization.Serializable
+
+/**
+ * An assignment in a course; its course block holds the deadline and points.
+ */
+@Entity
+@Serializable
+open class ClazzAssignment {
+    @PrimaryKey(autoGenerate = true)
+    var caUid: Long = 0L
+
+    var caTitle: String? = null
+
+    var caDescription: String? = null
+
+    var caGroupUid: Long = 0L
+
+    var caActive: Boolean = true
+
+    var caClassCommentEnabled: Boolean = true
+
+    var caPrivateCommentsEnabled: Boolean = true
+
+    var caCompletionCriteria: Int = 0
+
+    var caRequireFileSubmission: Boolean = true
+
+    var caFileType: Int = 0
+
+    var caSizeLimit: Int = 0
+
+    var caNumberOfFiles: Int = 0
+
+    var caSubmissionPolicy: Int = 0
+
+    var caMarkingType: Int = 0
+
+    var caRequireTextSubmission: Boolean = true
+
+    var caTextLimitType: Int = 0
+
+    var caTextLimit: Int = 0
+
+    var caXObjectUid: Long = 0L
+
+    var caClazzUid: Long = 0L
+
+    var caLocalChangeSeqNum: Long = 0L
+
+    var caMasterChangeSeqNum: Long = 0L
+
+    var caLastChangedBy: Int = 0
+
+    var caLct: Long = 0L
+}

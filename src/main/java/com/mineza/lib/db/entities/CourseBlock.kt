@@ -1,0 +1,51 @@
+package com.mineza.lib.db.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.serialization.Serializable
+
+/**
+ * A block (module, text, assignment, discussion or content) in a course's list, ordered by cbIndex.
+ */
+@Entity
+@Serializable
+open class CourseBlock {
+    @PrimaryKey(autoGenerate = true)
+    var cbUid: Long = 0L
+
+    var cbType: Int = 0
+
+    var cbIndentLevel: Int = 0
+
+    var cbModuleParentBlockUid: Long = 0L
+
+    var cbTitle: String? = null
+
+    var cbDescription: String? = null
+
+    var cbCompletionCriteria: Int = 0
+
+    var cbHideUntilDate: Long = 0L
+
+    var cbDeadlineDate: Long = 0L
+
+    var cbLateSubmissionPenalty: Int = 0
+
+    var cbGracePeriodDate: Long = 0L
+
+    var cbMaxPoints: Int = 0
+
+    var cbMinPoints: Int = 0
+
+    var cbIndex: Int = 0
+
+    var cbClazzUid: Long = 0L
+
+    var cbActive: Boolean = true
+
+    var cbHidden: Boolean = false
+
+    var cbEntityUid: Long = 0L
+
+    var cbLct: Long = 0L
+}
