@@ -20,6 +20,8 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val siteDao: SiteDao
 
     // people
+    abstract val personDao: PersonDao
+    abstract val personAuthDao: PersonAuthDao
 
     // courses
 

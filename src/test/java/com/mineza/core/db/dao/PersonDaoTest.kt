@@ -1,0 +1,42 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.PersonAuth
+import com.mineza.port.android.MainApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PersonDaoTest {
+
+    private val dao = (RuntimeEnvironment.getApplication() as MainApplication).db.personDao
+
+    @Test
+    fun givenTwoPeopleSaved_whenFoundAndListed_thenEachIsFoundByUidAndUsername() = runBlocking {
+        val adminUid = dao.insert(Person().apply { username = "ada"; firstNames = "Ada"; lastName = "Admin"; admin = true })
+        val bobUid = dao.insertAsync(Person().apply { username = "bob"; firstNames = "Bob"; lastName = "Baker" })
+
+        assertEquals("bob", dao.findByUid(bobUid)!!.username)
+        assertEquals(adminUid, dao.findByUsername("ada")!!.personUid)
+        assertEquals(1, dao.findByUsernameCount("bob"))
+
+    }
+
+    @Test
+    fun givenPasswordHashStored_whenLookedUpByUsername_thenFoundAndWrongUsernameFindsNone() = runBlocking {
+        val uid = dao.insert(Person().apply { username = "carol"; firstNames = "Carol" })
+        dao.insertPersonAuth(PersonAuth().apply { personAuthUid = uid; passwordHash = "hash-1" })
+
+        val found = dao.findUidAndPasswordHashAsync("carol")!!
+        assertEquals(uid, found.personUid)
+        assertEquals("hash-1", found.passwordHash)
+        assertEquals(uid, dao.findByUsernameAndPasswordHash2("carol", "hash-1")!!.personUid)
+        assertNull(dao.findUidAndPasswordHashAsync("caroll"))
+    }
+
+}
