@@ -22,6 +22,8 @@ abstract class UmAppDatabase : RoomDatabase() {
     // people
     abstract val personDao: PersonDao
     abstract val personAuthDao: PersonAuthDao
+    abstract val personGroupDao: PersonGroupDao
+    abstract val personGroupMemberDao: PersonGroupMemberDao
 
     // courses
 

@@ -374,6 +374,38 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile PersonGroupDao _personGroupDao;
+
+  @Override
+  public PersonGroupDao getPersonGroupDao() {
+    if (_personGroupDao != null) {
+      return _personGroupDao;
+    } else {
+      synchronized(this) {
+        if(_personGroupDao == null) {
+          _personGroupDao = new PersonGroupDao_Impl(this);
+        }
+        return _personGroupDao;
+      }
+    }
+  }
+
+  private volatile PersonGroupMemberDao _personGroupMemberDao;
+
+  @Override
+  public PersonGroupMemberDao getPersonGroupMemberDao() {
+    if (_personGroupMemberDao != null) {
+      return _personGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_personGroupMemberDao == null) {
+          _personGroupMemberDao = new PersonGroupMemberDao_Impl(this);
+        }
+        return _personGroupMemberDao;
+      }
+    }
+  }
+
   // courses
 
   // assignments, discussions, chat

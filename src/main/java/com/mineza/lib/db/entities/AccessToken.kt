@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Entity
 @Serializable
-open class AccessToken {
+class AccessToken {
 
     @PrimaryKey
     var token: String? = null

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Entity
 @Serializable
-open class AuditLog {
+class AuditLog {
 
     @PrimaryKey(autoGenerate = true)
     var auditLogUid: Long = 0

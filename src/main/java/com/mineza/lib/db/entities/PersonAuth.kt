@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Entity
 @Serializable
-open class PersonAuth {
+class PersonAuth {
 
     @PrimaryKey(autoGenerate = true)
     var personAuthUid: Long = 0

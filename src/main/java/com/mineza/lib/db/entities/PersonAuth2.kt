@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Entity
 @Serializable
-open class PersonAuth2 {
+class PersonAuth2 {
 
     @PrimaryKey(autoGenerate = true)
     var pauthUid: Long = 0

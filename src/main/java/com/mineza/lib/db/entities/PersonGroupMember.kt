@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Entity
 @Serializable
-open class PersonGroupMember {
+class PersonGroupMember {
 
     @PrimaryKey(autoGenerate = true)
     var groupMemberUid: Long = 0

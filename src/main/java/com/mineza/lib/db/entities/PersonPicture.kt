@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Entity
 @Serializable
-open class PersonPicture() {
+class PersonPicture() {
 
     @PrimaryKey(autoGenerate = true)
     var personPictureUid: Long = 0

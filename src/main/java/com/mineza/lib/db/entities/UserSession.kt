@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Entity
 @Serializable
-open class UserSession {
+class UserSession {
 
     @PrimaryKey(autoGenerate = true)
     var usUid: Long = 0

@@ -1,0 +1,32 @@
+package com.mineza.core.db.dao;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs replicateOnChangeSchoolBased.
+ */
+class PersonGroupDao_Impl$17 implements Callable<Unit> {
+  final PersonGroupDao_Impl dao;
+
+  PersonGroupDao_Impl$17(PersonGroupDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public Unit call() throws Exception {
+    final SupportSQLiteStatement _stmt = dao.__preparedStmtOfReplicateOnChangeSchoolBased.acquire();
+
+    dao.__db.beginTransaction();
+    try {
+      _stmt.executeInsert();
+      dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      dao.__db.endTransaction();
+      dao.__preparedStmtOfReplicateOnChangeSchoolBased.release(_stmt);
+    }
+  }
+}

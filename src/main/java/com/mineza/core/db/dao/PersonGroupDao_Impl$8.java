@@ -1,0 +1,21 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Queues the groups the new node's users are members of.
+ */
+class PersonGroupDao_Impl$8 extends SharedSQLiteStatement {
+  final PersonGroupDao_Impl dao;
+
+  PersonGroupDao_Impl$8(PersonGroupDao_Impl dao, RoomDatabase database) {
+    super(database);
+    this.dao = dao;
+  }
+
+  @Override
+  public String createQuery() {
+    return "\n        REPLACE INTO PersonGroupReplicate(pgPk, pgDestination)\n         SELECT DISTINCT PersonGroup.groupUid AS pgPk,\n                ? AS pgDestination\n           FROM UserSession\n                JOIN PersonGroupMember\n                     ON PersonGroupMember.groupMemberPersonUid = UserSession.usPersonUid\n                JOIN PersonGroup\n                     ON PersonGroup.groupUid = PersonGroupMember.groupMemberGroupUid\n          WHERE UserSession.usClientNodeId = ?\n            AND UserSession.usStatus = 1\n            AND PersonGroup.groupLct != COALESCE(\n                (SELECT pgVersionId\n                   FROM PersonGroupReplicate\n                  WHERE pgPk = PersonGroup.groupUid\n                    AND pgDestination = ?), 0)\n        ";
+  }
+}
