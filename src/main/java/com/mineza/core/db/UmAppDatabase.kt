@@ -24,6 +24,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val personAuthDao: PersonAuthDao
     abstract val personGroupDao: PersonGroupDao
     abstract val personGroupMemberDao: PersonGroupMemberDao
+    abstract val personParentJoinDao: PersonParentJoinDao
 
     // courses
 

@@ -406,6 +406,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile PersonParentJoinDao _personParentJoinDao;
+
+  @Override
+  public PersonParentJoinDao getPersonParentJoinDao() {
+    if (_personParentJoinDao != null) {
+      return _personParentJoinDao;
+    } else {
+      synchronized(this) {
+        if(_personParentJoinDao == null) {
+          _personParentJoinDao = new PersonParentJoinDao_Impl(this);
+        }
+        return _personParentJoinDao;
+      }
+    }
+  }
+
   // courses
 
   // assignments, discussions, chat

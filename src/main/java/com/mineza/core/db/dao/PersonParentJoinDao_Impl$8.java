@@ -1,0 +1,32 @@
+package com.mineza.core.db.dao;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs replicateOnChange.
+ */
+class PersonParentJoinDao_Impl$8 implements Callable<Unit> {
+  final PersonParentJoinDao_Impl dao;
+
+  PersonParentJoinDao_Impl$8(PersonParentJoinDao_Impl dao) {
+    this.dao = dao;
+  }
+
+  @Override
+  public Unit call() throws Exception {
+    final SupportSQLiteStatement _stmt = dao.__preparedStmtOfReplicateOnChange.acquire();
+
+    dao.__db.beginTransaction();
+    try {
+      _stmt.executeInsert();
+      dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      dao.__db.endTransaction();
+      dao.__preparedStmtOfReplicateOnChange.release(_stmt);
+    }
+  }
+}
