@@ -25,6 +25,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val personGroupDao: PersonGroupDao
     abstract val personGroupMemberDao: PersonGroupMemberDao
     abstract val personParentJoinDao: PersonParentJoinDao
+    abstract val userSessionDao: UserSessionDao
 
     // courses
 

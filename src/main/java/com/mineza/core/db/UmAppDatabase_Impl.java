@@ -422,6 +422,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile UserSessionDao _userSessionDao;
+
+  @Override
+  public UserSessionDao getUserSessionDao() {
+    if (_userSessionDao != null) {
+      return _userSessionDao;
+    } else {
+      synchronized(this) {
+        if(_userSessionDao == null) {
+          _userSessionDao = new UserSessionDao_Impl(this);
+        }
+        return _userSessionDao;
+      }
+    }
+  }
+
   // courses
 
   // assignments, discussions, chat
