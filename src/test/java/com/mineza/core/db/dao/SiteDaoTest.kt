@@ -34,4 +34,20 @@ class SiteDaoTest {
         assertTrue(updated.guestLogin)
     }
 
+    @Test
+    fun givenSiteSaved_whenNewNodeJoins_thenSiteQueuedForThatNode() = runBlocking {
+        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+        val uid = db.siteDao.replaceAsync(Site().apply { siteName = "Riverside School"; siteLct = 100 })
+
+        db.siteDao.replicateOnNewNode(5L)
+
+        db.openHelper.readableDatabase.query(
+            "SELECT sitePk, siteVersionId, sitePending FROM SiteReplicate WHERE siteDestination = ?", arrayOf<Any>(5L)
+        ).use {
+            assertTrue(it.moveToFirst())
+            assertEquals(listOf(uid, 0L, 1L), listOf(it.getLong(0), it.getLong(1), it.getLong(2)))
+            assertEquals(1, it.count)
+        }
+    }
+
 }
