@@ -18,6 +18,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val scrapeQueueItemDao: ScrapeQueueItemDao
     abstract val errorReportDao: ErrorReportDao
     abstract val siteDao: SiteDao
+    abstract val siteTermsDao: SiteTermsDao
 
     // people
 

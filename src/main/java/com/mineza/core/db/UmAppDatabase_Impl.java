@@ -303,6 +303,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile SiteTermsDao _siteTermsDao;
+
+  @Override
+  public SiteTermsDao getSiteTermsDao() {
+    if (_siteTermsDao != null) {
+      return _siteTermsDao;
+    } else {
+      synchronized(this) {
+        if(_siteTermsDao == null) {
+          _siteTermsDao = new SiteTermsDao_Impl(this);
+        }
+        return _siteTermsDao;
+      }
+    }
+  }
+
   // people
 
   // courses
