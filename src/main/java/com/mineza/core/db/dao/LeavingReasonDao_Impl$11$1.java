@@ -23,13 +23,13 @@ class LeavingReasonDao_Impl$11$1 extends LimitOffsetDataSource<LeavingReason> {
     final LeavingReasonDao_Impl$11 this$1;
 
     /**
-     * The outer factory is stored before the superclass runs. The table names given here decide
+     * The table names given here decide
      * which table changes invalidate this source.
      */
     LeavingReasonDao_Impl$11$1(LeavingReasonDao_Impl$11 this$1, RoomDatabase db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, boolean useDistinct, String... tables) {
+        super(db, sqLiteQuery, inTransaction, useDistinct, tables);
         boolean[] jacocoInit = $jacocoInit();
         this.this$1 = this$1;
-        super(db, sqLiteQuery, inTransaction, useDistinct, tables);
         jacocoInit[0] = true;
     }
 

@@ -17,9 +17,9 @@ class LeavingReasonDao_Impl$2 extends EntityInsertionAdapter<LeavingReason> {
     final LeavingReasonDao_Impl this$0;
 
     LeavingReasonDao_Impl$2(LeavingReasonDao_Impl this$0, RoomDatabase roomDatabase) {
+        super(roomDatabase);
         boolean[] jacocoInit = $jacocoInit();
         this.this$0 = this$0;
-        super(roomDatabase);
         jacocoInit[0] = true;
     }
 
