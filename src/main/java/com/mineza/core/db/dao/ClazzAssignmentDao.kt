@@ -20,8 +20,8 @@ abstract class ClazzAssignmentDao : BaseDao<ClazzAssignment> {
     abstract suspend fun updateActiveByUid(cbUid: Long, active: Boolean, changeTime: Long)
 
     /**
-     * group is the assignment's group set uid as text: "0" counts enrolled students, otherwise
-     * the groups of the set.
+     * Counts the submitters: enrolled students, or the groups of the assignment's group set.
+     * group is the word that names a group ("Group"); submitter lists show "group N".
      */
     abstract fun getProgressSummaryForAssignment(
         assignmentUid: Long,
