@@ -26,6 +26,10 @@ abstract class UmAppDatabase : RoomDatabase() {
     // assignments, discussions, chat
 
     // content, xAPI, reports
+    abstract val containerETagDao: ContainerETagDao
+    abstract val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
+    abstract val contentJobDao: ContentJobDao
+    abstract val contentJobItemDao: ContentJobItemDao
 
     // door
 

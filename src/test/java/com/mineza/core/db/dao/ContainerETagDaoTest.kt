@@ -1,0 +1,25 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.ContainerETag
+import com.mineza.port.android.MainApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ContainerETagDaoTest {
+
+    @Test
+    fun givenETagsStored_whenReadByContainer_thenEachContainerGetsItsOwnAndUnknownGetsNone() {
+        val dao = (RuntimeEnvironment.getApplication() as MainApplication).db.containerETagDao
+        dao.insertList(listOf(ContainerETag(11L, "etag-a"), ContainerETag(12L, "etag-b")))
+
+        assertEquals("etag-a", dao.getEtagOfContainer(11L))
+        assertEquals("etag-b", dao.getEtagOfContainer(12L))
+        assertNull(dao.getEtagOfContainer(13L))
+    }
+
+}
