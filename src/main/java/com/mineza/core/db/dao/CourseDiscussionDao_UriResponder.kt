@@ -9,6 +9,7 @@ import com.mineza.door.NanoHttpdCall
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
 import org.kodein.di.DI
+import org.kodein.di.Instance
 import org.kodein.di.instance
 import org.kodein.di.on
 import org.kodein.type.TypeToken
@@ -28,8 +29,8 @@ class CourseDiscussionDao_UriResponder: AbstractDoorUriResponder() {
         val _typeToken: TypeToken<RoomDatabase> = _uriResource.initParameter(2, TypeToken::class.java) as TypeToken<RoomDatabase>
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         // Tag 1 selects the database, tag 2 the repository
-        val _db: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 1)
-        val _repo: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 2)
+        val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
+        val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
         val _gson: Gson by _di.instance()
         // getDao runs on the database resolved just above, which forces the tag 1 lookup even
         // though the DAO is then unused.
@@ -45,8 +46,8 @@ class CourseDiscussionDao_UriResponder: AbstractDoorUriResponder() {
         val _typeToken: TypeToken<RoomDatabase> = _uriResource.initParameter(2, TypeToken::class.java) as TypeToken<RoomDatabase>
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         // Tag 1 selects the database, tag 2 the repository
-        val _db: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 1)
-        val _repo: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 2)
+        val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
+        val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
         val _gson: Gson by _di.instance()
         val _dao = _daoProvider.getDao(_db)
         return NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND, DoorConstants.MIME_TYPE_PLAIN, "")

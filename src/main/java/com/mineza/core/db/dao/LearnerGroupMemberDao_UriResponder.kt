@@ -34,9 +34,9 @@ class LearnerGroupMemberDao_UriResponder : AbstractDoorUriResponder() {
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         // Kodein delegates resolve lazily, so the database binding is looked up only when getDao
         // reads it below. The per-call context scopes both lookups to this request.
-        val _db: RoomDatabase by _di.on(context = DIContext(_call)).Instance(_databaseTypeToken, 1)
+        val _db: RoomDatabase by _di.on(context = _call).Instance(_databaseTypeToken, 1)
         // Tag 2 selects the repository binding, while tag 1 selects the plain database.
-        val _repo: RoomDatabase by _di.on(context = DIContext(_call)).Instance(_databaseTypeToken, 2)
+        val _repo: RoomDatabase by _di.on(context = _call).Instance(_databaseTypeToken, 2)
         val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         // This DAO exposes no HTTP endpoints, so every request is answered with 404
@@ -54,8 +54,8 @@ class LearnerGroupMemberDao_UriResponder : AbstractDoorUriResponder() {
         val _databaseTypeToken = _uriResource.initParameter(2, TypeToken::class.java)
             as TypeToken<RoomDatabase>
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
-        val _db: RoomDatabase by _di.on(context = DIContext(_call)).Instance(_databaseTypeToken, 1)
-        val _repo: RoomDatabase by _di.on(context = DIContext(_call)).Instance(_databaseTypeToken, 2)
+        val _db: RoomDatabase by _di.on(context = _call).Instance(_databaseTypeToken, 1)
+        val _repo: RoomDatabase by _di.on(context = _call).Instance(_databaseTypeToken, 2)
         val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         // POST answers 404 the same way GET does.

@@ -1,0 +1,10 @@
+package com.mineza.door
+
+/**
+ * Told when a repository's connectivity status changes.
+ */
+interface RepositoryConnectivityListener {
+
+    fun onConnectivityStatusChanged(newStatus: Int)
+
+}
