@@ -8,8 +8,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.qualetec.mineza.databinding.ActivityListfragmentHolderBindingImpl;
 import com.qualetec.mineza.databinding.ActivityMainBindingImpl;
+import com.qualetec.mineza.databinding.ActivityPanicConfigBindingImpl;
 import com.qualetec.mineza.databinding.AppbarMaterialCollapsingBindingImpl;
+import com.qualetec.mineza.databinding.AppbarMaterialTabsFixedBindingImpl;
+import com.qualetec.mineza.databinding.AppbarMaterialTabsScrollableBindingImpl;
+import com.qualetec.mineza.databinding.AppbarMaterialWithProgressBindingImpl;
+import com.qualetec.mineza.databinding.FragmentClazzAssignmentDetailOverviewBindingImpl;
+import com.qualetec.mineza.databinding.FragmentClazzLogListAttendanceChartheaderBindingImpl;
+import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBindingImpl;
+import com.qualetec.mineza.databinding.FragmentCourseGroupMemberPersonDetailBindingImpl;
+import com.qualetec.mineza.databinding.FragmentCourseGroupSetEditBindingImpl;
+import com.qualetec.mineza.databinding.FragmentCourseTerminologyOverviewBindingImpl;
+import com.qualetec.mineza.databinding.FragmentHarContentBindingImpl;
+import com.qualetec.mineza.databinding.FragmentSortOptionListBindingImpl;
+import com.qualetec.mineza.databinding.FragmentWebChunkBindingImpl;
+import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBindingImpl;
+import com.qualetec.mineza.databinding.ItemClazzlogeditClazzlogviewpagerBindingImpl;
+import com.qualetec.mineza.databinding.ItemEpubcontentViewBindingImpl;
+import com.qualetec.mineza.databinding.ItemFilterChipBindingImpl;
+import com.qualetec.mineza.databinding.ItemSimpleHeadingBindingImpl;
+import com.qualetec.mineza.databinding.ViewDownloadProgressBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -26,15 +46,75 @@ import java.util.List;
  * tag (layout/NAME_0).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYMAIN = 1;
+  private static final int LAYOUT_ACTIVITYLISTFRAGMENTHOLDER = 1;
 
-  private static final int LAYOUT_APPBARMATERIALCOLLAPSING = 2;
+  private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYPANICCONFIG = 3;
+
+  private static final int LAYOUT_APPBARMATERIALCOLLAPSING = 4;
+
+  private static final int LAYOUT_APPBARMATERIALTABSFIXED = 5;
+
+  private static final int LAYOUT_APPBARMATERIALTABSSCROLLABLE = 6;
+
+  private static final int LAYOUT_APPBARMATERIALWITHPROGRESS = 7;
+
+  private static final int LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW = 8;
+
+  private static final int LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER = 9;
+
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS = 10;
+
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL = 11;
+
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPSETEDIT = 12;
+
+  private static final int LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW = 13;
+
+  private static final int LAYOUT_FRAGMENTHARCONTENT = 14;
+
+  private static final int LAYOUT_FRAGMENTSORTOPTIONLIST = 15;
+
+  private static final int LAYOUT_FRAGMENTWEBCHUNK = 16;
+
+  private static final int LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL = 17;
+
+  private static final int LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER = 18;
+
+  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 19;
+
+  private static final int LAYOUT_ITEMFILTERCHIP = 20;
+
+  private static final int LAYOUT_ITEMSIMPLEHEADING = 21;
+
+  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.activity_listfragment_holder, LAYOUT_ACTIVITYLISTFRAGMENTHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.activity_panic_config, LAYOUT_ACTIVITYPANICCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_collapsing, LAYOUT_APPBARMATERIALCOLLAPSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_tabs_fixed, LAYOUT_APPBARMATERIALTABSFIXED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_tabs_scrollable, LAYOUT_APPBARMATERIALTABSSCROLLABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_with_progress, LAYOUT_APPBARMATERIALWITHPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview, LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader, LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_content_entry_add_options, LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail, LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_group_set_edit, LAYOUT_FRAGMENTCOURSEGROUPSETEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_terminology_overview, LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_har_content, LAYOUT_FRAGMENTHARCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_sort_option_list, LAYOUT_FRAGMENTSORTOPTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_web_chunk, LAYOUT_FRAGMENTWEBCHUNK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_clazz_log_edit_attendance_markall, LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_clazzlogedit_clazzlogviewpager, LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_epubcontent_view, LAYOUT_ITEMEPUBCONTENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_filter_chip, LAYOUT_ITEMFILTERCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_simple_heading, LAYOUT_ITEMSIMPLEHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.view_download_progress, LAYOUT_VIEWDOWNLOADPROGRESS);
   }
 
   @Override
@@ -46,17 +126,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLISTFRAGMENTHOLDER: {
+          if ("layout/activity_listfragment_holder_0".equals(tag)) {
+            return new ActivityListfragmentHolderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_listfragment_holder is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPANICCONFIG: {
+          if ("layout/activity_panic_config_0".equals(tag)) {
+            return new ActivityPanicConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_panic_config is invalid. Received: " + tag);
+        }
         case  LAYOUT_APPBARMATERIALCOLLAPSING: {
           if ("layout/appbar_material_collapsing_0".equals(tag)) {
             return new AppbarMaterialCollapsingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for appbar_material_collapsing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPBARMATERIALTABSFIXED: {
+          if ("layout/appbar_material_tabs_fixed_0".equals(tag)) {
+            return new AppbarMaterialTabsFixedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appbar_material_tabs_fixed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPBARMATERIALTABSSCROLLABLE: {
+          if ("layout/appbar_material_tabs_scrollable_0".equals(tag)) {
+            return new AppbarMaterialTabsScrollableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appbar_material_tabs_scrollable is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPBARMATERIALWITHPROGRESS: {
+          if ("layout/appbar_material_with_progress_0".equals(tag)) {
+            return new AppbarMaterialWithProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appbar_material_with_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW: {
+          if ("layout/fragment_clazz_assignment_detail_overview_0".equals(tag)) {
+            return new FragmentClazzAssignmentDetailOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_clazz_assignment_detail_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER: {
+          if ("layout/fragment_clazz_log_list_attendance_chartheader_0".equals(tag)) {
+            return new FragmentClazzLogListAttendanceChartheaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_clazz_log_list_attendance_chartheader is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS: {
+          if ("layout/fragment_content_entry_add_options_0".equals(tag)) {
+            return new FragmentContentEntryAddOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_content_entry_add_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL: {
+          if ("layout/fragment_course_group_member_person_detail_0".equals(tag)) {
+            return new FragmentCourseGroupMemberPersonDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_group_member_person_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOURSEGROUPSETEDIT: {
+          if ("layout/fragment_course_group_set_edit_0".equals(tag)) {
+            return new FragmentCourseGroupSetEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_group_set_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW: {
+          if ("layout/fragment_course_terminology_overview_0".equals(tag)) {
+            return new FragmentCourseTerminologyOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_terminology_overview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHARCONTENT: {
+          if ("layout/fragment_har_content_0".equals(tag)) {
+            return new FragmentHarContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_har_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSORTOPTIONLIST: {
+          if ("layout/fragment_sort_option_list_0".equals(tag)) {
+            return new FragmentSortOptionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sort_option_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWEBCHUNK: {
+          if ("layout/fragment_web_chunk_0".equals(tag)) {
+            return new FragmentWebChunkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web_chunk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL: {
+          if ("layout/item_clazz_log_edit_attendance_markall_0".equals(tag)) {
+            return new ItemClazzLogEditAttendanceMarkallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_clazz_log_edit_attendance_markall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER: {
+          if ("layout/item_clazzlogedit_clazzlogviewpager_0".equals(tag)) {
+            return new ItemClazzlogeditClazzlogviewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_clazzlogedit_clazzlogviewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEPUBCONTENTVIEW: {
+          if ("layout/item_epubcontent_view_0".equals(tag)) {
+            return new ItemEpubcontentViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_epubcontent_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFILTERCHIP: {
+          if ("layout/item_filter_chip_0".equals(tag)) {
+            return new ItemFilterChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_filter_chip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLEHEADING: {
+          if ("layout/item_simple_heading_0".equals(tag)) {
+            return new ItemSimpleHeadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_heading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDOWNLOADPROGRESS: {
+          if ("layout/view_download_progress_0".equals(tag)) {
+            return new ViewDownloadProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_download_progress is invalid. Received: " + tag);
         }
       }
     }
@@ -111,11 +311,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
+      sKeys.put("layout/activity_listfragment_holder_0", com.qualetec.mineza.R.layout.activity_listfragment_holder);
       sKeys.put("layout/activity_main_0", com.qualetec.mineza.R.layout.activity_main);
+      sKeys.put("layout/activity_panic_config_0", com.qualetec.mineza.R.layout.activity_panic_config);
       sKeys.put("layout/appbar_material_collapsing_0", com.qualetec.mineza.R.layout.appbar_material_collapsing);
+      sKeys.put("layout/appbar_material_tabs_fixed_0", com.qualetec.mineza.R.layout.appbar_material_tabs_fixed);
+      sKeys.put("layout/appbar_material_tabs_scrollable_0", com.qualetec.mineza.R.layout.appbar_material_tabs_scrollable);
+      sKeys.put("layout/appbar_material_with_progress_0", com.qualetec.mineza.R.layout.appbar_material_with_progress);
+      sKeys.put("layout/fragment_clazz_assignment_detail_overview_0", com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview);
+      sKeys.put("layout/fragment_clazz_log_list_attendance_chartheader_0", com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader);
+      sKeys.put("layout/fragment_content_entry_add_options_0", com.qualetec.mineza.R.layout.fragment_content_entry_add_options);
+      sKeys.put("layout/fragment_course_group_member_person_detail_0", com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail);
+      sKeys.put("layout/fragment_course_group_set_edit_0", com.qualetec.mineza.R.layout.fragment_course_group_set_edit);
+      sKeys.put("layout/fragment_course_terminology_overview_0", com.qualetec.mineza.R.layout.fragment_course_terminology_overview);
+      sKeys.put("layout/fragment_har_content_0", com.qualetec.mineza.R.layout.fragment_har_content);
+      sKeys.put("layout/fragment_sort_option_list_0", com.qualetec.mineza.R.layout.fragment_sort_option_list);
+      sKeys.put("layout/fragment_web_chunk_0", com.qualetec.mineza.R.layout.fragment_web_chunk);
+      sKeys.put("layout/item_clazz_log_edit_attendance_markall_0", com.qualetec.mineza.R.layout.item_clazz_log_edit_attendance_markall);
+      sKeys.put("layout/item_clazzlogedit_clazzlogviewpager_0", com.qualetec.mineza.R.layout.item_clazzlogedit_clazzlogviewpager);
+      sKeys.put("layout/item_epubcontent_view_0", com.qualetec.mineza.R.layout.item_epubcontent_view);
+      sKeys.put("layout/item_filter_chip_0", com.qualetec.mineza.R.layout.item_filter_chip);
+      sKeys.put("layout/item_simple_heading_0", com.qualetec.mineza.R.layout.item_simple_heading);
+      sKeys.put("layout/view_download_progress_0", com.qualetec.mineza.R.layout.view_download_progress);
     }
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qualetec.mineza.BR;
-import com.qualetec.mineza.R.ViewIds;
+import com.qualetec.mineza.R;
 import com.mineza.core.controller.CourseDiscussionDetailPresenter;
 
 import org.jacoco.agent.rt.internal_3570298.Offline;
@@ -31,7 +31,7 @@ public class FragmentDiscussionPostDetailBindingImpl extends FragmentDiscussionP
         $jacocoInit[22] = true;
         sViewsWithIds = new SparseIntArray();
         $jacocoInit[23] = true;
-        sViewsWithIds.put(ViewIds.fragment_discussion_post_detail_rv, 1);
+        sViewsWithIds.put(R.id.fragment_discussion_post_detail_rv, 1);
         $jacocoInit[24] = true;
     }
 

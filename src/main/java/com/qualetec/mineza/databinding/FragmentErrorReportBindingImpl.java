@@ -27,15 +27,15 @@ public class FragmentErrorReportBindingImpl extends FragmentErrorReportBinding i
         $jacocoInit()[90] = true;
         // Views without a binding tag are found by id and put in slots 7–11. Slots 0–6 are the
         // tagged views.
-        sViewsWithIds.put(R.id_2.error_image, 7);
+        sViewsWithIds.put(R.id.error_image, 7);
         $jacocoInit()[91] = true;
-        sViewsWithIds.put(R.id_2.errorExplainText, 8);
+        sViewsWithIds.put(R.id.errorExplainText, 8);
         $jacocoInit()[92] = true;
-        sViewsWithIds.put(R.id_2.divider1, 9);
+        sViewsWithIds.put(R.id.divider1, 9);
         $jacocoInit()[93] = true;
-        sViewsWithIds.put(R.id_2.incident_id_label, 10);
+        sViewsWithIds.put(R.id.incident_id_label, 10);
         $jacocoInit()[94] = true;
-        sViewsWithIds.put(R.id_2.divider2, 11);
+        sViewsWithIds.put(R.id.divider2, 11);
         $jacocoInit()[95] = true;
     }
 

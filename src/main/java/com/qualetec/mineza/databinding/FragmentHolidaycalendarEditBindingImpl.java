@@ -24,7 +24,7 @@ public class FragmentHolidaycalendarEditBindingImpl extends FragmentHolidaycalen
 		$jacocoInit[80] = true;
 		sViewsWithIds = new android.util.SparseIntArray();
 		$jacocoInit[81] = true;
-		sViewsWithIds.put(com.qualetec.mineza.R.ViewIds.activity_holidaycalendar_holiday_recyclerview, 5);
+		sViewsWithIds.put(com.qualetec.mineza.R.id.activity_holidaycalendar_holiday_recyclerview, 5);
 		$jacocoInit[82] = true;
 	}
 

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qualetec.mineza.BR;
-import com.qualetec.mineza.R.ViewIds;
+import com.qualetec.mineza.R;
 import com.mineza.core.controller.SiteEnterLinkPresenter;
 
 import org.jacoco.agent.rt.internal_3570298.Offline;
@@ -40,13 +40,13 @@ public class FragmentSiteEnterLinkBindingImpl extends FragmentSiteEnterLinkBindi
         zArr[105] = true;
         // Views that have an id but no binding expression get slots 6 to 9 in the bindings array,
         // after the bound views in slots 0 to 5.
-        sViewsWithIds.put(ViewIds.imageView, 6);
+        sViewsWithIds.put(R.id.imageView, 6);
         zArr[106] = true;
-        sViewsWithIds.put(ViewIds.site_link_instructions_text, 7);
+        sViewsWithIds.put(R.id.site_link_instructions_text, 7);
         zArr[107] = true;
-        sViewsWithIds.put(ViewIds.next_button_bottom_barrier, 8);
+        sViewsWithIds.put(R.id.next_button_bottom_barrier, 8);
         zArr[108] = true;
-        sViewsWithIds.put(ViewIds.or_text, 9);
+        sViewsWithIds.put(R.id.or_text, 9);
         zArr[109] = true;
     }
 
