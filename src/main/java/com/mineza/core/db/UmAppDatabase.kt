@@ -21,6 +21,11 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val siteTermsDao: SiteTermsDao
 
     // people
+    abstract val personDao: PersonDao
+    abstract val personAuthDao: PersonAuthDao
+    abstract val personGroupDao: PersonGroupDao
+    abstract val personGroupMemberDao: PersonGroupMemberDao
+    abstract val personParentJoinDao: PersonParentJoinDao
 
     // courses
 
