@@ -22,6 +22,13 @@ abstract class UmAppDatabase : RoomDatabase() {
     // people
 
     // courses
+    abstract val scheduleDao: ScheduleDao
+    abstract val holidayCalendarDao: HolidayCalendarDao
+    abstract val holidayDao: HolidayDao
+    abstract val leavingReasonDao: LeavingReasonDao
+    abstract val schoolDao: SchoolDao
+    abstract val coursePictureDao: CoursePictureDao
+    abstract val courseTerminologyDao: CourseTerminologyDao
 
     // assignments, discussions, chat
 
