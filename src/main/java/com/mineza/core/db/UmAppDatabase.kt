@@ -29,6 +29,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val schoolDao: SchoolDao
     abstract val coursePictureDao: CoursePictureDao
     abstract val courseTerminologyDao: CourseTerminologyDao
+    abstract val clazzDao: ClazzDao
 
     // assignments, discussions, chat
 

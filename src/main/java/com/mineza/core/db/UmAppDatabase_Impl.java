@@ -465,6 +465,21 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
       }
     }
   }
+  private volatile ClazzDao _clazzDao;
+
+  @Override
+  public ClazzDao getClazzDao() {
+    if (_clazzDao != null) {
+      return _clazzDao;
+    } else {
+      synchronized(this) {
+        if(_clazzDao == null) {
+          _clazzDao = new ClazzDao_Impl(this);
+        }
+        return _clazzDao;
+      }
+    }
+  }
 
   // assignments, discussions, chat
 

@@ -22,6 +22,6 @@ class ClazzDao_Impl$19 extends DataSource.Factory<Integer, ClazzWithListDisplayD
     public LimitOffsetDataSource<ClazzWithListDisplayDetails> create() {
         // Every joined table is listed so a change in any of them invalidates the current page; a
         // table added to the query must be added here too.
-        return new ClazzDao_Impl$19$1(this, ClazzDao_Impl.access$000(this.this$0), this.val$_statement, false, true, "ClazzEnrolment", "PersonGroupMember", "ScopedGrant", "Clazz", "CourseTerminology");
+        return new ClazzWithListDisplayDetailsDataSource(ClazzDao_Impl.access$000(this.this$0), this.val$_statement, false, true, "ClazzEnrolment", "PersonGroupMember", "ScopedGrant", "Clazz", "CourseTerminology");
     }
 }

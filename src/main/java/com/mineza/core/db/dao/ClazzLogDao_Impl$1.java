@@ -18,9 +18,9 @@ class ClazzLogDao_Impl$1 extends EntityInsertionAdapter<ClazzLog> {
   final ClazzLogDao_Impl dao;
 
   ClazzLogDao_Impl$1(ClazzLogDao_Impl outer, RoomDatabase db) {
+    super(db);
     boolean[] $jacocoInit = $jacocoInit();
     this.dao = outer;
-    super(db);
     $jacocoInit[0] = true;
   }
 
