@@ -18,6 +18,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val scrapeQueueItemDao: ScrapeQueueItemDao
     abstract val errorReportDao: ErrorReportDao
     abstract val siteDao: SiteDao
+    abstract val siteTermsDao: SiteTermsDao
 
     // people
 
@@ -34,6 +35,10 @@ abstract class UmAppDatabase : RoomDatabase() {
     // assignments, discussions, chat
 
     // content, xAPI, reports
+    abstract val containerETagDao: ContainerETagDao
+    abstract val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
+    abstract val contentJobDao: ContentJobDao
+    abstract val contentJobItemDao: ContentJobItemDao
 
     // door
 
