@@ -31,6 +31,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val coursePictureDao: CoursePictureDao
     abstract val courseTerminologyDao: CourseTerminologyDao
     abstract val clazzDao: ClazzDao
+    abstract val clazzLogDao: ClazzLogDao
 
     // assignments, discussions, chat
 

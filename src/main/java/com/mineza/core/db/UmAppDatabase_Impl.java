@@ -595,6 +595,21 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
       }
     }
   }
+  private volatile ClazzLogDao _clazzLogDao;
+
+  @Override
+  public ClazzLogDao getClazzLogDao() {
+    if (_clazzLogDao != null) {
+      return _clazzLogDao;
+    } else {
+      synchronized(this) {
+        if(_clazzLogDao == null) {
+          _clazzLogDao = new ClazzLogDao_Impl(this);
+        }
+        return _clazzLogDao;
+      }
+    }
+  }
 
   // assignments, discussions, chat
 
