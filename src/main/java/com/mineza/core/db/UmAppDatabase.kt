@@ -28,6 +28,15 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val personParentJoinDao: PersonParentJoinDao
 
     // courses
+    abstract val scheduleDao: ScheduleDao
+    abstract val holidayCalendarDao: HolidayCalendarDao
+    abstract val holidayDao: HolidayDao
+    abstract val leavingReasonDao: LeavingReasonDao
+    abstract val schoolDao: SchoolDao
+    abstract val coursePictureDao: CoursePictureDao
+    abstract val courseTerminologyDao: CourseTerminologyDao
+    abstract val clazzDao: ClazzDao
+    abstract val clazzLogDao: ClazzLogDao
 
     // assignments, discussions, chat
 
