@@ -25,6 +25,18 @@ abstract class UmAppDatabase : RoomDatabase() {
     // courses
 
     // assignments, discussions, chat
+    abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao
+    abstract val chatDao: ChatDao
+    abstract val chatMemberDao: ChatMemberDao
+    abstract val messageReadDao: MessageReadDao
+    abstract val discussionPostDao: DiscussionPostDao
+    abstract val courseDiscussionDao: CourseDiscussionDao
+    abstract val courseGroupSetDao: CourseGroupSetDao
+    abstract val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
+    abstract val peerReviewerAllocationDao: PeerReviewerAllocationDao
+    abstract val clazzAssignmentDao: ClazzAssignmentDao
+    abstract val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
+    abstract val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao
