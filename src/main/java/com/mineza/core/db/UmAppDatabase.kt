@@ -37,6 +37,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val clazzAssignmentDao: ClazzAssignmentDao
     abstract val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
     abstract val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
+    abstract val courseBlockDao: CourseBlockDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao

@@ -687,6 +687,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile CourseBlockDao _courseBlockDao;
+
+  @Override
+  public CourseBlockDao getCourseBlockDao() {
+    if (_courseBlockDao != null) {
+      return _courseBlockDao;
+    } else {
+      synchronized(this) {
+        if(_courseBlockDao == null) {
+          _courseBlockDao = new CourseBlockDao_Impl(this);
+        }
+        return _courseBlockDao;
+      }
+    }
+  }
+
   // content, xAPI, reports
 
   private volatile ContainerETagDao _containerETagDao;
