@@ -38,6 +38,8 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
     abstract val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
     abstract val courseBlockDao: CourseBlockDao
+    abstract val clazzContentJoinDao: ClazzContentJoinDao
+    abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao

@@ -703,6 +703,38 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile ClazzContentJoinDao _clazzContentJoinDao;
+
+  @Override
+  public ClazzContentJoinDao getClazzContentJoinDao() {
+    if (_clazzContentJoinDao != null) {
+      return _clazzContentJoinDao;
+    } else {
+      synchronized(this) {
+        if(_clazzContentJoinDao == null) {
+          _clazzContentJoinDao = new ClazzContentJoinDao_Impl(this);
+        }
+        return _clazzContentJoinDao;
+      }
+    }
+  }
+
+  private volatile ClazzAssignmentContentJoinDao _clazzAssignmentContentJoinDao;
+
+  @Override
+  public ClazzAssignmentContentJoinDao getClazzAssignmentContentJoinDao() {
+    if (_clazzAssignmentContentJoinDao != null) {
+      return _clazzAssignmentContentJoinDao;
+    } else {
+      synchronized(this) {
+        if(_clazzAssignmentContentJoinDao == null) {
+          _clazzAssignmentContentJoinDao = new ClazzAssignmentContentJoinDao_Impl(this);
+        }
+        return _clazzAssignmentContentJoinDao;
+      }
+    }
+  }
+
   // content, xAPI, reports
 
   private volatile ContainerETagDao _containerETagDao;
