@@ -40,6 +40,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val courseBlockDao: CourseBlockDao
     abstract val clazzContentJoinDao: ClazzContentJoinDao
     abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
+    abstract val discussionTopicDao: DiscussionTopicDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao

@@ -735,6 +735,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile DiscussionTopicDao _discussionTopicDao;
+
+  @Override
+  public DiscussionTopicDao getDiscussionTopicDao() {
+    if (_discussionTopicDao != null) {
+      return _discussionTopicDao;
+    } else {
+      synchronized(this) {
+        if(_discussionTopicDao == null) {
+          _discussionTopicDao = new DiscussionTopicDao_Impl(this);
+        }
+        return _discussionTopicDao;
+      }
+    }
+  }
+
   // content, xAPI, reports
 
   private volatile ContainerETagDao _containerETagDao;
