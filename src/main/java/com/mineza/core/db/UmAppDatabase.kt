@@ -39,6 +39,22 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val clazzLogDao: ClazzLogDao
 
     // assignments, discussions, chat
+    abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao
+    abstract val chatDao: ChatDao
+    abstract val chatMemberDao: ChatMemberDao
+    abstract val messageReadDao: MessageReadDao
+    abstract val discussionPostDao: DiscussionPostDao
+    abstract val courseDiscussionDao: CourseDiscussionDao
+    abstract val courseGroupSetDao: CourseGroupSetDao
+    abstract val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
+    abstract val peerReviewerAllocationDao: PeerReviewerAllocationDao
+    abstract val clazzAssignmentDao: ClazzAssignmentDao
+    abstract val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
+    abstract val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
+    abstract val courseBlockDao: CourseBlockDao
+    abstract val clazzContentJoinDao: ClazzContentJoinDao
+    abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
+    abstract val discussionTopicDao: DiscussionTopicDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao
