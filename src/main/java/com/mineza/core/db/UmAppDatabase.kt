@@ -31,6 +31,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
     abstract val contentJobDao: ContentJobDao
     abstract val contentJobItemDao: ContentJobItemDao
+    abstract val contentEntryDao: ContentEntryDao
 
     // door
 

@@ -490,6 +490,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile ContentEntryDao _contentEntryDao;
+
+  @Override
+  public ContentEntryDao getContentEntryDao() {
+    if (_contentEntryDao != null) {
+      return _contentEntryDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryDao == null) {
+          _contentEntryDao = new ContentEntryDao_Impl(this);
+        }
+        return _contentEntryDao;
+      }
+    }
+  }
+
   // door
 
 }

@@ -18,12 +18,12 @@ import java.util.concurrent.Callable;
  * ContentEntryWithLanguage, with the language nested inside it. Calling call() more than once runs
  * the same statement again, because the statement is released only in finalize.
  */
-class ContentEntryWithLanguageCallable implements Callable<List<ContentEntryWithLanguage>> {
+class ContentEntryWithLanguageListCallable implements Callable<List<ContentEntryWithLanguage>> {
   private final RoomSQLiteQuery statement;
 
   final ContentEntryDao_Impl dao;
 
-  ContentEntryWithLanguageCallable(ContentEntryDao_Impl dao, RoomSQLiteQuery statement) {
+  ContentEntryWithLanguageListCallable(ContentEntryDao_Impl dao, RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
