@@ -32,6 +32,8 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val contentJobDao: ContentJobDao
     abstract val contentJobItemDao: ContentJobItemDao
     abstract val contentEntryDao: ContentEntryDao
+    abstract val languageDao: LanguageDao
+    abstract val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
 
     // door
 

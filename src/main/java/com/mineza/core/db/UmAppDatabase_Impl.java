@@ -506,6 +506,38 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile LanguageDao _languageDao;
+
+  @Override
+  public LanguageDao getLanguageDao() {
+    if (_languageDao != null) {
+      return _languageDao;
+    } else {
+      synchronized(this) {
+        if(_languageDao == null) {
+          _languageDao = new LanguageDao_Impl(this);
+        }
+        return _languageDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryParentChildJoinDao _contentEntryParentChildJoinDao;
+
+  @Override
+  public ContentEntryParentChildJoinDao getContentEntryParentChildJoinDao() {
+    if (_contentEntryParentChildJoinDao != null) {
+      return _contentEntryParentChildJoinDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryParentChildJoinDao == null) {
+          _contentEntryParentChildJoinDao = new ContentEntryParentChildJoinDao_Impl(this);
+        }
+        return _contentEntryParentChildJoinDao;
+      }
+    }
+  }
+
   // door
 
 }
