@@ -34,6 +34,13 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val contentEntryDao: ContentEntryDao
     abstract val languageDao: LanguageDao
     abstract val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
+    abstract val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao
+    abstract val contentCategoryDao: ContentCategoryDao
+    abstract val contentCategorySchemaDao: ContentCategorySchemaDao
+    abstract val contentEntryPictureDao: ContentEntryPictureDao
+    abstract val languageVariantDao: LanguageVariantDao
+    abstract val containerDao: ContainerDao
+    abstract val containerEntryFileDao: ContainerEntryFileDao
 
     // door
 

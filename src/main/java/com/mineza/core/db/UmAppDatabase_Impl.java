@@ -69,6 +69,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "Container",
     "ContainerReplicate",
     "ContainerEntryFile",
+    "ContainerEntry",
     "ContainerETag",
     "ContentJob",
     "ContentJobItem",
@@ -146,6 +147,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `Container` (`containerUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cntLocalCsn` INTEGER NOT NULL, `cntMasterCsn` INTEGER NOT NULL, `cntLastModBy` INTEGER NOT NULL, `cntLct` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, `containerContentEntryUid` INTEGER NOT NULL, `cntLastModified` INTEGER NOT NULL, `mimeType` TEXT, `remarks` TEXT, `mobileOptimized` INTEGER NOT NULL, `cntNumEntries` INTEGER NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerReplicate` (`containerPk` INTEGER NOT NULL, `containerVersionId` INTEGER NOT NULL DEFAULT 0, `containerDestination` INTEGER NOT NULL, `containerPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`containerPk`, `containerDestination`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerEntryFile` (`cefUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cefMd5` TEXT, `cefPath` TEXT, `ceTotalSize` INTEGER NOT NULL, `ceCompressedSize` INTEGER NOT NULL, `compression` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerEntry` (`ceUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cePath` TEXT, `ceContainerUid` INTEGER NOT NULL, `ceCefUid` INTEGER NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerETag` (`ceContainerUid` INTEGER NOT NULL, `cetag` TEXT, PRIMARY KEY(`ceContainerUid`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContentJob` (`cjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `toUri` TEXT, `cjProgress` INTEGER NOT NULL, `cjTotal` INTEGER NOT NULL, `cjNotificationTitle` TEXT, `cjIsMeteredAllowed` INTEGER NOT NULL, `params` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContentJobItem` (`cjiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cjiJobUid` INTEGER NOT NULL, `sourceUri` TEXT, `cjiIsLeaf` INTEGER NOT NULL, `cjiContentEntryUid` INTEGER NOT NULL, `cjiParentContentEntryUid` INTEGER NOT NULL, `cjiContainerUid` INTEGER NOT NULL, `cjiItemProgress` INTEGER NOT NULL, `cjiItemTotal` INTEGER NOT NULL, `cjiRecursiveProgress` INTEGER NOT NULL, `cjiRecursiveTotal` INTEGER NOT NULL, `cjiStatus` INTEGER NOT NULL, `cjiRecursiveStatus` INTEGER NOT NULL, `cjiConnectivityNeeded` INTEGER NOT NULL, `cjiPluginId` INTEGER NOT NULL, `cjiAttemptCount` INTEGER NOT NULL, `cjiParentCjiUid` INTEGER NOT NULL, `cjiServerJobId` INTEGER NOT NULL, `cjiStartTime` INTEGER NOT NULL, `cjiFinishTime` INTEGER NOT NULL, `cjiUploadSessionUid` TEXT, `cjiContentDeletedOnCancellation` INTEGER NOT NULL, `cjiContainerProcessed` INTEGER NOT NULL)");
@@ -534,6 +536,118 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
           _contentEntryParentChildJoinDao = new ContentEntryParentChildJoinDao_Impl(this);
         }
         return _contentEntryParentChildJoinDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryRelatedEntryJoinDao _contentEntryRelatedEntryJoinDao;
+
+  @Override
+  public ContentEntryRelatedEntryJoinDao getContentEntryRelatedEntryJoinDao() {
+    if (_contentEntryRelatedEntryJoinDao != null) {
+      return _contentEntryRelatedEntryJoinDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryRelatedEntryJoinDao == null) {
+          _contentEntryRelatedEntryJoinDao = new ContentEntryRelatedEntryJoinDao_Impl(this);
+        }
+        return _contentEntryRelatedEntryJoinDao;
+      }
+    }
+  }
+
+  private volatile ContentCategoryDao _contentCategoryDao;
+
+  @Override
+  public ContentCategoryDao getContentCategoryDao() {
+    if (_contentCategoryDao != null) {
+      return _contentCategoryDao;
+    } else {
+      synchronized(this) {
+        if(_contentCategoryDao == null) {
+          _contentCategoryDao = new ContentCategoryDao_Impl(this);
+        }
+        return _contentCategoryDao;
+      }
+    }
+  }
+
+  private volatile ContentCategorySchemaDao _contentCategorySchemaDao;
+
+  @Override
+  public ContentCategorySchemaDao getContentCategorySchemaDao() {
+    if (_contentCategorySchemaDao != null) {
+      return _contentCategorySchemaDao;
+    } else {
+      synchronized(this) {
+        if(_contentCategorySchemaDao == null) {
+          _contentCategorySchemaDao = new ContentCategorySchemaDao_Impl(this);
+        }
+        return _contentCategorySchemaDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryPictureDao _contentEntryPictureDao;
+
+  @Override
+  public ContentEntryPictureDao getContentEntryPictureDao() {
+    if (_contentEntryPictureDao != null) {
+      return _contentEntryPictureDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryPictureDao == null) {
+          _contentEntryPictureDao = new ContentEntryPictureDao_Impl(this);
+        }
+        return _contentEntryPictureDao;
+      }
+    }
+  }
+
+  private volatile LanguageVariantDao _languageVariantDao;
+
+  @Override
+  public LanguageVariantDao getLanguageVariantDao() {
+    if (_languageVariantDao != null) {
+      return _languageVariantDao;
+    } else {
+      synchronized(this) {
+        if(_languageVariantDao == null) {
+          _languageVariantDao = new LanguageVariantDao_Impl(this);
+        }
+        return _languageVariantDao;
+      }
+    }
+  }
+
+  private volatile ContainerDao _containerDao;
+
+  @Override
+  public ContainerDao getContainerDao() {
+    if (_containerDao != null) {
+      return _containerDao;
+    } else {
+      synchronized(this) {
+        if(_containerDao == null) {
+          _containerDao = new ContainerDao_Impl(this);
+        }
+        return _containerDao;
+      }
+    }
+  }
+
+  private volatile ContainerEntryFileDao _containerEntryFileDao;
+
+  @Override
+  public ContainerEntryFileDao getContainerEntryFileDao() {
+    if (_containerEntryFileDao != null) {
+      return _containerEntryFileDao;
+    } else {
+      synchronized(this) {
+        if(_containerEntryFileDao == null) {
+          _containerEntryFileDao = new ContainerEntryFileDao_Impl(this);
+        }
+        return _containerEntryFileDao;
       }
     }
   }
