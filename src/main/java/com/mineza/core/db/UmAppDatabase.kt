@@ -61,6 +61,16 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
     abstract val contentJobDao: ContentJobDao
     abstract val contentJobItemDao: ContentJobItemDao
+    abstract val contentEntryDao: ContentEntryDao
+    abstract val languageDao: LanguageDao
+    abstract val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
+    abstract val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao
+    abstract val contentCategoryDao: ContentCategoryDao
+    abstract val contentCategorySchemaDao: ContentCategorySchemaDao
+    abstract val contentEntryPictureDao: ContentEntryPictureDao
+    abstract val languageVariantDao: LanguageVariantDao
+    abstract val containerDao: ContainerDao
+    abstract val containerEntryFileDao: ContainerEntryFileDao
 
     // door
 
