@@ -23,204 +23,204 @@ internal class ReplicationRunOnChangeCheck(
             // The += on a MutableSet adds every element the handler returns. Names already in the
             // set, whether from an earlier handler or an earlier call, are kept once, so repeated
             // results never produce duplicates.
-            checkPendingNotifications += runner.handleClazzLogChanged(db)
+            checkPendingNotifications += with(runner) { db.handleClazzLogChanged() }
         }
         // Each branch is independent and no branch returns early. One call can therefore run many
         // handlers, one for each listed table that is present.
         if(tableNames.contains("ClazzLogAttendanceRecord")) {
-            checkPendingNotifications += runner.handleClazzLogAttendanceRecordChanged(db)
+            checkPendingNotifications += with(runner) { db.handleClazzLogAttendanceRecordChanged() }
         }
         if(tableNames.contains("Schedule")) {
-            checkPendingNotifications += runner.handleScheduleChanged(db)
+            checkPendingNotifications += with(runner) { db.handleScheduleChanged() }
         }
         if(tableNames.contains("HolidayCalendar")) {
-            checkPendingNotifications += runner.handleHolidayCalendarChanged(db)
+            checkPendingNotifications += with(runner) { db.handleHolidayCalendarChanged() }
         }
         if(tableNames.contains("Holiday")) {
-            checkPendingNotifications += runner.handleHolidayChanged(db)
+            checkPendingNotifications += with(runner) { db.handleHolidayChanged() }
         }
         // This check is separate from the PersonGroup, PersonPicture, PersonParentJoin and
         // PersonAuth2 checks further down. A change to "Person" does not trigger those handlers
         // unless their own names are also in tableNames.
         if(tableNames.contains("Person")) {
-            checkPendingNotifications += runner.handlePersonChanged(db)
+            checkPendingNotifications += with(runner) { db.handlePersonChanged() }
         }
         if(tableNames.contains("Clazz")) {
-            checkPendingNotifications += runner.handleClazzChanged(db)
+            checkPendingNotifications += with(runner) { db.handleClazzChanged() }
         }
         if(tableNames.contains("ClazzEnrolment")) {
-            checkPendingNotifications += runner.handleClazzEnrolmentChanged(db)
+            checkPendingNotifications += with(runner) { db.handleClazzEnrolmentChanged() }
         }
         if(tableNames.contains("LeavingReason")) {
-            checkPendingNotifications += runner.handleLeavingReasonChanged(db)
+            checkPendingNotifications += with(runner) { db.handleLeavingReasonChanged() }
         }
         // The ContentEntry table and each of its join and picture tables have their own entries.
         // Only the names actually present in tableNames decide which of these handlers run.
         if(tableNames.contains("ContentEntry")) {
-            checkPendingNotifications += runner.handleContentEntryChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContentEntryChanged() }
         }
         if(tableNames.contains("ContentEntryContentCategoryJoin")) {
-            checkPendingNotifications += runner.handleContentEntryContentCategoryJoinChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContentEntryContentCategoryJoinChanged() }
         }
         if(tableNames.contains("ContentEntryParentChildJoin")) {
-            checkPendingNotifications += runner.handleContentEntryParentChildJoinChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContentEntryParentChildJoinChanged() }
         }
         if(tableNames.contains("ContentEntryRelatedEntryJoin")) {
-            checkPendingNotifications += runner.handleContentEntryRelatedEntryJoinChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContentEntryRelatedEntryJoinChanged() }
         }
         if(tableNames.contains("ContentCategorySchema")) {
-            checkPendingNotifications += runner.handleContentCategorySchemaChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContentCategorySchemaChanged() }
         }
         if(tableNames.contains("ContentCategory")) {
-            checkPendingNotifications += runner.handleContentCategoryChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContentCategoryChanged() }
         }
         if(tableNames.contains("Language")) {
-            checkPendingNotifications += runner.handleLanguageChanged(db)
+            checkPendingNotifications += with(runner) { db.handleLanguageChanged() }
         }
         if(tableNames.contains("LanguageVariant")) {
-            checkPendingNotifications += runner.handleLanguageVariantChanged(db)
+            checkPendingNotifications += with(runner) { db.handleLanguageVariantChanged() }
         }
         if(tableNames.contains("PersonGroup")) {
-            checkPendingNotifications += runner.handlePersonGroupChanged(db)
+            checkPendingNotifications += with(runner) { db.handlePersonGroupChanged() }
         }
         if(tableNames.contains("PersonGroupMember")) {
-            checkPendingNotifications += runner.handlePersonGroupMemberChanged(db)
+            checkPendingNotifications += with(runner) { db.handlePersonGroupMemberChanged() }
         }
         if(tableNames.contains("PersonPicture")) {
-            checkPendingNotifications += runner.handlePersonPictureChanged(db)
+            checkPendingNotifications += with(runner) { db.handlePersonPictureChanged() }
         }
         if(tableNames.contains("Container")) {
-            checkPendingNotifications += runner.handleContainerChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContainerChanged() }
         }
         if(tableNames.contains("VerbEntity")) {
-            checkPendingNotifications += runner.handleVerbEntityChanged(db)
+            checkPendingNotifications += with(runner) { db.handleVerbEntityChanged() }
         }
         if(tableNames.contains("XObjectEntity")) {
-            checkPendingNotifications += runner.handleXObjectEntityChanged(db)
+            checkPendingNotifications += with(runner) { db.handleXObjectEntityChanged() }
         }
         if(tableNames.contains("StatementEntity")) {
-            checkPendingNotifications += runner.handleStatementEntityChanged(db)
+            checkPendingNotifications += with(runner) { db.handleStatementEntityChanged() }
         }
         if(tableNames.contains("ContextXObjectStatementJoin")) {
-            checkPendingNotifications += runner.handleContextXObjectStatementJoinChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContextXObjectStatementJoinChanged() }
         }
         if(tableNames.contains("AgentEntity")) {
-            checkPendingNotifications += runner.handleAgentEntityChanged(db)
+            checkPendingNotifications += with(runner) { db.handleAgentEntityChanged() }
         }
         // "StateEntity" and "StateContentEntity" are separate entries. Because contains matches
         // whole names only, neither one triggers the other.
         if(tableNames.contains("StateEntity")) {
-            checkPendingNotifications += runner.handleStateEntityChanged(db)
+            checkPendingNotifications += with(runner) { db.handleStateEntityChanged() }
         }
         if(tableNames.contains("StateContentEntity")) {
-            checkPendingNotifications += runner.handleStateContentEntityChanged(db)
+            checkPendingNotifications += with(runner) { db.handleStateContentEntityChanged() }
         }
         if(tableNames.contains("XLangMapEntry")) {
-            checkPendingNotifications += runner.handleXLangMapEntryChanged(db)
+            checkPendingNotifications += with(runner) { db.handleXLangMapEntryChanged() }
         }
         if(tableNames.contains("School")) {
-            checkPendingNotifications += runner.handleSchoolChanged(db)
+            checkPendingNotifications += with(runner) { db.handleSchoolChanged() }
         }
         if(tableNames.contains("SchoolMember")) {
-            checkPendingNotifications += runner.handleSchoolMemberChanged(db)
+            checkPendingNotifications += with(runner) { db.handleSchoolMemberChanged() }
         }
         if(tableNames.contains("Comments")) {
-            checkPendingNotifications += runner.handleCommentsChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCommentsChanged() }
         }
         if(tableNames.contains("Report")) {
-            checkPendingNotifications += runner.handleReportChanged(db)
+            checkPendingNotifications += with(runner) { db.handleReportChanged() }
         }
         if(tableNames.contains("Site")) {
-            checkPendingNotifications += runner.handleSiteChanged(db)
+            checkPendingNotifications += with(runner) { db.handleSiteChanged() }
         }
         if(tableNames.contains("LearnerGroup")) {
-            checkPendingNotifications += runner.handleLearnerGroupChanged(db)
+            checkPendingNotifications += with(runner) { db.handleLearnerGroupChanged() }
         }
         if(tableNames.contains("LearnerGroupMember")) {
-            checkPendingNotifications += runner.handleLearnerGroupMemberChanged(db)
+            checkPendingNotifications += with(runner) { db.handleLearnerGroupMemberChanged() }
         }
         if(tableNames.contains("GroupLearningSession")) {
-            checkPendingNotifications += runner.handleGroupLearningSessionChanged(db)
+            checkPendingNotifications += with(runner) { db.handleGroupLearningSessionChanged() }
         }
         if(tableNames.contains("SiteTerms")) {
-            checkPendingNotifications += runner.handleSiteTermsChanged(db)
+            checkPendingNotifications += with(runner) { db.handleSiteTermsChanged() }
         }
         if(tableNames.contains("ClazzContentJoin")) {
-            checkPendingNotifications += runner.handleClazzContentJoinChanged(db)
+            checkPendingNotifications += with(runner) { db.handleClazzContentJoinChanged() }
         }
         if(tableNames.contains("PersonParentJoin")) {
-            checkPendingNotifications += runner.handlePersonParentJoinChanged(db)
+            checkPendingNotifications += with(runner) { db.handlePersonParentJoinChanged() }
         }
         if(tableNames.contains("ScopedGrant")) {
-            checkPendingNotifications += runner.handleScopedGrantChanged(db)
+            checkPendingNotifications += with(runner) { db.handleScopedGrantChanged() }
         }
         if(tableNames.contains("ErrorReport")) {
-            checkPendingNotifications += runner.handleErrorReportChanged(db)
+            checkPendingNotifications += with(runner) { db.handleErrorReportChanged() }
         }
         if(tableNames.contains("ClazzAssignment")) {
-            checkPendingNotifications += runner.handleClazzAssignmentChanged(db)
+            checkPendingNotifications += with(runner) { db.handleClazzAssignmentChanged() }
         }
         if(tableNames.contains("ClazzAssignmentContentJoin")) {
-            checkPendingNotifications += runner.handleClazzAssignmentContentJoinChanged(db)
+            checkPendingNotifications += with(runner) { db.handleClazzAssignmentContentJoinChanged() }
         }
         if(tableNames.contains("CourseAssignmentSubmission")) {
-            checkPendingNotifications += runner.handleCourseAssignmentSubmissionChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseAssignmentSubmissionChanged() }
         }
         if(tableNames.contains("CourseAssignmentSubmissionAttachment")) {
-            checkPendingNotifications += runner.handleCourseAssignmentSubmissionAttachmentChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseAssignmentSubmissionAttachmentChanged() }
         }
         if(tableNames.contains("CourseAssignmentMark")) {
-            checkPendingNotifications += runner.handleCourseAssignmentMarkChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseAssignmentMarkChanged() }
         }
         // "PersonAuth2" is matched exactly as written, digit included.
         if(tableNames.contains("PersonAuth2")) {
-            checkPendingNotifications += runner.handlePersonAuth2Changed(db)
+            checkPendingNotifications += with(runner) { db.handlePersonAuth2Changed() }
         }
         if(tableNames.contains("UserSession")) {
-            checkPendingNotifications += runner.handleUserSessionChanged(db)
+            checkPendingNotifications += with(runner) { db.handleUserSessionChanged() }
         }
         if(tableNames.contains("CourseBlock")) {
-            checkPendingNotifications += runner.handleCourseBlockChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseBlockChanged() }
         }
         if(tableNames.contains("CourseTerminology")) {
-            checkPendingNotifications += runner.handleCourseTerminologyChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseTerminologyChanged() }
         }
         if(tableNames.contains("CourseGroupSet")) {
-            checkPendingNotifications += runner.handleCourseGroupSetChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseGroupSetChanged() }
         }
         if(tableNames.contains("CourseGroupMember")) {
-            checkPendingNotifications += runner.handleCourseGroupMemberChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseGroupMemberChanged() }
         }
         if(tableNames.contains("CoursePicture")) {
-            checkPendingNotifications += runner.handleCoursePictureChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCoursePictureChanged() }
         }
         if(tableNames.contains("ContentEntryPicture")) {
-            checkPendingNotifications += runner.handleContentEntryPictureChanged(db)
+            checkPendingNotifications += with(runner) { db.handleContentEntryPictureChanged() }
         }
         if(tableNames.contains("Chat")) {
-            checkPendingNotifications += runner.handleChatChanged(db)
+            checkPendingNotifications += with(runner) { db.handleChatChanged() }
         }
         if(tableNames.contains("ChatMember")) {
-            checkPendingNotifications += runner.handleChatMemberChanged(db)
+            checkPendingNotifications += with(runner) { db.handleChatMemberChanged() }
         }
         // "Message" and "MessageRead" are whole-name matches, so a change to only one of these
         // tables runs only its own handler.
         if(tableNames.contains("Message")) {
-            checkPendingNotifications += runner.handleMessageChanged(db)
+            checkPendingNotifications += with(runner) { db.handleMessageChanged() }
         }
         if(tableNames.contains("MessageRead")) {
-            checkPendingNotifications += runner.handleMessageReadChanged(db)
+            checkPendingNotifications += with(runner) { db.handleMessageReadChanged() }
         }
         if(tableNames.contains("CourseDiscussion")) {
-            checkPendingNotifications += runner.handleCourseDiscussionChanged(db)
+            checkPendingNotifications += with(runner) { db.handleCourseDiscussionChanged() }
         }
         if(tableNames.contains("DiscussionTopic")) {
-            checkPendingNotifications += runner.handleDiscussionTopicChanged(db)
+            checkPendingNotifications += with(runner) { db.handleDiscussionTopicChanged() }
         }
         // This is the last check. After it returns, checkPendingNotifications holds the union of
         // everything it held before and the results of every handler that ran.
         if(tableNames.contains("DiscussionPost")) {
-            checkPendingNotifications += runner.handleDiscussionPostChanged(db)
+            checkPendingNotifications += with(runner) { db.handleDiscussionPostChanged() }
         }
     }
 

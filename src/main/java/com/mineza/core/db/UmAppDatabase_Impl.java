@@ -10,8 +10,10 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.mineza.core.db.dao.*;
+import com.mineza.door.replication.ReplicationEntityMetaData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -50,6 +52,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     // content, xAPI, reports
 
     // door
+    "ChangeLog",
 
   };
 
@@ -77,6 +80,15 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     // content, xAPI, reports
 
     // door
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ChangeLog` (`changeLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chTableId` INTEGER NOT NULL, `chEntityPk` INTEGER NOT NULL, `masterChangeSeqNum` INTEGER, `localChangeSeqNum` INTEGER, `changeLogDestNodeId` INTEGER, `destReceived` INTEGER, `dispatched` INTEGER)");
+    // Each insert or update of a replicated table in this schema leaves a ChangeLog row (its table id and primary key)
+    for (ReplicationEntityMetaData _entity : UmAppDatabaseReplicateEntities.INSTANCE.invoke().values()) {
+      if (Arrays.asList(TABLE_NAMES).contains(_entity.getEntityTableName())) {
+        for (String _event : new String[] {"INSERT", "UPDATE"}) {
+          db.execSQL("CREATE TRIGGER IF NOT EXISTS `ch_" + _event.toLowerCase() + "_" + _entity.getTableId() + "` AFTER " + _event + " ON `" + _entity.getEntityTableName() + "` BEGIN INSERT INTO ChangeLog(chTableId, chEntityPk) VALUES (" + _entity.getTableId() + ", NEW.`" + _entity.getEntityPrimaryKeyFieldName() + "`); END");
+        }
+      }
+    }
 
   }
 

@@ -1,143 +1,99 @@
 package com.mineza.core.db
 
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import com.mineza.core.db.dao.ConnectivityStatusDao
+import com.mineza.core.db.dao.ErrorReportDao
+import com.mineza.core.db.dao.ErrorReportDao_ReplicateWrapper
+import com.mineza.core.db.dao.LocallyAvailableContainerDao
+import com.mineza.core.db.dao.NetworkNodeDao
+import com.mineza.core.db.dao.ScrapeQueueItemDao
+import com.mineza.core.db.dao.SiteDao
+import com.mineza.core.db.dao.SiteDao_ReplicateWrapper
+import com.mineza.core.db.dao.SyncNodeDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
+import com.mineza.door.DummyInvalidationTracker
 
 /**
  * Subclassing UmAppDatabase lets this wrapper be passed wherever the database type is expected,
  * while also satisfying the DoorDatabaseReplicateWrapper contract.
+ *
+ * Wraps the given database; each of its DAOs is wrapped in its replicate wrapper, created lazily
+ * on first use.
  */
-class UmAppDatabase_ReplicateWrapper : UmAppDatabase(), DoorDatabaseReplicateWrapper {
+// DAOs held in a lazy delegate are created once on first use; the others are
+// returned straight from the wrapped database.
+class UmAppDatabase_ReplicateWrapper(
+    private val _db: UmAppDatabase
+) : UmAppDatabase(), DoorDatabaseReplicateWrapper {
 
-  private val _db: UmAppDatabase
+    override val realDatabase: RoomDatabase
+        get() = _db
+
+    /**
+     * The name is built from _db's string form on every read, so it shows the wrapped database
+     * rather than giving this wrapper a name of its own.
+     */
+    override val dbName: String
+        get() = "DoorWrapper for [$_db]"
+
+    override fun clearAllTables() {
+        _db.clearAllTables()
+    }
+
+    /**
+     * This wrapper never opens its own SQLite connection; any attempt to build an open helper for
+     * it always fails.
+     */
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+        throw IllegalAccessException("Cannot use open helper on repository")
+    }
+
+    /**
+     * Gives Room's base class a placeholder tracker bound to this wrapper. Real change
+     * notifications come from invalidationTracker below.
+     */
+    override fun createInvalidationTracker(): InvalidationTracker {
+        return DummyInvalidationTracker.createDummyInvalidationTracker(this as RoomDatabase)
+    }
+
+    /**
+     * Observers register on _db's tracker, so writes made through _db or through the wrappers
+     * reach them.
+     */
+    override val invalidationTracker: InvalidationTracker
+        get() = _db.invalidationTracker
 
   // Lazily created DAO delegates
-  private val _PersonDaoDelegate: Lazy<*>
+    private val _SiteDaoDelegate: Lazy<*> = lazy {
+        SiteDao_ReplicateWrapper(_db, _db.siteDao)
+    }
 
-  /**
-   * Each delegate here is star-projected, so reading its value yields Any? and every use has to
-   * cast to the matching DAO type. Under the Lazy contract, the value never changes once
-   * initialised, so every read after the first returns the same DAO instance.
-   */
-  private val _ClazzDaoDelegate: Lazy<*>
+    override val siteDao: SiteDao
+        get() = _SiteDaoDelegate.value as SiteDao
 
-  private val _CourseBlockDaoDelegate: Lazy<*>
+    private val _ErrorReportDaoDelegate: Lazy<*> = lazy {
+        ErrorReportDao_ReplicateWrapper(_db, _db.errorReportDao)
+    }
 
-  private val _CourseTerminologyDaoDelegate: Lazy<*>
+    override val errorReportDao: ErrorReportDao
+        get() = _ErrorReportDaoDelegate.value as ErrorReportDao
 
-  private val _CourseGroupSetDaoDelegate: Lazy<*>
+    override val syncNodeDao: SyncNodeDao
+        get() = _db.syncNodeDao
 
-  private val _CourseGroupMemberDaoDelegate: Lazy<*>
+    override val connectivityStatusDao: ConnectivityStatusDao
+        get() = _db.connectivityStatusDao
 
-  private val _ClazzEnrolmentDaoDelegate: Lazy<*>
+    override val networkNodeDao: NetworkNodeDao
+        get() = _db.networkNodeDao
 
-  private val _LeavingReasonDaoDelegate: Lazy<*>
+    override val locallyAvailableContainerDao: LocallyAvailableContainerDao
+        get() = _db.locallyAvailableContainerDao
 
-  private val _ContentEntryDaoDelegate: Lazy<*>
-
-  private val _ContentEntryContentCategoryJoinDaoDelegate: Lazy<*>
-
-  private val _ContentEntryParentChildJoinDaoDelegate: Lazy<*>
-
-  private val _ContentEntryRelatedEntryJoinDaoDelegate: Lazy<*>
-
-  private val _ClazzContentJoinDaoDelegate: Lazy<*>
-
-  private val _ContentCategorySchemaDaoDelegate: Lazy<*>
-
-  private val _ContentCategoryDaoDelegate: Lazy<*>
-
-  private val _LanguageDaoDelegate: Lazy<*>
-
-  private val _LanguageVariantDaoDelegate: Lazy<*>
-
-  private val _PersonGroupDaoDelegate: Lazy<*>
-
-  private val _PersonGroupMemberDaoDelegate: Lazy<*>
-
-  private val _PersonPictureDaoDelegate: Lazy<*>
-
-  private val _ContainerDaoDelegate: Lazy<*>
-
-  private val _VerbDaoDelegate: Lazy<*>
-
-  private val _XObjectDaoDelegate: Lazy<*>
-
-  private val _ReportDaoDelegate: Lazy<*>
-
-  private val _StatementDaoDelegate: Lazy<*>
-
-  private val _ContextXObjectStatementJoinDaoDelegate: Lazy<*>
-
-  private val _StateDaoDelegate: Lazy<*>
-
-  private val _StateContentDaoDelegate: Lazy<*>
-
-  private val _AgentDaoDelegate: Lazy<*>
-
-  private val _LearnerGroupDaoDelegate: Lazy<*>
-
-  private val _LearnerGroupMemberDaoDelegate: Lazy<*>
-
-  private val _GroupLearningSessionDaoDelegate: Lazy<*>
-
-  private val _ClazzLogAttendanceRecordDaoDelegate: Lazy<*>
-
-  private val _ClazzLogDaoDelegate: Lazy<*>
-
-  private val _ScheduleDaoDelegate: Lazy<*>
-
-  private val _HolidayCalendarDaoDelegate: Lazy<*>
-
-  private val _HolidayDaoDelegate: Lazy<*>
-
-  private val _SchoolDaoDelegate: Lazy<*>
-
-  private val _XLangMapEntryDaoDelegate: Lazy<*>
-
-  private val _SchoolMemberDaoDelegate: Lazy<*>
-
-  private val _ClazzAssignmentDaoDelegate: Lazy<*>
-
-  private val _ClazzAssignmentContentJoinDaoDelegate: Lazy<*>
-
-  private val _CourseAssignmentSubmissionDaoDelegate: Lazy<*>
-
-  private val _CourseAssignmentSubmissionAttachmentDaoDelegate: Lazy<*>
-
-  private val _CourseAssignmentMarkDaoDelegate: Lazy<*>
-
-  private val _CommentsDaoDelegate: Lazy<*>
-
-  private val _SiteDaoDelegate: Lazy<*>
-
-  private val _SiteTermsDaoDelegate: Lazy<*>
-
-  private val _PersonParentJoinDaoDelegate: Lazy<*>
-
-  private val _ScopedGrantDaoDelegate: Lazy<*>
-
-  private val _ErrorReportDaoDelegate: Lazy<*>
-
-  private val _PersonAuth2DaoDelegate: Lazy<*>
-
-  private val _UserSessionDaoDelegate: Lazy<*>
-
-  private val _CoursePictureDaoDelegate: Lazy<*>
-
-  private val _ContentEntryPictureDaoDelegate: Lazy<*>
-
-  private val _ChatDaoDelegate: Lazy<*>
-
-  private val _ChatMemberDaoDelegate: Lazy<*>
-
-  private val _MessageDaoDelegate: Lazy<*>
-
-  private val _MessageReadDaoDelegate: Lazy<*>
-
-  private val _CourseDiscussionDaoDelegate: Lazy<*>
-
-  private val _DiscussionTopicDaoDelegate: Lazy<*>
-
-  private val _DiscussionPostDaoDelegate: Lazy<*>
+    override val scrapeQueueItemDao: ScrapeQueueItemDao
+        get() = _db.scrapeQueueItemDao
 
 }

@@ -2,8 +2,8 @@ package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
 import com.mineza.door.DoorPrimaryKeyManager
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ChatMember
 
@@ -16,7 +16,7 @@ public class ChatMemberDao_ReplicateWrapper(
 ) : ChatMemberDao() {
   public override fun insert(entity: ChatMember): Long {
     var _newEntityPk: kotlin.Long
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     // A uid of 0 means no key yet, so only then is one drawn from the root database's key manager;
     // a uid the caller already set is kept.
     if (entity.chatMemberUid == 0L) {
@@ -34,7 +34,7 @@ public class ChatMemberDao_ReplicateWrapper(
 
   public override suspend fun insertAsync(entity: ChatMember): Long {
     var _newEntityPk: kotlin.Long
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if (entity.chatMemberUid == 0L) {
       _newEntityPk = _pkManager.nextIdAsync(128)
       entity.chatMemberUid = _newEntityPk
@@ -60,7 +60,7 @@ public class ChatMemberDao_ReplicateWrapper(
 
   public override fun insertList(entityList: List<ChatMember>) {
     var _newEntityPk: kotlin.Long
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<kotlin.Long>()
     // Each entity gets its own key and timestamp before the whole list goes to the DAO in one
     // call. An empty list still reaches the DAO.

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.AssignmentProgressSummary
 import com.mineza.lib.db.entities.ClazzAssignment
@@ -73,7 +73,7 @@ class ClazzAssignmentDao_ReplicateWrapper(private val _db: RoomDatabase,
   }
 
   override fun insert(entity: ClazzAssignment): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     // A caUid of 0 means no key has been set yet; any non-zero caUid is kept as given and nothing
     // is generated.
     val _newPk = if (entity.caUid == 0L) {
@@ -98,7 +98,7 @@ class ClazzAssignmentDao_ReplicateWrapper(private val _db: RoomDatabase,
   }
 
   override suspend fun insertAsync(entity: ClazzAssignment): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _newPk = if (entity.caUid == 0L) {
       val _generatedNewPk = _pkManager.nextIdAsync(520)
       entity.caUid = _generatedNewPk
@@ -115,7 +115,7 @@ class ClazzAssignmentDao_ReplicateWrapper(private val _db: RoomDatabase,
   }
 
   override fun insertList(entityList: List<ClazzAssignment>) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entityList.forEach {
       // Each entity with caUid 0 gets its own key, so a list holding several new rows never shares
@@ -148,7 +148,7 @@ class ClazzAssignmentDao_ReplicateWrapper(private val _db: RoomDatabase,
   }
 
   override suspend fun insertListAsync(entityList: List<ClazzAssignment>) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entityList.forEach {
       if (it.caUid == 0L) {

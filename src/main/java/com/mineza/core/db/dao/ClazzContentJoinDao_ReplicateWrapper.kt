@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ClazzContentJoin
 
@@ -38,7 +38,7 @@ class ClazzContentJoinDao_ReplicateWrapper(
     }
 
     override fun insert(entity: ClazzContentJoin): Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         // A ccjUid of 0 means no key yet, so one is taken from the root database's key manager. A
         // caller-set key is kept as is.
         if(entity.ccjUid == 0L) {
@@ -54,7 +54,7 @@ class ClazzContentJoinDao_ReplicateWrapper(
     }
 
     override suspend fun insertAsync(entity: ClazzContentJoin): Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.ccjUid == 0L) {
             val _newPk = _pkManager.nextIdAsync(134)
             entity.ccjUid = _newPk
@@ -65,7 +65,7 @@ class ClazzContentJoinDao_ReplicateWrapper(
     }
 
     override fun insertList(entityList: List<ClazzContentJoin>): Unit {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         // Generated keys are collected here, but only the entities themselves carry them back to
         // the caller.
         val _generatedPks = mutableListOf<Long>()

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getRootDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.ClazzEnrolmentWithClazz
@@ -45,7 +45,7 @@ class ClazzEnrolmentDao_ReplicateWrapper(private val _db: RoomDatabase, private 
     override fun insertListAsync(entityList: List<ClazzEnrolment>) {
         // Keys come from the root database's key manager, so a wrapped or child database hands out
         // keys from the same source.
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         entityList.forEach {
             // A uid of 0 marks a row with no key yet. A non-zero uid is kept as given, so callers
@@ -62,7 +62,7 @@ class ClazzEnrolmentDao_ReplicateWrapper(private val _db: RoomDatabase, private 
     }
 
     override fun insertList(entityList: List<ClazzEnrolment>) {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         entityList.forEach {
             if(it.clazzEnrolmentUid == 0L) {
@@ -75,7 +75,7 @@ class ClazzEnrolmentDao_ReplicateWrapper(private val _db: RoomDatabase, private 
     }
 
     override fun insert(entity: ClazzEnrolment): Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.clazzEnrolmentUid == 0L) {
             entity.clazzEnrolmentUid = _pkManager.nextId(65)
         }
@@ -109,7 +109,7 @@ class ClazzEnrolmentDao_ReplicateWrapper(private val _db: RoomDatabase, private 
     }
 
     override suspend fun insertAsync(entity: ClazzEnrolment): Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.clazzEnrolmentUid == 0L) {
             // This uses the suspending variant of the key manager, since this insert runs in a
             // coroutine.

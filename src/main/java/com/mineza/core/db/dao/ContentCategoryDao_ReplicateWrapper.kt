@@ -2,8 +2,8 @@ package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.lib.db.entities.ContentCategory
 
 /**
@@ -15,7 +15,7 @@ class ContentCategoryDao_ReplicateWrapper(private val _db: RoomDatabase,
 
 
     override fun insert(entity: ContentCategory) : Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         // A uid of 0 marks an entity as not yet keyed, so only those get a new id from the root
         // database's key manager; a caller-set uid is kept as given.
         if(entity.contentCategoryUid == 0L)  {
@@ -30,7 +30,7 @@ class ContentCategoryDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override suspend fun insertAsync(entity: ContentCategory) : Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.contentCategoryUid == 0L)  {
             entity.contentCategoryUid = _pkManager.nextIdAsync(1)
         }
@@ -71,7 +71,7 @@ class ContentCategoryDao_ReplicateWrapper(private val _db: RoomDatabase,
 
     
     override fun insertList(entityList: List<ContentCategory>)  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
 
         // Each unkeyed entity draws its own id and every entity gets its own timestamp, so times

@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ContentCategorySchema
 
@@ -37,7 +37,7 @@ public class ContentCategorySchemaDao_ReplicateWrapper(
     public override fun insert(entity: ContentCategorySchema): Long {
         // A uid of 0 marks the entity as new; only then is a key drawn from the root database's
         // primary key manager, so a caller-supplied uid is kept as it is.
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.contentCategorySchemaUid == 0L){
             val _newPk = _pkManager.nextId(2)
             entity.contentCategorySchemaUid = _newPk
@@ -52,7 +52,7 @@ public class ContentCategorySchemaDao_ReplicateWrapper(
     }
     
     public override suspend fun insertAsync(entity: ContentCategorySchema): Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.contentCategorySchemaUid == 0L){
             // Same rule as insert, using the suspending key allocator so the coroutine is not
             // blocked.
@@ -65,7 +65,7 @@ public class ContentCategorySchemaDao_ReplicateWrapper(
     }
     
     public override fun insertList(entityList: List<ContentCategorySchema>) {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         // Keys and timestamps are set on the list's own objects before the single batch insert, so
         // the caller sees the new uids afterwards.

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryButtonModel
@@ -48,7 +48,7 @@ class ContentEntryDao_ReplicateWrapper(
   override suspend fun insertListAsync(entityList: List<ContentEntry>) {
     // The key manager comes from the root database, not from _db itself, so keys are drawn from
     // one shared source even when _db is a wrapper or child of the root.
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entityList.forEach {
        if(it.contentEntryUid == 0L) {
@@ -305,7 +305,7 @@ class ContentEntryDao_ReplicateWrapper(
    * the same way as insertListAsync.
    */
   override fun replaceList(entries: List<ContentEntry>) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entries.forEach {
        if(it.contentEntryUid == 0L) {
@@ -330,7 +330,7 @@ class ContentEntryDao_ReplicateWrapper(
    * replace-style insert never sees uid 0.
    */
   override fun insertWithReplace(entry: ContentEntry) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entry.contentEntryUid == 0L) {
     val _newPk = _pkManager.nextId(42)
     entry.contentEntryUid = _newPk
@@ -405,7 +405,7 @@ class ContentEntryDao_ReplicateWrapper(
    * row was new or not.
    */
   override fun insert(entity: ContentEntry): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entity.contentEntryUid == 0L) {
     val _newPk = _pkManager.nextId(42)
     entity.contentEntryUid = _newPk
@@ -421,7 +421,7 @@ class ContentEntryDao_ReplicateWrapper(
    * Suspending form of insert; it awaits nextIdAsync, so it must be called from a coroutine.
    */
   override suspend fun insertAsync(entity: ContentEntry): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entity.contentEntryUid == 0L) {
     val _newPk = _pkManager.nextIdAsync(42)
     entity.contentEntryUid = _newPk
@@ -440,7 +440,7 @@ class ContentEntryDao_ReplicateWrapper(
    * non-zero uid once the call returns.
    */
   override fun insertList(entityList: List<ContentEntry>) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entityList.forEach {
        if(it.contentEntryUid == 0L) {

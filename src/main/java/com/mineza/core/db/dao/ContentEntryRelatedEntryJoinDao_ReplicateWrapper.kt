@@ -3,8 +3,8 @@ package com.mineza.core.db.dao
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ContentEntryRelatedEntryJoin
 import com.mineza.lib.db.entities.ContentEntryRelatedEntryJoinWithLangName
@@ -26,7 +26,7 @@ class ContentEntryRelatedEntryJoinDao_ReplicateWrapper : ContentEntryRelatedEntr
     }
 
     override fun insert(entity:ContentEntryRelatedEntryJoin):Long {
-        val _doorPrimaryKeyManager = (_db.getRootDatabase()).getDoorPrimaryKeyManager()
+        val _doorPrimaryKeyManager = (_db.rootDatabase).doorPrimaryKeyManager
         // A uid of 0L means unassigned. Any nonzero uid supplied by the caller is kept, and the
         // returned value is whichever uid ends up on the entity.
         if(entity.cerejUid == 0L) {
@@ -41,7 +41,7 @@ class ContentEntryRelatedEntryJoinDao_ReplicateWrapper : ContentEntryRelatedEntr
       }
       
       override suspend fun insertAsync(entity:ContentEntryRelatedEntryJoin):Long {
-            val _doorPrimaryKeyManager = (_db.getRootDatabase()).getDoorPrimaryKeyManager()
+            val _doorPrimaryKeyManager = (_db.rootDatabase).doorPrimaryKeyManager
         if(entity.cerejUid == 0L) {
         entity.cerejUid = _doorPrimaryKeyManager.nextIdAsync(8)
         }
@@ -82,7 +82,7 @@ class ContentEntryRelatedEntryJoinDao_ReplicateWrapper : ContentEntryRelatedEntr
       }
       
     override fun insertList(entityList:List<ContentEntryRelatedEntryJoin>) {
-        val _doorPrimaryKeyManager = (_db.getRootDatabase()).getDoorPrimaryKeyManager()
+        val _doorPrimaryKeyManager = (_db.rootDatabase).doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         entityList.forEach {
           if(it.cerejUid == 0L) {

@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ContextXObjectStatementJoin
 
@@ -29,7 +29,7 @@ public class ContextXObjectStatementJoinDao_ReplicateWrapper(
   }
 
   public override fun insert(entity: ContextXObjectStatementJoin): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     // A uid of 0 means none has been assigned, so one is taken from the root database's primary
     // key manager; a non-zero uid is kept as given.
     if(entity.contextXObjectStatementJoinUid == 0L)
@@ -47,7 +47,7 @@ public class ContextXObjectStatementJoinDao_ReplicateWrapper(
   }
 
   public override suspend fun insertAsync(entity: ContextXObjectStatementJoin): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entity.contextXObjectStatementJoinUid == 0L)
         {
       // Uses the suspending key request so the coroutine is not blocked.
@@ -59,7 +59,7 @@ public class ContextXObjectStatementJoinDao_ReplicateWrapper(
   }
 
   public override fun insertList(entityList: List<ContextXObjectStatementJoin>) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     // Each entity gets its own timestamp, so items in one list can differ by a few milliseconds.
     entityList.forEach {

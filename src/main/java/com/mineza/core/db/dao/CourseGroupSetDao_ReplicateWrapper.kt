@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.CourseGroupSet
 
@@ -12,7 +12,7 @@ class CourseGroupSetDao_ReplicateWrapper(
     private val _dao: CourseGroupSetDao
 ) : CourseGroupSetDao() {
     override fun insert(entity: CourseGroupSet): Long {
-        val _doorPrimaryKeyManager = getDoorPrimaryKeyManager(_db.getRootDatabase())
+        val _doorPrimaryKeyManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.cgsUid == 0L) {
             // Only entities whose cgsUid is 0 get a key from the primary key manager; a non-zero
             // uid supplied by the caller is kept as it is.
@@ -27,7 +27,7 @@ class CourseGroupSetDao_ReplicateWrapper(
     }
 
     override suspend fun insertAsync(entity: CourseGroupSet): Long {
-        val _doorPrimaryKeyManager = getDoorPrimaryKeyManager(_db.getRootDatabase())
+        val _doorPrimaryKeyManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.cgsUid == 0L) {
             // Same key rule as insert, using the suspending key call.
             val newPk =_doorPrimaryKeyManager.nextIdAsync(242)
@@ -65,7 +65,7 @@ class CourseGroupSetDao_ReplicateWrapper(
     }
 
     override fun insertList(entityList: List<CourseGroupSet>) {
-        val _doorPrimaryKeyManager = getDoorPrimaryKeyManager(_db.getRootDatabase())
+        val _doorPrimaryKeyManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         // Each entity is stamped separately, so entities in one list can get slightly different
         // cgsLct values.

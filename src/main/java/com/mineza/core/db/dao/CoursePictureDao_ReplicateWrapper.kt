@@ -3,8 +3,8 @@ package com.mineza.core.db.dao
 import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
 import com.mineza.door.attachments.storeAttachment
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.CoursePicture
 import com.mineza.lib.db.entities.asEntityWithAttachment
@@ -49,7 +49,7 @@ class CoursePictureDao_ReplicateWrapper(
         runBlocking {
             _db.storeAttachment(entity.asEntityWithAttachment())
         }
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _newPk: Long
         // A uid of 0 means none has been assigned yet; a nonzero uid supplied by the caller is
         // kept as is.
@@ -68,7 +68,7 @@ class CoursePictureDao_ReplicateWrapper(
 
     override suspend fun insertAsync(entity: CoursePicture): Long {
         _db.storeAttachment(entity.asEntityWithAttachment())
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _newPk: Long
         if(entity.coursePictureUid == 0L) {
             _newPk = _pkManager.nextIdAsync(125)
@@ -85,7 +85,7 @@ class CoursePictureDao_ReplicateWrapper(
                 _db.storeAttachment(it.asEntityWithAttachment())
             }
         }
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         // Each entity gets its own timestamp, so entities in one list can carry slightly different
         // coursePictureLct values.

@@ -4,8 +4,8 @@ import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
 import com.mineza.door.DoorPrimaryKeyManager
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.CourseTerminology
 
@@ -19,7 +19,7 @@ class CourseTerminologyDao_ReplicateWrapper(private val _db: RoomDatabase, priva
     * the delegate reports.
     */
    override fun insert(entity: CourseTerminology): Long {
-        val _pkManager: DoorPrimaryKeyManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager: DoorPrimaryKeyManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.ctUid == 0L) {
             // 450 is passed to the key manager on every insert path here, so sync and async
             // inserts draw keys from the same sequence.
@@ -33,7 +33,7 @@ class CourseTerminologyDao_ReplicateWrapper(private val _db: RoomDatabase, priva
     }
     
     override suspend fun insertAsync(entity: CourseTerminology): Long {
-        val _pkManager: DoorPrimaryKeyManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager: DoorPrimaryKeyManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.ctUid == 0L) {
             entity.ctUid = _pkManager.nextIdAsync(450)
         }
@@ -43,7 +43,7 @@ class CourseTerminologyDao_ReplicateWrapper(private val _db: RoomDatabase, priva
     }
     
     override fun insertList(entityList: List<CourseTerminology>) {
-        val _pkManager: DoorPrimaryKeyManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager: DoorPrimaryKeyManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         // Each entity takes its own systemTimeInMillis() reading, so entities in one list may get
         // different ctLct values. An empty list still reaches the delegate.

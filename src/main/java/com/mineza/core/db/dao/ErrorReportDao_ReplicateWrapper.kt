@@ -2,8 +2,8 @@ package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.ErrorReport
 
@@ -17,7 +17,7 @@ class ErrorReportDao_ReplicateWrapper(
     }
 
     override suspend fun insertAsync(errorReport: ErrorReport): Long {
-        val _tmpPkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _tmpPkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(errorReport.errUid == 0L)
             // A zero errUid means unassigned, so a key is drawn from the root database's primary
             // key manager; a caller-supplied nonzero key is kept as is.

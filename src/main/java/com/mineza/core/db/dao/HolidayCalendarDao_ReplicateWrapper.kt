@@ -3,8 +3,8 @@ package com.mineza.core.db.dao
 import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.HolidayCalendar
 import com.mineza.lib.db.entities.HolidayCalendarWithNumEntries
@@ -21,7 +21,7 @@ public class HolidayCalendarDao_ReplicateWrapper(
 ) : HolidayCalendarDao() {
   public override
       fun insert(entity: HolidayCalendar): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entity.umCalendarUid == 0L) {
       // A uid of 0 is taken to mean "not yet assigned"; any non-zero uid is kept as given, so
       // callers can insert with a known key. The id is requested with table id 28.
@@ -37,7 +37,7 @@ public class HolidayCalendarDao_ReplicateWrapper(
 
   public override suspend
       fun insertAsync(entity: HolidayCalendar): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entity.umCalendarUid == 0L) {
       val _newPk = _pkManager.nextIdAsync(28)
       entity.umCalendarUid = _newPk
@@ -63,7 +63,7 @@ public class HolidayCalendarDao_ReplicateWrapper(
 
   public override
       fun replaceList(list: List<HolidayCalendar>) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     list.forEach { it ->
       if(it.umCalendarUid == 0L) {
@@ -97,7 +97,7 @@ public class HolidayCalendarDao_ReplicateWrapper(
 
   public override
       fun insertList(entityList: List<HolidayCalendar>) {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entityList.forEach { it ->
       if(it.umCalendarUid == 0L) {

@@ -2,8 +2,8 @@ package com.mineza.core.db.dao
 
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.LearnerGroupMember
 import com.mineza.lib.db.entities.LearnerGroupMemberWithPerson
@@ -25,7 +25,7 @@ class LearnerGroupMemberDao_ReplicateWrapper(private val _db: RoomDatabase, priv
     override  fun insert(entity: LearnerGroupMember) : Long{
         // The key manager is taken from the root database, so a wrapped or nested database still
         // draws keys from one source.
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         // Class id passed to the primary key manager so generated keys come from the sequence for
         // this entity type.
         val _entityClassId = 300
@@ -46,7 +46,7 @@ class LearnerGroupMemberDao_ReplicateWrapper(private val _db: RoomDatabase, priv
     }
 
     override  suspend fun insertAsync(entity: LearnerGroupMember) : Long{
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _entityClassId = 300
 
         if(entity.learnerGroupMemberUid != 0L) {
@@ -76,7 +76,7 @@ class LearnerGroupMemberDao_ReplicateWrapper(private val _db: RoomDatabase, priv
     }
 
     override fun insertList(entityList: List<LearnerGroupMember>) {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _entityClassId = 300
         val _generatedPks = mutableListOf<Long>()
         // Each entity is stamped separately, so timestamps in one list may differ by a few

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.LeavingReason
 import com.mineza.lib.db.entities.UidAndLabel
@@ -36,7 +36,7 @@ class LeavingReasonDao_ReplicateWrapper(private val _db: RoomDatabase, private v
   override suspend fun getReasonsFromUids(uidList: List<Long>): List<UidAndLabel> = _dao.getReasonsFromUids(uidList)
 
   override suspend fun replaceList(entityList: List<LeavingReason>) : Unit {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entityList.forEach {
       // Only a uid of 0 counts as unset, so entities that already carry a key keep it.
@@ -61,7 +61,7 @@ class LeavingReasonDao_ReplicateWrapper(private val _db: RoomDatabase, private v
   }
 
   override fun insert(entity: LeavingReason): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entity.leavingReasonUid == 0L) {
         val _newPk = _pkManager.nextId(410)
 	
@@ -75,7 +75,7 @@ class LeavingReasonDao_ReplicateWrapper(private val _db: RoomDatabase, private v
   }
 
   override suspend fun insertAsync(entity: LeavingReason): Long {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     if(entity.leavingReasonUid == 0L) {
         val _newPk = _pkManager.nextIdAsync(410)
 	
@@ -87,7 +87,7 @@ class LeavingReasonDao_ReplicateWrapper(private val _db: RoomDatabase, private v
   }
 
   override fun insertList(entityList: List<LeavingReason>) : Unit {
-    val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+    val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
     val _generatedPks = mutableListOf<Long>()
     entityList.forEach {
       if(it.leavingReasonUid == 0L) {

@@ -2,8 +2,8 @@ package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.MessageRead
 
@@ -30,7 +30,7 @@ class MessageReadDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override fun insert(entity: MessageRead): Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         // A uid of 0 means unassigned, so a key is drawn from the primary key manager; any nonzero
         // uid the caller set is kept as is.
         if(entity.messageReadUid == 0L) {
@@ -48,7 +48,7 @@ class MessageReadDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override suspend fun insertAsync(entity: MessageRead): Long {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.messageReadUid == 0L) {
             val _newPk = _pkManager.nextIdAsync(129)
             entity.messageReadUid = _newPk
@@ -59,7 +59,7 @@ class MessageReadDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override fun insertList(entityList: List<MessageRead>) {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         // Each entity with uid 0 gets its own key, one call per row; rows that already carry a uid
         // keep it.

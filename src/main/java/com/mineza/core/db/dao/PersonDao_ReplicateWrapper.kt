@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.AccessToken
 import com.mineza.lib.db.entities.AuditLog
@@ -52,7 +52,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override fun insertList(entityList: List<Person>)  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _newTrackers = ArrayList<Long>()
          entityList.forEach {
             // A uid of 0 means the row has none yet, so a new one is taken from the root
@@ -91,7 +91,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override suspend fun insertListAsync(entityList: List<Person>)  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         val _newTrackers = ArrayList<Long>()
          entityList.forEach {
             if(it.personUid == 0L) {
@@ -114,7 +114,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
      * uid, and that same value is returned.
      */
     override fun insert(entity: Person): Long  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.personUid == 0L) {
             entity.personUid = _pkManager.nextId(9)
        }
@@ -125,7 +125,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override suspend fun insertAsync(entity: Person): Long  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(entity.personUid == 0L) {
             entity.personUid = _pkManager.nextIdAsync(9)
        }
@@ -140,7 +140,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
      * insertOrReplace, which can overwrite the existing row with that uid.
      */
     override suspend fun insertOrReplace(person: Person)  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         if(person.personUid == 0L) {
             person.personUid = _pkManager.nextIdAsync(9)
        }
@@ -222,7 +222,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override suspend fun insertPersonGroup(personGroup: PersonGroup): Long  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         // This follows the same rule as Person: a uid of 0 gets a fresh key and groupLct is always
         // set. The uid is then returned from the entity.
         if(personGroup.groupUid == 0L) {
@@ -235,7 +235,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
     }
 
     override suspend fun insertPersonGroupMember(personGroupMember: PersonGroupMember): Long  {
-        val _pkManager = _db.getRootDatabase().getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase.doorPrimaryKeyManager
         // Member rows get their own key sequence. The stamped groupMemberLct marks this row as
         // changed.
         if(personGroupMember.groupMemberUid == 0L) {

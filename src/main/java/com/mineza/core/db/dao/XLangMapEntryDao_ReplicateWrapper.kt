@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.XLangMapEntry
 
@@ -37,7 +37,7 @@ public class XLangMapEntryDao_ReplicateWrapper(
 
     public override fun insert(entity: XLangMapEntry): Long {
         val _pkManager =
-            getDoorPrimaryKeyManager(_db.getRootDatabase())
+            _db.rootDatabase.doorPrimaryKeyManager
         // A uid of zero means no key has been assigned yet. Any non-zero uid is kept as given, so
         // the caller's key wins.
         if (entity.statementLangMapUid == 0L) {
@@ -53,7 +53,7 @@ public class XLangMapEntryDao_ReplicateWrapper(
 
     public override suspend fun insertAsync(entity: XLangMapEntry): Long {
         val _pkManager =
-            getDoorPrimaryKeyManager(_db.getRootDatabase())
+            _db.rootDatabase.doorPrimaryKeyManager
         if (entity.statementLangMapUid == 0L) {
             entity.statementLangMapUid = _pkManager.nextIdAsync(TABLE_ID)
         }
@@ -64,7 +64,7 @@ public class XLangMapEntryDao_ReplicateWrapper(
 
     public override fun insertList(entityList: List<XLangMapEntry>) {
         val _pkManager =
-            getDoorPrimaryKeyManager(_db.getRootDatabase())
+            _db.rootDatabase.doorPrimaryKeyManager
         val _generatedPks = mutableListOf<Long>()
         entityList.forEach {
             if (it.statementLangMapUid == 0L) {

@@ -3,8 +3,8 @@ package com.mineza.core.db.dao
 import androidx.room.RoomDatabase
 
 import com.mineza.door.DoorPrimaryKeyManager
-import com.mineza.door.ext.getDoorPrimaryKeyManager
-import com.mineza.door.ext.getRootDatabase
+import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.XObjectEntity
 
@@ -16,8 +16,8 @@ class XObjectDao_ReplicateWrapper(private val _db: RoomDatabase, private val _da
 
 
     override fun insert(entity: XObjectEntity): Long {
-        val _pkManager = _db.getRootDatabase()
-            .getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase
+            .doorPrimaryKeyManager
         // A uid of 0 means unassigned; any nonzero uid is kept as given, so callers can insert
         // with their own key.
         if(entity.xObjectUid == 0L) {
@@ -31,8 +31,8 @@ class XObjectDao_ReplicateWrapper(private val _db: RoomDatabase, private val _da
     }
 
     override suspend fun insertAsync(entity: XObjectEntity): Long {
-        val _pkManager = _db.getRootDatabase()
-            .getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase
+            .doorPrimaryKeyManager
         if(entity.xObjectUid == 0L) {
             val _newPk = _pkManager.nextIdAsync(64)
             entity.xObjectUid = _newPk
@@ -71,8 +71,8 @@ class XObjectDao_ReplicateWrapper(private val _db: RoomDatabase, private val _da
 
     
     override fun insertList(entityList: List<XObjectEntity>) {
-        val _pkManager = _db.getRootDatabase()
-            .getDoorPrimaryKeyManager()
+        val _pkManager = _db.rootDatabase
+            .doorPrimaryKeyManager
         // Collects only the newly generated keys; nothing below reads this list.
         val _generatedPks = mutableListOf<Long>()
         for(entity in entityList) {
