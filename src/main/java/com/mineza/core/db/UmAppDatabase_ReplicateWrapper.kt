@@ -81,6 +81,8 @@ class UmAppDatabase_ReplicateWrapper(
     override val errorReportDao: ErrorReportDao
         get() = _ErrorReportDaoDelegate.value as ErrorReportDao
 
+    // The DAOs with no replicate wrapper come straight from the wrapped database. A DAO added to
+    // UmAppDatabase gets its override here too.
     override val syncNodeDao: SyncNodeDao
         get() = _db.syncNodeDao
 
