@@ -5,6 +5,11 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.mineza.core.db.dao.ConnectivityStatusDao
+import com.mineza.core.db.dao.ContainerETagDao
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao_ReplicateWrapper
+import com.mineza.core.db.dao.ContentJobDao
+import com.mineza.core.db.dao.ContentJobItemDao
 import com.mineza.core.db.dao.ErrorReportDao
 import com.mineza.core.db.dao.ErrorReportDao_ReplicateWrapper
 import com.mineza.core.db.dao.LocallyAvailableContainerDao
@@ -12,6 +17,7 @@ import com.mineza.core.db.dao.NetworkNodeDao
 import com.mineza.core.db.dao.ScrapeQueueItemDao
 import com.mineza.core.db.dao.SiteDao
 import com.mineza.core.db.dao.SiteDao_ReplicateWrapper
+import com.mineza.core.db.dao.SiteTermsDao
 import com.mineza.core.db.dao.SyncNodeDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
 import com.mineza.door.DummyInvalidationTracker
@@ -67,6 +73,16 @@ class UmAppDatabase_ReplicateWrapper(
         get() = _db.invalidationTracker
 
   // Lazily created DAO delegates
+    private val _ContentEntryContentCategoryJoinDaoDelegate: Lazy<*> = lazy {
+        // Like the others, this wrapper is created at most once per instance. Its constructor is
+        // given _db's contentEntryContentCategoryJoinDao rather than a DAO obtained from this
+        // wrapper database.
+        ContentEntryContentCategoryJoinDao_ReplicateWrapper(_db, _db.contentEntryContentCategoryJoinDao)
+    }
+
+    override val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
+        get() = _ContentEntryContentCategoryJoinDaoDelegate.value as ContentEntryContentCategoryJoinDao
+
     private val _SiteDaoDelegate: Lazy<*> = lazy {
         SiteDao_ReplicateWrapper(_db, _db.siteDao)
     }
@@ -97,5 +113,17 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val scrapeQueueItemDao: ScrapeQueueItemDao
         get() = _db.scrapeQueueItemDao
+
+    override val siteTermsDao: SiteTermsDao
+        get() = _db.siteTermsDao
+
+    override val containerETagDao: ContainerETagDao
+        get() = _db.containerETagDao
+
+    override val contentJobDao: ContentJobDao
+        get() = _db.contentJobDao
+
+    override val contentJobItemDao: ContentJobItemDao
+        get() = _db.contentJobItemDao
 
 }
