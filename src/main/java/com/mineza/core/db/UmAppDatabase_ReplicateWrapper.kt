@@ -73,6 +73,12 @@ class UmAppDatabase_ReplicateWrapper(
         get() = _db.invalidationTracker
 
   // Lazily created DAO delegates
+
+  /**
+   * Each delegate here is star-projected, so reading its value yields Any? and every use has to
+   * cast to the matching DAO type. Under the Lazy contract, the value never changes once
+   * initialised, so every read after the first returns the same DAO instance.
+   */
     private val _ContentEntryContentCategoryJoinDaoDelegate: Lazy<*> = lazy {
         // Like the others, this wrapper is created at most once per instance. Its constructor is
         // given _db's contentEntryContentCategoryJoinDao rather than a DAO obtained from this
