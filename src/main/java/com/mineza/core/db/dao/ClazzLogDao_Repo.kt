@@ -34,7 +34,7 @@ class ClazzLogDao_Repo(
         _dao.replicateOnChange()
     }
 
-    override fun findByUid(uid: Long): ClazzLog {
+    override fun findByUid(uid: Long): ClazzLog? {
         return _dao.findByUid(uid)
     }
 
