@@ -18,14 +18,21 @@ import com.qualetec.mineza.databinding.AppbarMaterialWithProgressBindingImpl;
 import com.qualetec.mineza.databinding.FragmentClazzAssignmentDetailOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentClazzLogListAttendanceChartheaderBindingImpl;
 import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBindingImpl;
+import com.qualetec.mineza.databinding.FragmentContententryTabsBindingImpl;
+import com.qualetec.mineza.databinding.FragmentCourseDetailOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseGroupMemberPersonDetailBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseGroupSetEditBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseTerminologyOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentHarContentBindingImpl;
+import com.qualetec.mineza.databinding.FragmentHtmlTextViewBindingImpl;
+import com.qualetec.mineza.databinding.FragmentRedirectBindingImpl;
 import com.qualetec.mineza.databinding.FragmentSortOptionListBindingImpl;
 import com.qualetec.mineza.databinding.FragmentWebChunkBindingImpl;
+import com.qualetec.mineza.databinding.ItemAccountlistIntentmessageBindingImpl;
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBindingImpl;
 import com.qualetec.mineza.databinding.ItemClazzlogeditClazzlogviewpagerBindingImpl;
+import com.qualetec.mineza.databinding.ItemCreatenewBindingImpl;
+import com.qualetec.mineza.databinding.ItemCreatenewContainerBindingImpl;
 import com.qualetec.mineza.databinding.ItemEpubcontentViewBindingImpl;
 import com.qualetec.mineza.databinding.ItemFilterChipBindingImpl;
 import com.qualetec.mineza.databinding.ItemSimpleHeadingBindingImpl;
@@ -66,31 +73,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS = 10;
 
-  private static final int LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL = 11;
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYTABS = 11;
 
-  private static final int LAYOUT_FRAGMENTCOURSEGROUPSETEDIT = 12;
+  private static final int LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW = 12;
 
-  private static final int LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW = 13;
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL = 13;
 
-  private static final int LAYOUT_FRAGMENTHARCONTENT = 14;
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPSETEDIT = 14;
 
-  private static final int LAYOUT_FRAGMENTSORTOPTIONLIST = 15;
+  private static final int LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW = 15;
 
-  private static final int LAYOUT_FRAGMENTWEBCHUNK = 16;
+  private static final int LAYOUT_FRAGMENTHARCONTENT = 16;
 
-  private static final int LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL = 17;
+  private static final int LAYOUT_FRAGMENTHTMLTEXTVIEW = 17;
 
-  private static final int LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER = 18;
+  private static final int LAYOUT_FRAGMENTREDIRECT = 18;
 
-  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 19;
+  private static final int LAYOUT_FRAGMENTSORTOPTIONLIST = 19;
 
-  private static final int LAYOUT_ITEMFILTERCHIP = 20;
+  private static final int LAYOUT_FRAGMENTWEBCHUNK = 20;
 
-  private static final int LAYOUT_ITEMSIMPLEHEADING = 21;
+  private static final int LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE = 21;
 
-  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 22;
+  private static final int LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL = 22;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER = 23;
+
+  private static final int LAYOUT_ITEMCREATENEW = 24;
+
+  private static final int LAYOUT_ITEMCREATENEWCONTAINER = 25;
+
+  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 26;
+
+  private static final int LAYOUT_ITEMFILTERCHIP = 27;
+
+  private static final int LAYOUT_ITEMSIMPLEHEADING = 28;
+
+  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.activity_listfragment_holder, LAYOUT_ACTIVITYLISTFRAGMENTHOLDER);
@@ -103,14 +124,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview, LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader, LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_content_entry_add_options, LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_contententry_tabs, LAYOUT_FRAGMENTCONTENTENTRYTABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_detail_overview, LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail, LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_group_set_edit, LAYOUT_FRAGMENTCOURSEGROUPSETEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_terminology_overview, LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_har_content, LAYOUT_FRAGMENTHARCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_html_text_view, LAYOUT_FRAGMENTHTMLTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_redirect, LAYOUT_FRAGMENTREDIRECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_sort_option_list, LAYOUT_FRAGMENTSORTOPTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_web_chunk, LAYOUT_FRAGMENTWEBCHUNK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_accountlist_intentmessage, LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_clazz_log_edit_attendance_markall, LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_clazzlogedit_clazzlogviewpager, LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_createnew, LAYOUT_ITEMCREATENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_createnew_container, LAYOUT_ITEMCREATENEWCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_epubcontent_view, LAYOUT_ITEMEPUBCONTENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_filter_chip, LAYOUT_ITEMFILTERCHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_simple_heading, LAYOUT_ITEMSIMPLEHEADING);
@@ -186,6 +214,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_content_entry_add_options is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCONTENTENTRYTABS: {
+          if ("layout/fragment_contententry_tabs_0".equals(tag)) {
+            return new FragmentContententryTabsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_contententry_tabs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW: {
+          if ("layout/fragment_course_detail_overview_0".equals(tag)) {
+            return new FragmentCourseDetailOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_detail_overview is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL: {
           if ("layout/fragment_course_group_member_person_detail_0".equals(tag)) {
             return new FragmentCourseGroupMemberPersonDetailBindingImpl(component, view);
@@ -210,6 +250,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_har_content is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHTMLTEXTVIEW: {
+          if ("layout/fragment_html_text_view_0".equals(tag)) {
+            return new FragmentHtmlTextViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_html_text_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDIRECT: {
+          if ("layout/fragment_redirect_0".equals(tag)) {
+            return new FragmentRedirectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redirect is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSORTOPTIONLIST: {
           if ("layout/fragment_sort_option_list_0".equals(tag)) {
             return new FragmentSortOptionListBindingImpl(component, view);
@@ -222,6 +274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_web_chunk is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE: {
+          if ("layout/item_accountlist_intentmessage_0".equals(tag)) {
+            return new ItemAccountlistIntentmessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_accountlist_intentmessage is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL: {
           if ("layout/item_clazz_log_edit_attendance_markall_0".equals(tag)) {
             return new ItemClazzLogEditAttendanceMarkallBindingImpl(component, view);
@@ -233,6 +291,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemClazzlogeditClazzlogviewpagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_clazzlogedit_clazzlogviewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCREATENEW: {
+          if ("layout/item_createnew_0".equals(tag)) {
+            return new ItemCreatenewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_createnew is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCREATENEWCONTAINER: {
+          if ("layout/item_createnew_container_0".equals(tag)) {
+            return new ItemCreatenewContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_createnew_container is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEPUBCONTENTVIEW: {
           if ("layout/item_epubcontent_view_0".equals(tag)) {
@@ -311,7 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_listfragment_holder_0", com.qualetec.mineza.R.layout.activity_listfragment_holder);
@@ -324,14 +394,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_clazz_assignment_detail_overview_0", com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview);
       sKeys.put("layout/fragment_clazz_log_list_attendance_chartheader_0", com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader);
       sKeys.put("layout/fragment_content_entry_add_options_0", com.qualetec.mineza.R.layout.fragment_content_entry_add_options);
+      sKeys.put("layout/fragment_contententry_tabs_0", com.qualetec.mineza.R.layout.fragment_contententry_tabs);
+      sKeys.put("layout/fragment_course_detail_overview_0", com.qualetec.mineza.R.layout.fragment_course_detail_overview);
       sKeys.put("layout/fragment_course_group_member_person_detail_0", com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail);
       sKeys.put("layout/fragment_course_group_set_edit_0", com.qualetec.mineza.R.layout.fragment_course_group_set_edit);
       sKeys.put("layout/fragment_course_terminology_overview_0", com.qualetec.mineza.R.layout.fragment_course_terminology_overview);
       sKeys.put("layout/fragment_har_content_0", com.qualetec.mineza.R.layout.fragment_har_content);
+      sKeys.put("layout/fragment_html_text_view_0", com.qualetec.mineza.R.layout.fragment_html_text_view);
+      sKeys.put("layout/fragment_redirect_0", com.qualetec.mineza.R.layout.fragment_redirect);
       sKeys.put("layout/fragment_sort_option_list_0", com.qualetec.mineza.R.layout.fragment_sort_option_list);
       sKeys.put("layout/fragment_web_chunk_0", com.qualetec.mineza.R.layout.fragment_web_chunk);
+      sKeys.put("layout/item_accountlist_intentmessage_0", com.qualetec.mineza.R.layout.item_accountlist_intentmessage);
       sKeys.put("layout/item_clazz_log_edit_attendance_markall_0", com.qualetec.mineza.R.layout.item_clazz_log_edit_attendance_markall);
       sKeys.put("layout/item_clazzlogedit_clazzlogviewpager_0", com.qualetec.mineza.R.layout.item_clazzlogedit_clazzlogviewpager);
+      sKeys.put("layout/item_createnew_0", com.qualetec.mineza.R.layout.item_createnew);
+      sKeys.put("layout/item_createnew_container_0", com.qualetec.mineza.R.layout.item_createnew_container);
       sKeys.put("layout/item_epubcontent_view_0", com.qualetec.mineza.R.layout.item_epubcontent_view);
       sKeys.put("layout/item_filter_chip_0", com.qualetec.mineza.R.layout.item_filter_chip);
       sKeys.put("layout/item_simple_heading_0", com.qualetec.mineza.R.layout.item_simple_heading);
