@@ -15,9 +15,11 @@ import com.qualetec.mineza.databinding.AppbarMaterialCollapsingBindingImpl;
 import com.qualetec.mineza.databinding.AppbarMaterialTabsFixedBindingImpl;
 import com.qualetec.mineza.databinding.AppbarMaterialTabsScrollableBindingImpl;
 import com.qualetec.mineza.databinding.AppbarMaterialWithProgressBindingImpl;
+import com.qualetec.mineza.databinding.FragmentAssignmentTextEditBindingImpl;
 import com.qualetec.mineza.databinding.FragmentClazzAssignmentDetailOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentClazzLogListAttendanceChartheaderBindingImpl;
 import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBindingImpl;
+import com.qualetec.mineza.databinding.FragmentContentEntryDetailViewpagerBindingImpl;
 import com.qualetec.mineza.databinding.FragmentContententryTabsBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseDetailOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseGroupMemberPersonDetailBindingImpl;
@@ -25,7 +27,9 @@ import com.qualetec.mineza.databinding.FragmentCourseGroupSetEditBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseTerminologyOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentHarContentBindingImpl;
 import com.qualetec.mineza.databinding.FragmentHtmlTextViewBindingImpl;
+import com.qualetec.mineza.databinding.FragmentPdfContentBindingImpl;
 import com.qualetec.mineza.databinding.FragmentRedirectBindingImpl;
+import com.qualetec.mineza.databinding.FragmentSiteTermsDetailBindingImpl;
 import com.qualetec.mineza.databinding.FragmentSortOptionListBindingImpl;
 import com.qualetec.mineza.databinding.FragmentWebChunkBindingImpl;
 import com.qualetec.mineza.databinding.ItemAccountlistIntentmessageBindingImpl;
@@ -35,8 +39,11 @@ import com.qualetec.mineza.databinding.ItemCreatenewBindingImpl;
 import com.qualetec.mineza.databinding.ItemCreatenewContainerBindingImpl;
 import com.qualetec.mineza.databinding.ItemEpubcontentViewBindingImpl;
 import com.qualetec.mineza.databinding.ItemFilterChipBindingImpl;
+import com.qualetec.mineza.databinding.ItemSimpleContentEntryListBindingImpl;
 import com.qualetec.mineza.databinding.ItemSimpleHeadingBindingImpl;
+import com.qualetec.mineza.databinding.ItemSiteBindingImpl;
 import com.qualetec.mineza.databinding.ViewDownloadProgressBindingImpl;
+import com.qualetec.mineza.databinding.ViewTextAssignmentLayoutBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -67,51 +74,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_APPBARMATERIALWITHPROGRESS = 7;
 
-  private static final int LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW = 8;
+  private static final int LAYOUT_FRAGMENTASSIGNMENTTEXTEDIT = 8;
 
-  private static final int LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER = 9;
+  private static final int LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW = 9;
 
-  private static final int LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS = 10;
+  private static final int LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER = 10;
 
-  private static final int LAYOUT_FRAGMENTCONTENTENTRYTABS = 11;
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS = 11;
 
-  private static final int LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW = 12;
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYDETAILVIEWPAGER = 12;
 
-  private static final int LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL = 13;
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYTABS = 13;
 
-  private static final int LAYOUT_FRAGMENTCOURSEGROUPSETEDIT = 14;
+  private static final int LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW = 14;
 
-  private static final int LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW = 15;
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL = 15;
 
-  private static final int LAYOUT_FRAGMENTHARCONTENT = 16;
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPSETEDIT = 16;
 
-  private static final int LAYOUT_FRAGMENTHTMLTEXTVIEW = 17;
+  private static final int LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW = 17;
 
-  private static final int LAYOUT_FRAGMENTREDIRECT = 18;
+  private static final int LAYOUT_FRAGMENTHARCONTENT = 18;
 
-  private static final int LAYOUT_FRAGMENTSORTOPTIONLIST = 19;
+  private static final int LAYOUT_FRAGMENTHTMLTEXTVIEW = 19;
 
-  private static final int LAYOUT_FRAGMENTWEBCHUNK = 20;
+  private static final int LAYOUT_FRAGMENTPDFCONTENT = 20;
 
-  private static final int LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE = 21;
+  private static final int LAYOUT_FRAGMENTREDIRECT = 21;
 
-  private static final int LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL = 22;
+  private static final int LAYOUT_FRAGMENTSITETERMSDETAIL = 22;
 
-  private static final int LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER = 23;
+  private static final int LAYOUT_FRAGMENTSORTOPTIONLIST = 23;
 
-  private static final int LAYOUT_ITEMCREATENEW = 24;
+  private static final int LAYOUT_FRAGMENTWEBCHUNK = 24;
 
-  private static final int LAYOUT_ITEMCREATENEWCONTAINER = 25;
+  private static final int LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE = 25;
 
-  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 26;
+  private static final int LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL = 26;
 
-  private static final int LAYOUT_ITEMFILTERCHIP = 27;
+  private static final int LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER = 27;
 
-  private static final int LAYOUT_ITEMSIMPLEHEADING = 28;
+  private static final int LAYOUT_ITEMCREATENEW = 28;
 
-  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 29;
+  private static final int LAYOUT_ITEMCREATENEWCONTAINER = 29;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 30;
+
+  private static final int LAYOUT_ITEMFILTERCHIP = 31;
+
+  private static final int LAYOUT_ITEMSIMPLECONTENTENTRYLIST = 32;
+
+  private static final int LAYOUT_ITEMSIMPLEHEADING = 33;
+
+  private static final int LAYOUT_ITEMSITE = 34;
+
+  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 35;
+
+  private static final int LAYOUT_VIEWTEXTASSIGNMENTLAYOUT = 36;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.activity_listfragment_holder, LAYOUT_ACTIVITYLISTFRAGMENTHOLDER);
@@ -121,9 +142,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_tabs_fixed, LAYOUT_APPBARMATERIALTABSFIXED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_tabs_scrollable, LAYOUT_APPBARMATERIALTABSSCROLLABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_with_progress, LAYOUT_APPBARMATERIALWITHPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_assignment_text_edit, LAYOUT_FRAGMENTASSIGNMENTTEXTEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview, LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader, LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_content_entry_add_options, LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_content_entry_detail_viewpager, LAYOUT_FRAGMENTCONTENTENTRYDETAILVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_contententry_tabs, LAYOUT_FRAGMENTCONTENTENTRYTABS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_detail_overview, LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail, LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL);
@@ -131,7 +154,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_terminology_overview, LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_har_content, LAYOUT_FRAGMENTHARCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_html_text_view, LAYOUT_FRAGMENTHTMLTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_pdf_content, LAYOUT_FRAGMENTPDFCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_redirect, LAYOUT_FRAGMENTREDIRECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_site_terms_detail, LAYOUT_FRAGMENTSITETERMSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_sort_option_list, LAYOUT_FRAGMENTSORTOPTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_web_chunk, LAYOUT_FRAGMENTWEBCHUNK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_accountlist_intentmessage, LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE);
@@ -141,8 +166,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_createnew_container, LAYOUT_ITEMCREATENEWCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_epubcontent_view, LAYOUT_ITEMEPUBCONTENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_filter_chip, LAYOUT_ITEMFILTERCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_simple_content_entry_list, LAYOUT_ITEMSIMPLECONTENTENTRYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_simple_heading, LAYOUT_ITEMSIMPLEHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_site, LAYOUT_ITEMSITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.view_download_progress, LAYOUT_VIEWDOWNLOADPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.view_text_assignment_layout, LAYOUT_VIEWTEXTASSIGNMENTLAYOUT);
   }
 
   @Override
@@ -196,6 +224,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for appbar_material_with_progress is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTASSIGNMENTTEXTEDIT: {
+          if ("layout/fragment_assignment_text_edit_0".equals(tag)) {
+            return new FragmentAssignmentTextEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assignment_text_edit is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW: {
           if ("layout/fragment_clazz_assignment_detail_overview_0".equals(tag)) {
             return new FragmentClazzAssignmentDetailOverviewBindingImpl(component, view);
@@ -213,6 +247,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentContentEntryAddOptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_content_entry_add_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONTENTENTRYDETAILVIEWPAGER: {
+          if ("layout/fragment_content_entry_detail_viewpager_0".equals(tag)) {
+            return new FragmentContentEntryDetailViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_content_entry_detail_viewpager is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTENTENTRYTABS: {
           if ("layout/fragment_contententry_tabs_0".equals(tag)) {
@@ -256,11 +296,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_html_text_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPDFCONTENT: {
+          if ("layout/fragment_pdf_content_0".equals(tag)) {
+            return new FragmentPdfContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pdf_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTREDIRECT: {
           if ("layout/fragment_redirect_0".equals(tag)) {
             return new FragmentRedirectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_redirect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSITETERMSDETAIL: {
+          if ("layout/fragment_site_terms_detail_0".equals(tag)) {
+            return new FragmentSiteTermsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_site_terms_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSORTOPTIONLIST: {
           if ("layout/fragment_sort_option_list_0".equals(tag)) {
@@ -316,17 +368,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_filter_chip is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSIMPLECONTENTENTRYLIST: {
+          if ("layout/item_simple_content_entry_list_0".equals(tag)) {
+            return new ItemSimpleContentEntryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_content_entry_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSIMPLEHEADING: {
           if ("layout/item_simple_heading_0".equals(tag)) {
             return new ItemSimpleHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_heading is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSITE: {
+          if ("layout/item_site_0".equals(tag)) {
+            return new ItemSiteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_site is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWDOWNLOADPROGRESS: {
           if ("layout/view_download_progress_0".equals(tag)) {
             return new ViewDownloadProgressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_download_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTEXTASSIGNMENTLAYOUT: {
+          if ("layout/view_text_assignment_layout_0".equals(tag)) {
+            return new ViewTextAssignmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_text_assignment_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -381,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       sKeys.put("layout/activity_listfragment_holder_0", com.qualetec.mineza.R.layout.activity_listfragment_holder);
@@ -391,9 +461,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/appbar_material_tabs_fixed_0", com.qualetec.mineza.R.layout.appbar_material_tabs_fixed);
       sKeys.put("layout/appbar_material_tabs_scrollable_0", com.qualetec.mineza.R.layout.appbar_material_tabs_scrollable);
       sKeys.put("layout/appbar_material_with_progress_0", com.qualetec.mineza.R.layout.appbar_material_with_progress);
+      sKeys.put("layout/fragment_assignment_text_edit_0", com.qualetec.mineza.R.layout.fragment_assignment_text_edit);
       sKeys.put("layout/fragment_clazz_assignment_detail_overview_0", com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview);
       sKeys.put("layout/fragment_clazz_log_list_attendance_chartheader_0", com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader);
       sKeys.put("layout/fragment_content_entry_add_options_0", com.qualetec.mineza.R.layout.fragment_content_entry_add_options);
+      sKeys.put("layout/fragment_content_entry_detail_viewpager_0", com.qualetec.mineza.R.layout.fragment_content_entry_detail_viewpager);
       sKeys.put("layout/fragment_contententry_tabs_0", com.qualetec.mineza.R.layout.fragment_contententry_tabs);
       sKeys.put("layout/fragment_course_detail_overview_0", com.qualetec.mineza.R.layout.fragment_course_detail_overview);
       sKeys.put("layout/fragment_course_group_member_person_detail_0", com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail);
@@ -401,7 +473,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_course_terminology_overview_0", com.qualetec.mineza.R.layout.fragment_course_terminology_overview);
       sKeys.put("layout/fragment_har_content_0", com.qualetec.mineza.R.layout.fragment_har_content);
       sKeys.put("layout/fragment_html_text_view_0", com.qualetec.mineza.R.layout.fragment_html_text_view);
+      sKeys.put("layout/fragment_pdf_content_0", com.qualetec.mineza.R.layout.fragment_pdf_content);
       sKeys.put("layout/fragment_redirect_0", com.qualetec.mineza.R.layout.fragment_redirect);
+      sKeys.put("layout/fragment_site_terms_detail_0", com.qualetec.mineza.R.layout.fragment_site_terms_detail);
       sKeys.put("layout/fragment_sort_option_list_0", com.qualetec.mineza.R.layout.fragment_sort_option_list);
       sKeys.put("layout/fragment_web_chunk_0", com.qualetec.mineza.R.layout.fragment_web_chunk);
       sKeys.put("layout/item_accountlist_intentmessage_0", com.qualetec.mineza.R.layout.item_accountlist_intentmessage);
@@ -411,8 +485,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_createnew_container_0", com.qualetec.mineza.R.layout.item_createnew_container);
       sKeys.put("layout/item_epubcontent_view_0", com.qualetec.mineza.R.layout.item_epubcontent_view);
       sKeys.put("layout/item_filter_chip_0", com.qualetec.mineza.R.layout.item_filter_chip);
+      sKeys.put("layout/item_simple_content_entry_list_0", com.qualetec.mineza.R.layout.item_simple_content_entry_list);
       sKeys.put("layout/item_simple_heading_0", com.qualetec.mineza.R.layout.item_simple_heading);
+      sKeys.put("layout/item_site_0", com.qualetec.mineza.R.layout.item_site);
       sKeys.put("layout/view_download_progress_0", com.qualetec.mineza.R.layout.view_download_progress);
+      sKeys.put("layout/view_text_assignment_layout_0", com.qualetec.mineza.R.layout.view_text_assignment_layout);
     }
   }
 }
