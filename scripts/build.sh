@@ -16,6 +16,7 @@ if [ "$(cat target/aar-repo/.done 2>/dev/null)" != "$stamp" ]; then
 fi
 bash scripts/aapt-package.sh
 python3 scripts/prepare-sources.py
+python3 scripts/gen-mapper.py
 rm -rf target/classes target/test-classes
 export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g}"
 if [ $# -eq 0 ]; then set -- test; fi
