@@ -15,21 +15,51 @@ import com.qualetec.mineza.databinding.AppbarMaterialCollapsingBindingImpl;
 import com.qualetec.mineza.databinding.AppbarMaterialTabsFixedBindingImpl;
 import com.qualetec.mineza.databinding.AppbarMaterialTabsScrollableBindingImpl;
 import com.qualetec.mineza.databinding.AppbarMaterialWithProgressBindingImpl;
+import com.qualetec.mineza.databinding.FragmentAssignmentTextEditBindingImpl;
 import com.qualetec.mineza.databinding.FragmentClazzAssignmentDetailOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentClazzLogListAttendanceChartheaderBindingImpl;
 import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBindingImpl;
+import com.qualetec.mineza.databinding.FragmentContentEntryDetailViewpagerBindingImpl;
+import com.qualetec.mineza.databinding.FragmentContententryTabsBindingImpl;
+import com.qualetec.mineza.databinding.FragmentCourseDetailOverviewBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseGroupMemberPersonDetailBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseGroupSetEditBindingImpl;
 import com.qualetec.mineza.databinding.FragmentCourseTerminologyOverviewBindingImpl;
+import com.qualetec.mineza.databinding.FragmentDiscussionPostEditBindingImpl;
+import com.qualetec.mineza.databinding.FragmentDiscussionTopicEditBindingImpl;
 import com.qualetec.mineza.databinding.FragmentHarContentBindingImpl;
+import com.qualetec.mineza.databinding.FragmentHolidayEditBindingImpl;
+import com.qualetec.mineza.databinding.FragmentHolidaycalendarListBindingImpl;
+import com.qualetec.mineza.databinding.FragmentHtmlTextViewBindingImpl;
+import com.qualetec.mineza.databinding.FragmentLanguageEditBindingImpl;
+import com.qualetec.mineza.databinding.FragmentPdfContentBindingImpl;
+import com.qualetec.mineza.databinding.FragmentRedirectBindingImpl;
+import com.qualetec.mineza.databinding.FragmentScheduleEditBindingImpl;
+import com.qualetec.mineza.databinding.FragmentSchoolDetailBindingImpl;
+import com.qualetec.mineza.databinding.FragmentSiteDetailBindingImpl;
+import com.qualetec.mineza.databinding.FragmentSiteTermsDetailBindingImpl;
 import com.qualetec.mineza.databinding.FragmentSortOptionListBindingImpl;
+import com.qualetec.mineza.databinding.FragmentVideoContentBindingImpl;
 import com.qualetec.mineza.databinding.FragmentWebChunkBindingImpl;
+import com.qualetec.mineza.databinding.ItemAccountlistIntentmessageBindingImpl;
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBindingImpl;
 import com.qualetec.mineza.databinding.ItemClazzlogeditClazzlogviewpagerBindingImpl;
+import com.qualetec.mineza.databinding.ItemContentEntryBasicTitleListBindingImpl;
+import com.qualetec.mineza.databinding.ItemCourseTerminologyEditHeaderBindingImpl;
+import com.qualetec.mineza.databinding.ItemCreatenewBindingImpl;
+import com.qualetec.mineza.databinding.ItemCreatenewContainerBindingImpl;
 import com.qualetec.mineza.databinding.ItemEpubcontentViewBindingImpl;
 import com.qualetec.mineza.databinding.ItemFilterChipBindingImpl;
+import com.qualetec.mineza.databinding.ItemPresenterFieldRowEditDropDownBindingImpl;
+import com.qualetec.mineza.databinding.ItemPresenterFieldRowEditPictureBindingImpl;
+import com.qualetec.mineza.databinding.ItemPresenterFieldRowEditTextBindingImpl;
+import com.qualetec.mineza.databinding.ItemPresenterFieldRowViewImageBindingImpl;
+import com.qualetec.mineza.databinding.ItemScheduleSimpleBindingImpl;
+import com.qualetec.mineza.databinding.ItemSimpleContentEntryListBindingImpl;
 import com.qualetec.mineza.databinding.ItemSimpleHeadingBindingImpl;
+import com.qualetec.mineza.databinding.ItemSiteBindingImpl;
 import com.qualetec.mineza.databinding.ViewDownloadProgressBindingImpl;
+import com.qualetec.mineza.databinding.ViewTextAssignmentLayoutBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -60,37 +90,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_APPBARMATERIALWITHPROGRESS = 7;
 
-  private static final int LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW = 8;
+  private static final int LAYOUT_FRAGMENTASSIGNMENTTEXTEDIT = 8;
 
-  private static final int LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER = 9;
+  private static final int LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW = 9;
 
-  private static final int LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS = 10;
+  private static final int LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER = 10;
 
-  private static final int LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL = 11;
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS = 11;
 
-  private static final int LAYOUT_FRAGMENTCOURSEGROUPSETEDIT = 12;
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYDETAILVIEWPAGER = 12;
 
-  private static final int LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW = 13;
+  private static final int LAYOUT_FRAGMENTCONTENTENTRYTABS = 13;
 
-  private static final int LAYOUT_FRAGMENTHARCONTENT = 14;
+  private static final int LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW = 14;
 
-  private static final int LAYOUT_FRAGMENTSORTOPTIONLIST = 15;
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL = 15;
 
-  private static final int LAYOUT_FRAGMENTWEBCHUNK = 16;
+  private static final int LAYOUT_FRAGMENTCOURSEGROUPSETEDIT = 16;
 
-  private static final int LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL = 17;
+  private static final int LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW = 17;
 
-  private static final int LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER = 18;
+  private static final int LAYOUT_FRAGMENTDISCUSSIONPOSTEDIT = 18;
 
-  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 19;
+  private static final int LAYOUT_FRAGMENTDISCUSSIONTOPICEDIT = 19;
 
-  private static final int LAYOUT_ITEMFILTERCHIP = 20;
+  private static final int LAYOUT_FRAGMENTHARCONTENT = 20;
 
-  private static final int LAYOUT_ITEMSIMPLEHEADING = 21;
+  private static final int LAYOUT_FRAGMENTHOLIDAYEDIT = 21;
 
-  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 22;
+  private static final int LAYOUT_FRAGMENTHOLIDAYCALENDARLIST = 22;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_FRAGMENTHTMLTEXTVIEW = 23;
+
+  private static final int LAYOUT_FRAGMENTLANGUAGEEDIT = 24;
+
+  private static final int LAYOUT_FRAGMENTPDFCONTENT = 25;
+
+  private static final int LAYOUT_FRAGMENTREDIRECT = 26;
+
+  private static final int LAYOUT_FRAGMENTSCHEDULEEDIT = 27;
+
+  private static final int LAYOUT_FRAGMENTSCHOOLDETAIL = 28;
+
+  private static final int LAYOUT_FRAGMENTSITEDETAIL = 29;
+
+  private static final int LAYOUT_FRAGMENTSITETERMSDETAIL = 30;
+
+  private static final int LAYOUT_FRAGMENTSORTOPTIONLIST = 31;
+
+  private static final int LAYOUT_FRAGMENTVIDEOCONTENT = 32;
+
+  private static final int LAYOUT_FRAGMENTWEBCHUNK = 33;
+
+  private static final int LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE = 34;
+
+  private static final int LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL = 35;
+
+  private static final int LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER = 36;
+
+  private static final int LAYOUT_ITEMCONTENTENTRYBASICTITLELIST = 37;
+
+  private static final int LAYOUT_ITEMCOURSETERMINOLOGYEDITHEADER = 38;
+
+  private static final int LAYOUT_ITEMCREATENEW = 39;
+
+  private static final int LAYOUT_ITEMCREATENEWCONTAINER = 40;
+
+  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 41;
+
+  private static final int LAYOUT_ITEMFILTERCHIP = 42;
+
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITDROPDOWN = 43;
+
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITPICTURE = 44;
+
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITTEXT = 45;
+
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWVIEWIMAGE = 46;
+
+  private static final int LAYOUT_ITEMSCHEDULESIMPLE = 47;
+
+  private static final int LAYOUT_ITEMSIMPLECONTENTENTRYLIST = 48;
+
+  private static final int LAYOUT_ITEMSIMPLEHEADING = 49;
+
+  private static final int LAYOUT_ITEMSITE = 50;
+
+  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 51;
+
+  private static final int LAYOUT_VIEWTEXTASSIGNMENTLAYOUT = 52;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.activity_listfragment_holder, LAYOUT_ACTIVITYLISTFRAGMENTHOLDER);
@@ -100,21 +190,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_tabs_fixed, LAYOUT_APPBARMATERIALTABSFIXED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_tabs_scrollable, LAYOUT_APPBARMATERIALTABSSCROLLABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.appbar_material_with_progress, LAYOUT_APPBARMATERIALWITHPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_assignment_text_edit, LAYOUT_FRAGMENTASSIGNMENTTEXTEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview, LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader, LAYOUT_FRAGMENTCLAZZLOGLISTATTENDANCECHARTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_content_entry_add_options, LAYOUT_FRAGMENTCONTENTENTRYADDOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_content_entry_detail_viewpager, LAYOUT_FRAGMENTCONTENTENTRYDETAILVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_contententry_tabs, LAYOUT_FRAGMENTCONTENTENTRYTABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_detail_overview, LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail, LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_group_set_edit, LAYOUT_FRAGMENTCOURSEGROUPSETEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_course_terminology_overview, LAYOUT_FRAGMENTCOURSETERMINOLOGYOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_discussion_post_edit, LAYOUT_FRAGMENTDISCUSSIONPOSTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_discussion_topic_edit, LAYOUT_FRAGMENTDISCUSSIONTOPICEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_har_content, LAYOUT_FRAGMENTHARCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_holiday_edit, LAYOUT_FRAGMENTHOLIDAYEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_holidaycalendar_list, LAYOUT_FRAGMENTHOLIDAYCALENDARLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_html_text_view, LAYOUT_FRAGMENTHTMLTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_language_edit, LAYOUT_FRAGMENTLANGUAGEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_pdf_content, LAYOUT_FRAGMENTPDFCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_redirect, LAYOUT_FRAGMENTREDIRECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_schedule_edit, LAYOUT_FRAGMENTSCHEDULEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_school_detail, LAYOUT_FRAGMENTSCHOOLDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_site_detail, LAYOUT_FRAGMENTSITEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_site_terms_detail, LAYOUT_FRAGMENTSITETERMSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_sort_option_list, LAYOUT_FRAGMENTSORTOPTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_video_content, LAYOUT_FRAGMENTVIDEOCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.fragment_web_chunk, LAYOUT_FRAGMENTWEBCHUNK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_accountlist_intentmessage, LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_clazz_log_edit_attendance_markall, LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_clazzlogedit_clazzlogviewpager, LAYOUT_ITEMCLAZZLOGEDITCLAZZLOGVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_content_entry_basic_title_list, LAYOUT_ITEMCONTENTENTRYBASICTITLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_course_terminology_edit_header, LAYOUT_ITEMCOURSETERMINOLOGYEDITHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_createnew, LAYOUT_ITEMCREATENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_createnew_container, LAYOUT_ITEMCREATENEWCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_epubcontent_view, LAYOUT_ITEMEPUBCONTENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_filter_chip, LAYOUT_ITEMFILTERCHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_presenter_field_row_edit_drop_down, LAYOUT_ITEMPRESENTERFIELDROWEDITDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_presenter_field_row_edit_picture, LAYOUT_ITEMPRESENTERFIELDROWEDITPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_presenter_field_row_edit_text, LAYOUT_ITEMPRESENTERFIELDROWEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_presenter_field_row_view_image, LAYOUT_ITEMPRESENTERFIELDROWVIEWIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_schedule_simple, LAYOUT_ITEMSCHEDULESIMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_simple_content_entry_list, LAYOUT_ITEMSIMPLECONTENTENTRYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_simple_heading, LAYOUT_ITEMSIMPLEHEADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_site, LAYOUT_ITEMSITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.view_download_progress, LAYOUT_VIEWDOWNLOADPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.view_text_assignment_layout, LAYOUT_VIEWTEXTASSIGNMENTLAYOUT);
   }
 
   @Override
@@ -168,6 +288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for appbar_material_with_progress is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTASSIGNMENTTEXTEDIT: {
+          if ("layout/fragment_assignment_text_edit_0".equals(tag)) {
+            return new FragmentAssignmentTextEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assignment_text_edit is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCLAZZASSIGNMENTDETAILOVERVIEW: {
           if ("layout/fragment_clazz_assignment_detail_overview_0".equals(tag)) {
             return new FragmentClazzAssignmentDetailOverviewBindingImpl(component, view);
@@ -185,6 +311,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentContentEntryAddOptionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_content_entry_add_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONTENTENTRYDETAILVIEWPAGER: {
+          if ("layout/fragment_content_entry_detail_viewpager_0".equals(tag)) {
+            return new FragmentContentEntryDetailViewpagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_content_entry_detail_viewpager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONTENTENTRYTABS: {
+          if ("layout/fragment_contententry_tabs_0".equals(tag)) {
+            return new FragmentContententryTabsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_contententry_tabs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOURSEDETAILOVERVIEW: {
+          if ("layout/fragment_course_detail_overview_0".equals(tag)) {
+            return new FragmentCourseDetailOverviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_course_detail_overview is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOURSEGROUPMEMBERPERSONDETAIL: {
           if ("layout/fragment_course_group_member_person_detail_0".equals(tag)) {
@@ -204,11 +348,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_course_terminology_overview is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDISCUSSIONPOSTEDIT: {
+          if ("layout/fragment_discussion_post_edit_0".equals(tag)) {
+            return new FragmentDiscussionPostEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discussion_post_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCUSSIONTOPICEDIT: {
+          if ("layout/fragment_discussion_topic_edit_0".equals(tag)) {
+            return new FragmentDiscussionTopicEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discussion_topic_edit is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHARCONTENT: {
           if ("layout/fragment_har_content_0".equals(tag)) {
             return new FragmentHarContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_har_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOLIDAYEDIT: {
+          if ("layout/fragment_holiday_edit_0".equals(tag)) {
+            return new FragmentHolidayEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_holiday_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOLIDAYCALENDARLIST: {
+          if ("layout/fragment_holidaycalendar_list_0".equals(tag)) {
+            return new FragmentHolidaycalendarListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_holidaycalendar_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHTMLTEXTVIEW: {
+          if ("layout/fragment_html_text_view_0".equals(tag)) {
+            return new FragmentHtmlTextViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_html_text_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLANGUAGEEDIT: {
+          if ("layout/fragment_language_edit_0".equals(tag)) {
+            return new FragmentLanguageEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_language_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPDFCONTENT: {
+          if ("layout/fragment_pdf_content_0".equals(tag)) {
+            return new FragmentPdfContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pdf_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDIRECT: {
+          if ("layout/fragment_redirect_0".equals(tag)) {
+            return new FragmentRedirectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redirect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCHEDULEEDIT: {
+          if ("layout/fragment_schedule_edit_0".equals(tag)) {
+            return new FragmentScheduleEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_schedule_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCHOOLDETAIL: {
+          if ("layout/fragment_school_detail_0".equals(tag)) {
+            return new FragmentSchoolDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_school_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSITEDETAIL: {
+          if ("layout/fragment_site_detail_0".equals(tag)) {
+            return new FragmentSiteDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_site_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSITETERMSDETAIL: {
+          if ("layout/fragment_site_terms_detail_0".equals(tag)) {
+            return new FragmentSiteTermsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_site_terms_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSORTOPTIONLIST: {
           if ("layout/fragment_sort_option_list_0".equals(tag)) {
@@ -216,11 +432,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_sort_option_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOCONTENT: {
+          if ("layout/fragment_video_content_0".equals(tag)) {
+            return new FragmentVideoContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_content is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTWEBCHUNK: {
           if ("layout/fragment_web_chunk_0".equals(tag)) {
             return new FragmentWebChunkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_web_chunk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACCOUNTLISTINTENTMESSAGE: {
+          if ("layout/item_accountlist_intentmessage_0".equals(tag)) {
+            return new ItemAccountlistIntentmessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_accountlist_intentmessage is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCLAZZLOGEDITATTENDANCEMARKALL: {
           if ("layout/item_clazz_log_edit_attendance_markall_0".equals(tag)) {
@@ -234,6 +462,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_clazzlogedit_clazzlogviewpager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCONTENTENTRYBASICTITLELIST: {
+          if ("layout/item_content_entry_basic_title_list_0".equals(tag)) {
+            return new ItemContentEntryBasicTitleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_content_entry_basic_title_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOURSETERMINOLOGYEDITHEADER: {
+          if ("layout/item_course_terminology_edit_header_0".equals(tag)) {
+            return new ItemCourseTerminologyEditHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_course_terminology_edit_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCREATENEW: {
+          if ("layout/item_createnew_0".equals(tag)) {
+            return new ItemCreatenewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_createnew is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCREATENEWCONTAINER: {
+          if ("layout/item_createnew_container_0".equals(tag)) {
+            return new ItemCreatenewContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_createnew_container is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEPUBCONTENTVIEW: {
           if ("layout/item_epubcontent_view_0".equals(tag)) {
             return new ItemEpubcontentViewBindingImpl(component, view);
@@ -246,17 +498,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_filter_chip is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPRESENTERFIELDROWEDITDROPDOWN: {
+          if ("layout/item_presenter_field_row_edit_drop_down_0".equals(tag)) {
+            return new ItemPresenterFieldRowEditDropDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_presenter_field_row_edit_drop_down is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRESENTERFIELDROWEDITPICTURE: {
+          if ("layout/item_presenter_field_row_edit_picture_0".equals(tag)) {
+            return new ItemPresenterFieldRowEditPictureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_presenter_field_row_edit_picture is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRESENTERFIELDROWEDITTEXT: {
+          if ("layout/item_presenter_field_row_edit_text_0".equals(tag)) {
+            return new ItemPresenterFieldRowEditTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_presenter_field_row_edit_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRESENTERFIELDROWVIEWIMAGE: {
+          if ("layout/item_presenter_field_row_view_image_0".equals(tag)) {
+            return new ItemPresenterFieldRowViewImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_presenter_field_row_view_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSCHEDULESIMPLE: {
+          if ("layout/item_schedule_simple_0".equals(tag)) {
+            return new ItemScheduleSimpleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_schedule_simple is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSIMPLECONTENTENTRYLIST: {
+          if ("layout/item_simple_content_entry_list_0".equals(tag)) {
+            return new ItemSimpleContentEntryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_simple_content_entry_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMSIMPLEHEADING: {
           if ("layout/item_simple_heading_0".equals(tag)) {
             return new ItemSimpleHeadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_simple_heading is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSITE: {
+          if ("layout/item_site_0".equals(tag)) {
+            return new ItemSiteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_site is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWDOWNLOADPROGRESS: {
           if ("layout/view_download_progress_0".equals(tag)) {
             return new ViewDownloadProgressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_download_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTEXTASSIGNMENTLAYOUT: {
+          if ("layout/view_text_assignment_layout_0".equals(tag)) {
+            return new ViewTextAssignmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_text_assignment_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -311,7 +611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
 
     static {
       sKeys.put("layout/activity_listfragment_holder_0", com.qualetec.mineza.R.layout.activity_listfragment_holder);
@@ -321,21 +621,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/appbar_material_tabs_fixed_0", com.qualetec.mineza.R.layout.appbar_material_tabs_fixed);
       sKeys.put("layout/appbar_material_tabs_scrollable_0", com.qualetec.mineza.R.layout.appbar_material_tabs_scrollable);
       sKeys.put("layout/appbar_material_with_progress_0", com.qualetec.mineza.R.layout.appbar_material_with_progress);
+      sKeys.put("layout/fragment_assignment_text_edit_0", com.qualetec.mineza.R.layout.fragment_assignment_text_edit);
       sKeys.put("layout/fragment_clazz_assignment_detail_overview_0", com.qualetec.mineza.R.layout.fragment_clazz_assignment_detail_overview);
       sKeys.put("layout/fragment_clazz_log_list_attendance_chartheader_0", com.qualetec.mineza.R.layout.fragment_clazz_log_list_attendance_chartheader);
       sKeys.put("layout/fragment_content_entry_add_options_0", com.qualetec.mineza.R.layout.fragment_content_entry_add_options);
+      sKeys.put("layout/fragment_content_entry_detail_viewpager_0", com.qualetec.mineza.R.layout.fragment_content_entry_detail_viewpager);
+      sKeys.put("layout/fragment_contententry_tabs_0", com.qualetec.mineza.R.layout.fragment_contententry_tabs);
+      sKeys.put("layout/fragment_course_detail_overview_0", com.qualetec.mineza.R.layout.fragment_course_detail_overview);
       sKeys.put("layout/fragment_course_group_member_person_detail_0", com.qualetec.mineza.R.layout.fragment_course_group_member_person_detail);
       sKeys.put("layout/fragment_course_group_set_edit_0", com.qualetec.mineza.R.layout.fragment_course_group_set_edit);
       sKeys.put("layout/fragment_course_terminology_overview_0", com.qualetec.mineza.R.layout.fragment_course_terminology_overview);
+      sKeys.put("layout/fragment_discussion_post_edit_0", com.qualetec.mineza.R.layout.fragment_discussion_post_edit);
+      sKeys.put("layout/fragment_discussion_topic_edit_0", com.qualetec.mineza.R.layout.fragment_discussion_topic_edit);
       sKeys.put("layout/fragment_har_content_0", com.qualetec.mineza.R.layout.fragment_har_content);
+      sKeys.put("layout/fragment_holiday_edit_0", com.qualetec.mineza.R.layout.fragment_holiday_edit);
+      sKeys.put("layout/fragment_holidaycalendar_list_0", com.qualetec.mineza.R.layout.fragment_holidaycalendar_list);
+      sKeys.put("layout/fragment_html_text_view_0", com.qualetec.mineza.R.layout.fragment_html_text_view);
+      sKeys.put("layout/fragment_language_edit_0", com.qualetec.mineza.R.layout.fragment_language_edit);
+      sKeys.put("layout/fragment_pdf_content_0", com.qualetec.mineza.R.layout.fragment_pdf_content);
+      sKeys.put("layout/fragment_redirect_0", com.qualetec.mineza.R.layout.fragment_redirect);
+      sKeys.put("layout/fragment_schedule_edit_0", com.qualetec.mineza.R.layout.fragment_schedule_edit);
+      sKeys.put("layout/fragment_school_detail_0", com.qualetec.mineza.R.layout.fragment_school_detail);
+      sKeys.put("layout/fragment_site_detail_0", com.qualetec.mineza.R.layout.fragment_site_detail);
+      sKeys.put("layout/fragment_site_terms_detail_0", com.qualetec.mineza.R.layout.fragment_site_terms_detail);
       sKeys.put("layout/fragment_sort_option_list_0", com.qualetec.mineza.R.layout.fragment_sort_option_list);
+      sKeys.put("layout/fragment_video_content_0", com.qualetec.mineza.R.layout.fragment_video_content);
       sKeys.put("layout/fragment_web_chunk_0", com.qualetec.mineza.R.layout.fragment_web_chunk);
+      sKeys.put("layout/item_accountlist_intentmessage_0", com.qualetec.mineza.R.layout.item_accountlist_intentmessage);
       sKeys.put("layout/item_clazz_log_edit_attendance_markall_0", com.qualetec.mineza.R.layout.item_clazz_log_edit_attendance_markall);
       sKeys.put("layout/item_clazzlogedit_clazzlogviewpager_0", com.qualetec.mineza.R.layout.item_clazzlogedit_clazzlogviewpager);
+      sKeys.put("layout/item_content_entry_basic_title_list_0", com.qualetec.mineza.R.layout.item_content_entry_basic_title_list);
+      sKeys.put("layout/item_course_terminology_edit_header_0", com.qualetec.mineza.R.layout.item_course_terminology_edit_header);
+      sKeys.put("layout/item_createnew_0", com.qualetec.mineza.R.layout.item_createnew);
+      sKeys.put("layout/item_createnew_container_0", com.qualetec.mineza.R.layout.item_createnew_container);
       sKeys.put("layout/item_epubcontent_view_0", com.qualetec.mineza.R.layout.item_epubcontent_view);
       sKeys.put("layout/item_filter_chip_0", com.qualetec.mineza.R.layout.item_filter_chip);
+      sKeys.put("layout/item_presenter_field_row_edit_drop_down_0", com.qualetec.mineza.R.layout.item_presenter_field_row_edit_drop_down);
+      sKeys.put("layout/item_presenter_field_row_edit_picture_0", com.qualetec.mineza.R.layout.item_presenter_field_row_edit_picture);
+      sKeys.put("layout/item_presenter_field_row_edit_text_0", com.qualetec.mineza.R.layout.item_presenter_field_row_edit_text);
+      sKeys.put("layout/item_presenter_field_row_view_image_0", com.qualetec.mineza.R.layout.item_presenter_field_row_view_image);
+      sKeys.put("layout/item_schedule_simple_0", com.qualetec.mineza.R.layout.item_schedule_simple);
+      sKeys.put("layout/item_simple_content_entry_list_0", com.qualetec.mineza.R.layout.item_simple_content_entry_list);
       sKeys.put("layout/item_simple_heading_0", com.qualetec.mineza.R.layout.item_simple_heading);
+      sKeys.put("layout/item_site_0", com.qualetec.mineza.R.layout.item_site);
       sKeys.put("layout/view_download_progress_0", com.qualetec.mineza.R.layout.view_download_progress);
+      sKeys.put("layout/view_text_assignment_layout_0", com.qualetec.mineza.R.layout.view_text_assignment_layout);
     }
   }
 }

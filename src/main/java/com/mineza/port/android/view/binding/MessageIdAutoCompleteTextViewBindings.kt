@@ -1,0 +1,66 @@
+package com.mineza.port.android.view.binding
+
+import androidx.databinding.InverseBindingListener
+import com.mineza.core.util.IdOption
+import com.mineza.port.android.view.DropDownListAutoCompleteTextView
+import com.mineza.port.android.view.IdOptionAutoCompleteTextView
+import android.widget.AdapterView
+
+/**
+ * Shows [options] in the drop-down and selects the one whose id is [selectedId].
+ */
+fun setMessageIdOptions(view: IdOptionAutoCompleteTextView, options: List<IdOption>?,
+    selectedId: Int
+) {
+    view.setOptions(options ?: listOf())
+    view.selectedMessageIdOption = selectedId
+}
+
+/**
+ * The id of the option chosen (two-way binding's read side).
+ */
+fun getSelectedMessageIdOption(view: IdOptionAutoCompleteTextView): Int =
+    view.selectedMessageIdOption
+
+/**
+ * Tells the binding when the user picks another option, so it reads the id back.
+ */
+fun setSelectedMessageIdListener(view: IdOptionAutoCompleteTextView,
+    inverseBindingListener: InverseBindingListener?
+) {
+    view.onDropDownListItemSelectedListener =
+        if (inverseBindingListener != null) {
+            SelectedOptionListener(view.onDropDownListItemSelectedListener, inverseBindingListener)
+        } else {
+            (view.onDropDownListItemSelectedListener as? SelectedOptionListener)?.next
+        }
+}
+
+/**
+ * Tells [listener] when the user picks an option (besides the two-way binding's listener).
+ */
+fun setOnMessageIdOptionSelected(view: IdOptionAutoCompleteTextView,
+    listener: DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption>?
+) {
+    val current = view.onDropDownListItemSelectedListener
+    if (current is SelectedOptionListener) {
+        current.next = listener
+    } else {
+        view.onDropDownListItemSelectedListener = listener
+    }
+}
+
+/**
+ * Runs the two-way binding's listener, then the screen's own listener if one is set.
+ */
+private class SelectedOptionListener(
+    var next: DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption>?,
+    val inverseBindingListener: InverseBindingListener,
+) : DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption> {
+
+    override fun onDropDownItemSelected(view: AdapterView<*>?, selectedOption: IdOption) {
+        inverseBindingListener.onChange()
+        next?.onDropDownItemSelected(view, selectedOption)
+    }
+
+}
