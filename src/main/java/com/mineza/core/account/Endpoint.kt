@@ -1,0 +1,6 @@
+package com.mineza.core.account
+
+/**
+ * A server the app signs in to, by its URL.
+ */
+data class Endpoint(val url: String)

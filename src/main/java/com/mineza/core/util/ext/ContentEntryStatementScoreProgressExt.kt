@@ -1,0 +1,11 @@
+package com.mineza.core.util.ext
+
+import com.mineza.lib.db.entities.ContentEntryStatementScoreProgress
+
+/**
+ * The score as a percentage (0..100) less the late-submission penalty (a percentage of it).
+ */
+fun ContentEntryStatementScoreProgress.calculateScoreWithPenalty(): Int {
+    val percentage = if (resultMax > 0) resultScore * 100f / resultMax else resultScaled * 100f
+    return Math.round(percentage * (100 - penalty) / 100f)
+}
