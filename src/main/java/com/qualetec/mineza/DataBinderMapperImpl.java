@@ -56,6 +56,7 @@ import com.qualetec.mineza.databinding.ItemContentEntryBasicTitleListBindingImpl
 import com.qualetec.mineza.databinding.ItemContentJobItemProgressBindingImpl;
 import com.qualetec.mineza.databinding.ItemCourseBlockCommonDetailBindingImpl;
 import com.qualetec.mineza.databinding.ItemCourseTerminologyEditHeaderBindingImpl;
+import com.qualetec.mineza.databinding.ItemCourseTerminologyEntryBindingImpl;
 import com.qualetec.mineza.databinding.ItemCreatenewBindingImpl;
 import com.qualetec.mineza.databinding.ItemCreatenewContainerBindingImpl;
 import com.qualetec.mineza.databinding.ItemEpubcontentViewBindingImpl;
@@ -186,43 +187,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOURSETERMINOLOGYEDITHEADER = 48;
 
-  private static final int LAYOUT_ITEMCREATENEW = 49;
+  private static final int LAYOUT_ITEMCOURSETERMINOLOGYENTRY = 49;
 
-  private static final int LAYOUT_ITEMCREATENEWCONTAINER = 50;
+  private static final int LAYOUT_ITEMCREATENEW = 50;
 
-  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 51;
+  private static final int LAYOUT_ITEMCREATENEWCONTAINER = 51;
 
-  private static final int LAYOUT_ITEMFILTERCHIP = 52;
+  private static final int LAYOUT_ITEMEPUBCONTENTVIEW = 52;
 
-  private static final int LAYOUT_ITEMFILTERCHIPS = 53;
+  private static final int LAYOUT_ITEMFILTERCHIP = 53;
 
-  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITDROPDOWN = 54;
+  private static final int LAYOUT_ITEMFILTERCHIPS = 54;
 
-  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITPICTURE = 55;
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITDROPDOWN = 55;
 
-  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITTEXT = 56;
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITPICTURE = 56;
 
-  private static final int LAYOUT_ITEMPRESENTERFIELDROWVIEWDROPDOWN = 57;
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWEDITTEXT = 57;
 
-  private static final int LAYOUT_ITEMPRESENTERFIELDROWVIEWIMAGE = 58;
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWVIEWDROPDOWN = 58;
 
-  private static final int LAYOUT_ITEMPRESENTERFIELDROWVIEWTEXT = 59;
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWVIEWIMAGE = 59;
 
-  private static final int LAYOUT_ITEMSCHEDULESIMPLE = 60;
+  private static final int LAYOUT_ITEMPRESENTERFIELDROWVIEWTEXT = 60;
 
-  private static final int LAYOUT_ITEMSIMPLECONTENTENTRYLIST = 61;
+  private static final int LAYOUT_ITEMSCHEDULESIMPLE = 61;
 
-  private static final int LAYOUT_ITEMSIMPLEHEADING = 62;
+  private static final int LAYOUT_ITEMSIMPLECONTENTENTRYLIST = 62;
 
-  private static final int LAYOUT_ITEMSITE = 63;
+  private static final int LAYOUT_ITEMSIMPLEHEADING = 63;
 
-  private static final int LAYOUT_ITEMSORTHEADEROPTION = 64;
+  private static final int LAYOUT_ITEMSITE = 64;
 
-  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 65;
+  private static final int LAYOUT_ITEMSORTHEADEROPTION = 65;
 
-  private static final int LAYOUT_VIEWTEXTASSIGNMENTLAYOUT = 66;
+  private static final int LAYOUT_VIEWDOWNLOADPROGRESS = 66;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(66);
+  private static final int LAYOUT_VIEWTEXTASSIGNMENTLAYOUT = 67;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(67);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.activity_epub_content, LAYOUT_ACTIVITYEPUBCONTENT);
@@ -273,6 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_content_job_item_progress, LAYOUT_ITEMCONTENTJOBITEMPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_course_block_common_detail, LAYOUT_ITEMCOURSEBLOCKCOMMONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_course_terminology_edit_header, LAYOUT_ITEMCOURSETERMINOLOGYEDITHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_course_terminology_entry, LAYOUT_ITEMCOURSETERMINOLOGYENTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_createnew, LAYOUT_ITEMCREATENEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_createnew_container, LAYOUT_ITEMCREATENEWCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualetec.mineza.R.layout.item_epubcontent_view, LAYOUT_ITEMEPUBCONTENTVIEW);
@@ -590,6 +594,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_course_terminology_edit_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOURSETERMINOLOGYENTRY: {
+          if ("layout/item_course_terminology_entry_0".equals(tag)) {
+            return new ItemCourseTerminologyEntryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_course_terminology_entry is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCREATENEW: {
           if ("layout/item_createnew_0".equals(tag)) {
             return new ItemCreatenewBindingImpl(component, view);
@@ -751,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(66);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(67);
 
     static {
       sKeys.put("layout/activity_epub_content_0", com.qualetec.mineza.R.layout.activity_epub_content);
@@ -802,6 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_content_job_item_progress_0", com.qualetec.mineza.R.layout.item_content_job_item_progress);
       sKeys.put("layout/item_course_block_common_detail_0", com.qualetec.mineza.R.layout.item_course_block_common_detail);
       sKeys.put("layout/item_course_terminology_edit_header_0", com.qualetec.mineza.R.layout.item_course_terminology_edit_header);
+      sKeys.put("layout/item_course_terminology_entry_0", com.qualetec.mineza.R.layout.item_course_terminology_entry);
       sKeys.put("layout/item_createnew_0", com.qualetec.mineza.R.layout.item_createnew);
       sKeys.put("layout/item_createnew_container_0", com.qualetec.mineza.R.layout.item_createnew_container);
       sKeys.put("layout/item_epubcontent_view_0", com.qualetec.mineza.R.layout.item_epubcontent_view);

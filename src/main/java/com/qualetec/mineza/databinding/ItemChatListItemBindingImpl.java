@@ -280,7 +280,7 @@ public class ItemChatListItemBindingImpl extends ItemChatListItemBinding impleme
                     zArr[59] = true;
                     // The row root is the clickable view, and mCallback24 routes taps to
                     // _internalCallbackOnClick.
-                    com.mineza.port.android.view.binding.ViewBindingsKt.setSelectableViewHelper(this.mboundView0, null, mCallback24, null);
+                    com.mineza.port.android.view.binding.ViewBindingsKt.setSelectableViewHelper(this.mboundView0, (com.mineza.port.android.view.util.SelectablePagedListAdapter) null, mCallback24, (com.mineza.port.android.view.binding.OnSelectionStateChangedListener) null);
                     zArr[60] = true;
                 } else {
                     zArr[56] = true;
