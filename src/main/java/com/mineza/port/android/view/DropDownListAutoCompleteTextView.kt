@@ -46,6 +46,7 @@ abstract class DropDownListAutoCompleteTextView<T> @JvmOverloads constructor(
     init {
         inputType = 0
         keyListener = null
+        setOnClickListener { showDropDown() }
         setOnItemClickListener { parent, _, position, _ ->
             val picked = dropDownOptions.getOrNull(position) ?: return@setOnItemClickListener
             selectedDropDownOption = picked

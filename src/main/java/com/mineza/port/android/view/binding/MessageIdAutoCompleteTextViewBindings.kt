@@ -28,11 +28,13 @@ fun getSelectedMessageIdOption(view: IdOptionAutoCompleteTextView): Int =
 fun setSelectedMessageIdListener(view: IdOptionAutoCompleteTextView,
     inverseBindingListener: InverseBindingListener?
 ) {
+    val current = view.onDropDownListItemSelectedListener
+    val screenListener = if (current is SelectedOptionListener) current.next else current
     view.onDropDownListItemSelectedListener =
         if (inverseBindingListener != null) {
-            SelectedOptionListener(view.onDropDownListItemSelectedListener, inverseBindingListener)
+            SelectedOptionListener(screenListener, inverseBindingListener)
         } else {
-            (view.onDropDownListItemSelectedListener as? SelectedOptionListener)?.next
+            screenListener
         }
 }
 
