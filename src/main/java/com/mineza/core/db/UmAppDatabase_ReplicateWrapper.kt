@@ -19,6 +19,46 @@ import com.mineza.core.db.dao.SiteDao
 import com.mineza.core.db.dao.SiteDao_ReplicateWrapper
 import com.mineza.core.db.dao.SiteTermsDao
 import com.mineza.core.db.dao.SyncNodeDao
+import com.mineza.core.db.dao.ChatDao
+import com.mineza.core.db.dao.ChatMemberDao
+import com.mineza.core.db.dao.ClazzAssignmentContentJoinDao
+import com.mineza.core.db.dao.ClazzAssignmentDao
+import com.mineza.core.db.dao.ClazzAssignmentRollUpDao
+import com.mineza.core.db.dao.ClazzContentJoinDao
+import com.mineza.core.db.dao.ClazzDao
+import com.mineza.core.db.dao.ClazzLogDao
+import com.mineza.core.db.dao.ContainerDao
+import com.mineza.core.db.dao.ContainerEntryFileDao
+import com.mineza.core.db.dao.ContentCategoryDao
+import com.mineza.core.db.dao.ContentCategorySchemaDao
+import com.mineza.core.db.dao.ContentEntryDao
+import com.mineza.core.db.dao.ContentEntryParentChildJoinDao
+import com.mineza.core.db.dao.ContentEntryPictureDao
+import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao
+import com.mineza.core.db.dao.CourseAssignmentMarkDao
+import com.mineza.core.db.dao.CourseAssignmentSubmissionAttachmentDao
+import com.mineza.core.db.dao.CourseAssignmentSubmissionDao
+import com.mineza.core.db.dao.CourseBlockDao
+import com.mineza.core.db.dao.CourseDiscussionDao
+import com.mineza.core.db.dao.CourseGroupSetDao
+import com.mineza.core.db.dao.CoursePictureDao
+import com.mineza.core.db.dao.CourseTerminologyDao
+import com.mineza.core.db.dao.DiscussionPostDao
+import com.mineza.core.db.dao.DiscussionTopicDao
+import com.mineza.core.db.dao.HolidayCalendarDao
+import com.mineza.core.db.dao.HolidayDao
+import com.mineza.core.db.dao.LanguageDao
+import com.mineza.core.db.dao.LanguageVariantDao
+import com.mineza.core.db.dao.LeavingReasonDao
+import com.mineza.core.db.dao.MessageReadDao
+import com.mineza.core.db.dao.PeerReviewerAllocationDao
+import com.mineza.core.db.dao.PersonAuthDao
+import com.mineza.core.db.dao.PersonDao
+import com.mineza.core.db.dao.PersonGroupDao
+import com.mineza.core.db.dao.PersonGroupMemberDao
+import com.mineza.core.db.dao.PersonParentJoinDao
+import com.mineza.core.db.dao.ScheduleDao
+import com.mineza.core.db.dao.SchoolDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
 import com.mineza.door.DummyInvalidationTracker
 
@@ -131,5 +171,125 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val contentJobItemDao: ContentJobItemDao
         get() = _db.contentJobItemDao
+
+    override val personDao: PersonDao
+        get() = _db.personDao
+
+    override val personAuthDao: PersonAuthDao
+        get() = _db.personAuthDao
+
+    override val personGroupDao: PersonGroupDao
+        get() = _db.personGroupDao
+
+    override val personGroupMemberDao: PersonGroupMemberDao
+        get() = _db.personGroupMemberDao
+
+    override val personParentJoinDao: PersonParentJoinDao
+        get() = _db.personParentJoinDao
+
+    override val scheduleDao: ScheduleDao
+        get() = _db.scheduleDao
+
+    override val holidayCalendarDao: HolidayCalendarDao
+        get() = _db.holidayCalendarDao
+
+    override val holidayDao: HolidayDao
+        get() = _db.holidayDao
+
+    override val leavingReasonDao: LeavingReasonDao
+        get() = _db.leavingReasonDao
+
+    override val schoolDao: SchoolDao
+        get() = _db.schoolDao
+
+    override val coursePictureDao: CoursePictureDao
+        get() = _db.coursePictureDao
+
+    override val courseTerminologyDao: CourseTerminologyDao
+        get() = _db.courseTerminologyDao
+
+    override val clazzDao: ClazzDao
+        get() = _db.clazzDao
+
+    override val clazzLogDao: ClazzLogDao
+        get() = _db.clazzLogDao
+
+    override val courseAssignmentMarkDao: CourseAssignmentMarkDao
+        get() = _db.courseAssignmentMarkDao
+
+    override val chatDao: ChatDao
+        get() = _db.chatDao
+
+    override val chatMemberDao: ChatMemberDao
+        get() = _db.chatMemberDao
+
+    override val messageReadDao: MessageReadDao
+        get() = _db.messageReadDao
+
+    override val discussionPostDao: DiscussionPostDao
+        get() = _db.discussionPostDao
+
+    override val courseDiscussionDao: CourseDiscussionDao
+        get() = _db.courseDiscussionDao
+
+    override val courseGroupSetDao: CourseGroupSetDao
+        get() = _db.courseGroupSetDao
+
+    override val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
+        get() = _db.clazzAssignmentRollUpDao
+
+    override val peerReviewerAllocationDao: PeerReviewerAllocationDao
+        get() = _db.peerReviewerAllocationDao
+
+    override val clazzAssignmentDao: ClazzAssignmentDao
+        get() = _db.clazzAssignmentDao
+
+    override val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
+        get() = _db.courseAssignmentSubmissionDao
+
+    override val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
+        get() = _db.courseAssignmentSubmissionAttachmentDao
+
+    override val courseBlockDao: CourseBlockDao
+        get() = _db.courseBlockDao
+
+    override val clazzContentJoinDao: ClazzContentJoinDao
+        get() = _db.clazzContentJoinDao
+
+    override val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
+        get() = _db.clazzAssignmentContentJoinDao
+
+    override val discussionTopicDao: DiscussionTopicDao
+        get() = _db.discussionTopicDao
+
+    override val contentEntryDao: ContentEntryDao
+        get() = _db.contentEntryDao
+
+    override val languageDao: LanguageDao
+        get() = _db.languageDao
+
+    override val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
+        get() = _db.contentEntryParentChildJoinDao
+
+    override val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao
+        get() = _db.contentEntryRelatedEntryJoinDao
+
+    override val contentCategoryDao: ContentCategoryDao
+        get() = _db.contentCategoryDao
+
+    override val contentCategorySchemaDao: ContentCategorySchemaDao
+        get() = _db.contentCategorySchemaDao
+
+    override val contentEntryPictureDao: ContentEntryPictureDao
+        get() = _db.contentEntryPictureDao
+
+    override val languageVariantDao: LanguageVariantDao
+        get() = _db.languageVariantDao
+
+    override val containerDao: ContainerDao
+        get() = _db.containerDao
+
+    override val containerEntryFileDao: ContainerEntryFileDao
+        get() = _db.containerEntryFileDao
 
 }
