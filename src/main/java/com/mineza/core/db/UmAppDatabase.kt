@@ -18,6 +18,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val scrapeQueueItemDao: ScrapeQueueItemDao
     abstract val errorReportDao: ErrorReportDao
     abstract val siteDao: SiteDao
+    abstract val siteTermsDao: SiteTermsDao
 
     // people
     abstract val personDao: PersonDao
@@ -28,10 +29,49 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val userSessionDao: UserSessionDao
 
     // courses
+    abstract val scheduleDao: ScheduleDao
+    abstract val holidayCalendarDao: HolidayCalendarDao
+    abstract val holidayDao: HolidayDao
+    abstract val leavingReasonDao: LeavingReasonDao
+    abstract val schoolDao: SchoolDao
+    abstract val coursePictureDao: CoursePictureDao
+    abstract val courseTerminologyDao: CourseTerminologyDao
+    abstract val clazzDao: ClazzDao
+    abstract val clazzLogDao: ClazzLogDao
 
     // assignments, discussions, chat
+    abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao
+    abstract val chatDao: ChatDao
+    abstract val chatMemberDao: ChatMemberDao
+    abstract val messageReadDao: MessageReadDao
+    abstract val discussionPostDao: DiscussionPostDao
+    abstract val courseDiscussionDao: CourseDiscussionDao
+    abstract val courseGroupSetDao: CourseGroupSetDao
+    abstract val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
+    abstract val peerReviewerAllocationDao: PeerReviewerAllocationDao
+    abstract val clazzAssignmentDao: ClazzAssignmentDao
+    abstract val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
+    abstract val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
+    abstract val courseBlockDao: CourseBlockDao
+    abstract val clazzContentJoinDao: ClazzContentJoinDao
+    abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
+    abstract val discussionTopicDao: DiscussionTopicDao
 
     // content, xAPI, reports
+    abstract val containerETagDao: ContainerETagDao
+    abstract val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
+    abstract val contentJobDao: ContentJobDao
+    abstract val contentJobItemDao: ContentJobItemDao
+    abstract val contentEntryDao: ContentEntryDao
+    abstract val languageDao: LanguageDao
+    abstract val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
+    abstract val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao
+    abstract val contentCategoryDao: ContentCategoryDao
+    abstract val contentCategorySchemaDao: ContentCategorySchemaDao
+    abstract val contentEntryPictureDao: ContentEntryPictureDao
+    abstract val languageVariantDao: LanguageVariantDao
+    abstract val containerDao: ContainerDao
+    abstract val containerEntryFileDao: ContainerEntryFileDao
 
     // door
 

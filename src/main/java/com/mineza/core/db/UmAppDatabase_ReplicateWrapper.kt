@@ -1,143 +1,295 @@
 package com.mineza.core.db
 
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import com.mineza.core.db.dao.ConnectivityStatusDao
+import com.mineza.core.db.dao.ContainerETagDao
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao
+import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao_ReplicateWrapper
+import com.mineza.core.db.dao.ContentJobDao
+import com.mineza.core.db.dao.ContentJobItemDao
+import com.mineza.core.db.dao.ErrorReportDao
+import com.mineza.core.db.dao.ErrorReportDao_ReplicateWrapper
+import com.mineza.core.db.dao.LocallyAvailableContainerDao
+import com.mineza.core.db.dao.NetworkNodeDao
+import com.mineza.core.db.dao.ScrapeQueueItemDao
+import com.mineza.core.db.dao.SiteDao
+import com.mineza.core.db.dao.SiteDao_ReplicateWrapper
+import com.mineza.core.db.dao.SiteTermsDao
+import com.mineza.core.db.dao.SyncNodeDao
+import com.mineza.core.db.dao.ChatDao
+import com.mineza.core.db.dao.ChatMemberDao
+import com.mineza.core.db.dao.ClazzAssignmentContentJoinDao
+import com.mineza.core.db.dao.ClazzAssignmentDao
+import com.mineza.core.db.dao.ClazzAssignmentRollUpDao
+import com.mineza.core.db.dao.ClazzContentJoinDao
+import com.mineza.core.db.dao.ClazzDao
+import com.mineza.core.db.dao.ClazzLogDao
+import com.mineza.core.db.dao.ContainerDao
+import com.mineza.core.db.dao.ContainerEntryFileDao
+import com.mineza.core.db.dao.ContentCategoryDao
+import com.mineza.core.db.dao.ContentCategorySchemaDao
+import com.mineza.core.db.dao.ContentEntryDao
+import com.mineza.core.db.dao.ContentEntryParentChildJoinDao
+import com.mineza.core.db.dao.ContentEntryPictureDao
+import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao
+import com.mineza.core.db.dao.CourseAssignmentMarkDao
+import com.mineza.core.db.dao.CourseAssignmentSubmissionAttachmentDao
+import com.mineza.core.db.dao.CourseAssignmentSubmissionDao
+import com.mineza.core.db.dao.CourseBlockDao
+import com.mineza.core.db.dao.CourseDiscussionDao
+import com.mineza.core.db.dao.CourseGroupSetDao
+import com.mineza.core.db.dao.CoursePictureDao
+import com.mineza.core.db.dao.CourseTerminologyDao
+import com.mineza.core.db.dao.DiscussionPostDao
+import com.mineza.core.db.dao.DiscussionTopicDao
+import com.mineza.core.db.dao.HolidayCalendarDao
+import com.mineza.core.db.dao.HolidayDao
+import com.mineza.core.db.dao.LanguageDao
+import com.mineza.core.db.dao.LanguageVariantDao
+import com.mineza.core.db.dao.LeavingReasonDao
+import com.mineza.core.db.dao.MessageReadDao
+import com.mineza.core.db.dao.PeerReviewerAllocationDao
+import com.mineza.core.db.dao.PersonAuthDao
+import com.mineza.core.db.dao.PersonDao
+import com.mineza.core.db.dao.PersonGroupDao
+import com.mineza.core.db.dao.PersonGroupMemberDao
+import com.mineza.core.db.dao.PersonParentJoinDao
+import com.mineza.core.db.dao.ScheduleDao
+import com.mineza.core.db.dao.SchoolDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
+import com.mineza.door.DummyInvalidationTracker
 
 /**
  * Subclassing UmAppDatabase lets this wrapper be passed wherever the database type is expected,
  * while also satisfying the DoorDatabaseReplicateWrapper contract.
+ *
+ * Wraps the given database; each of its DAOs is wrapped in its replicate wrapper, created lazily
+ * on first use.
  */
-class UmAppDatabase_ReplicateWrapper : UmAppDatabase(), DoorDatabaseReplicateWrapper {
+// DAOs held in a lazy delegate are created once on first use; the others are
+// returned straight from the wrapped database.
+class UmAppDatabase_ReplicateWrapper(
+    private val _db: UmAppDatabase
+) : UmAppDatabase(), DoorDatabaseReplicateWrapper {
 
-  private val _db: UmAppDatabase
+    override val realDatabase: RoomDatabase
+        get() = _db
+
+    /**
+     * The name is built from _db's string form on every read, so it shows the wrapped database
+     * rather than giving this wrapper a name of its own.
+     */
+    override val dbName: String
+        get() = "DoorWrapper for [$_db]"
+
+    override fun clearAllTables() {
+        _db.clearAllTables()
+    }
+
+    /**
+     * This wrapper never opens its own SQLite connection; any attempt to build an open helper for
+     * it always fails.
+     */
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+        throw IllegalAccessException("Cannot use open helper on repository")
+    }
+
+    /**
+     * Gives Room's base class a placeholder tracker bound to this wrapper. Real change
+     * notifications come from invalidationTracker below.
+     */
+    override fun createInvalidationTracker(): InvalidationTracker {
+        return DummyInvalidationTracker.createDummyInvalidationTracker(this as RoomDatabase)
+    }
+
+    /**
+     * Observers register on _db's tracker, so writes made through _db or through the wrappers
+     * reach them.
+     */
+    override val invalidationTracker: InvalidationTracker
+        get() = _db.invalidationTracker
 
   // Lazily created DAO delegates
-  private val _PersonDaoDelegate: Lazy<*>
 
   /**
    * Each delegate here is star-projected, so reading its value yields Any? and every use has to
    * cast to the matching DAO type. Under the Lazy contract, the value never changes once
    * initialised, so every read after the first returns the same DAO instance.
    */
-  private val _ClazzDaoDelegate: Lazy<*>
+    private val _ContentEntryContentCategoryJoinDaoDelegate: Lazy<*> = lazy {
+        // Like the others, this wrapper is created at most once per instance. Its constructor is
+        // given _db's contentEntryContentCategoryJoinDao rather than a DAO obtained from this
+        // wrapper database.
+        ContentEntryContentCategoryJoinDao_ReplicateWrapper(_db, _db.contentEntryContentCategoryJoinDao)
+    }
 
-  private val _CourseBlockDaoDelegate: Lazy<*>
+    override val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
+        get() = _ContentEntryContentCategoryJoinDaoDelegate.value as ContentEntryContentCategoryJoinDao
 
-  private val _CourseTerminologyDaoDelegate: Lazy<*>
+    private val _SiteDaoDelegate: Lazy<*> = lazy {
+        SiteDao_ReplicateWrapper(_db, _db.siteDao)
+    }
 
-  private val _CourseGroupSetDaoDelegate: Lazy<*>
+    override val siteDao: SiteDao
+        get() = _SiteDaoDelegate.value as SiteDao
 
-  private val _CourseGroupMemberDaoDelegate: Lazy<*>
+    private val _ErrorReportDaoDelegate: Lazy<*> = lazy {
+        ErrorReportDao_ReplicateWrapper(_db, _db.errorReportDao)
+    }
 
-  private val _ClazzEnrolmentDaoDelegate: Lazy<*>
+    override val errorReportDao: ErrorReportDao
+        get() = _ErrorReportDaoDelegate.value as ErrorReportDao
 
-  private val _LeavingReasonDaoDelegate: Lazy<*>
+    // The DAOs with no replicate wrapper come straight from the wrapped database. A DAO added to
+    // UmAppDatabase gets its override here too.
+    override val syncNodeDao: SyncNodeDao
+        get() = _db.syncNodeDao
 
-  private val _ContentEntryDaoDelegate: Lazy<*>
+    override val connectivityStatusDao: ConnectivityStatusDao
+        get() = _db.connectivityStatusDao
 
-  private val _ContentEntryContentCategoryJoinDaoDelegate: Lazy<*>
+    override val networkNodeDao: NetworkNodeDao
+        get() = _db.networkNodeDao
 
-  private val _ContentEntryParentChildJoinDaoDelegate: Lazy<*>
+    override val locallyAvailableContainerDao: LocallyAvailableContainerDao
+        get() = _db.locallyAvailableContainerDao
 
-  private val _ContentEntryRelatedEntryJoinDaoDelegate: Lazy<*>
+    override val scrapeQueueItemDao: ScrapeQueueItemDao
+        get() = _db.scrapeQueueItemDao
 
-  private val _ClazzContentJoinDaoDelegate: Lazy<*>
+    override val siteTermsDao: SiteTermsDao
+        get() = _db.siteTermsDao
 
-  private val _ContentCategorySchemaDaoDelegate: Lazy<*>
+    override val containerETagDao: ContainerETagDao
+        get() = _db.containerETagDao
 
-  private val _ContentCategoryDaoDelegate: Lazy<*>
+    override val contentJobDao: ContentJobDao
+        get() = _db.contentJobDao
 
-  private val _LanguageDaoDelegate: Lazy<*>
+    override val contentJobItemDao: ContentJobItemDao
+        get() = _db.contentJobItemDao
 
-  private val _LanguageVariantDaoDelegate: Lazy<*>
+    override val personDao: PersonDao
+        get() = _db.personDao
 
-  private val _PersonGroupDaoDelegate: Lazy<*>
+    override val personAuthDao: PersonAuthDao
+        get() = _db.personAuthDao
 
-  private val _PersonGroupMemberDaoDelegate: Lazy<*>
+    override val personGroupDao: PersonGroupDao
+        get() = _db.personGroupDao
 
-  private val _PersonPictureDaoDelegate: Lazy<*>
+    override val personGroupMemberDao: PersonGroupMemberDao
+        get() = _db.personGroupMemberDao
 
-  private val _ContainerDaoDelegate: Lazy<*>
+    override val personParentJoinDao: PersonParentJoinDao
+        get() = _db.personParentJoinDao
 
-  private val _VerbDaoDelegate: Lazy<*>
+    override val scheduleDao: ScheduleDao
+        get() = _db.scheduleDao
 
-  private val _XObjectDaoDelegate: Lazy<*>
+    override val holidayCalendarDao: HolidayCalendarDao
+        get() = _db.holidayCalendarDao
 
-  private val _ReportDaoDelegate: Lazy<*>
+    override val holidayDao: HolidayDao
+        get() = _db.holidayDao
 
-  private val _StatementDaoDelegate: Lazy<*>
+    override val leavingReasonDao: LeavingReasonDao
+        get() = _db.leavingReasonDao
 
-  private val _ContextXObjectStatementJoinDaoDelegate: Lazy<*>
+    override val schoolDao: SchoolDao
+        get() = _db.schoolDao
 
-  private val _StateDaoDelegate: Lazy<*>
+    override val coursePictureDao: CoursePictureDao
+        get() = _db.coursePictureDao
 
-  private val _StateContentDaoDelegate: Lazy<*>
+    override val courseTerminologyDao: CourseTerminologyDao
+        get() = _db.courseTerminologyDao
 
-  private val _AgentDaoDelegate: Lazy<*>
+    override val clazzDao: ClazzDao
+        get() = _db.clazzDao
 
-  private val _LearnerGroupDaoDelegate: Lazy<*>
+    override val clazzLogDao: ClazzLogDao
+        get() = _db.clazzLogDao
 
-  private val _LearnerGroupMemberDaoDelegate: Lazy<*>
+    override val courseAssignmentMarkDao: CourseAssignmentMarkDao
+        get() = _db.courseAssignmentMarkDao
 
-  private val _GroupLearningSessionDaoDelegate: Lazy<*>
+    override val chatDao: ChatDao
+        get() = _db.chatDao
 
-  private val _ClazzLogAttendanceRecordDaoDelegate: Lazy<*>
+    override val chatMemberDao: ChatMemberDao
+        get() = _db.chatMemberDao
 
-  private val _ClazzLogDaoDelegate: Lazy<*>
+    override val messageReadDao: MessageReadDao
+        get() = _db.messageReadDao
 
-  private val _ScheduleDaoDelegate: Lazy<*>
+    override val discussionPostDao: DiscussionPostDao
+        get() = _db.discussionPostDao
 
-  private val _HolidayCalendarDaoDelegate: Lazy<*>
+    override val courseDiscussionDao: CourseDiscussionDao
+        get() = _db.courseDiscussionDao
 
-  private val _HolidayDaoDelegate: Lazy<*>
+    override val courseGroupSetDao: CourseGroupSetDao
+        get() = _db.courseGroupSetDao
 
-  private val _SchoolDaoDelegate: Lazy<*>
+    override val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
+        get() = _db.clazzAssignmentRollUpDao
 
-  private val _XLangMapEntryDaoDelegate: Lazy<*>
+    override val peerReviewerAllocationDao: PeerReviewerAllocationDao
+        get() = _db.peerReviewerAllocationDao
 
-  private val _SchoolMemberDaoDelegate: Lazy<*>
+    override val clazzAssignmentDao: ClazzAssignmentDao
+        get() = _db.clazzAssignmentDao
 
-  private val _ClazzAssignmentDaoDelegate: Lazy<*>
+    override val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
+        get() = _db.courseAssignmentSubmissionDao
 
-  private val _ClazzAssignmentContentJoinDaoDelegate: Lazy<*>
+    override val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
+        get() = _db.courseAssignmentSubmissionAttachmentDao
 
-  private val _CourseAssignmentSubmissionDaoDelegate: Lazy<*>
+    override val courseBlockDao: CourseBlockDao
+        get() = _db.courseBlockDao
 
-  private val _CourseAssignmentSubmissionAttachmentDaoDelegate: Lazy<*>
+    override val clazzContentJoinDao: ClazzContentJoinDao
+        get() = _db.clazzContentJoinDao
 
-  private val _CourseAssignmentMarkDaoDelegate: Lazy<*>
+    override val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
+        get() = _db.clazzAssignmentContentJoinDao
 
-  private val _CommentsDaoDelegate: Lazy<*>
+    override val discussionTopicDao: DiscussionTopicDao
+        get() = _db.discussionTopicDao
 
-  private val _SiteDaoDelegate: Lazy<*>
+    override val contentEntryDao: ContentEntryDao
+        get() = _db.contentEntryDao
 
-  private val _SiteTermsDaoDelegate: Lazy<*>
+    override val languageDao: LanguageDao
+        get() = _db.languageDao
 
-  private val _PersonParentJoinDaoDelegate: Lazy<*>
+    override val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
+        get() = _db.contentEntryParentChildJoinDao
 
-  private val _ScopedGrantDaoDelegate: Lazy<*>
+    override val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao
+        get() = _db.contentEntryRelatedEntryJoinDao
 
-  private val _ErrorReportDaoDelegate: Lazy<*>
+    override val contentCategoryDao: ContentCategoryDao
+        get() = _db.contentCategoryDao
 
-  private val _PersonAuth2DaoDelegate: Lazy<*>
+    override val contentCategorySchemaDao: ContentCategorySchemaDao
+        get() = _db.contentCategorySchemaDao
 
-  private val _UserSessionDaoDelegate: Lazy<*>
+    override val contentEntryPictureDao: ContentEntryPictureDao
+        get() = _db.contentEntryPictureDao
 
-  private val _CoursePictureDaoDelegate: Lazy<*>
+    override val languageVariantDao: LanguageVariantDao
+        get() = _db.languageVariantDao
 
-  private val _ContentEntryPictureDaoDelegate: Lazy<*>
+    override val containerDao: ContainerDao
+        get() = _db.containerDao
 
-  private val _ChatDaoDelegate: Lazy<*>
-
-  private val _ChatMemberDaoDelegate: Lazy<*>
-
-  private val _MessageDaoDelegate: Lazy<*>
-
-  private val _MessageReadDaoDelegate: Lazy<*>
-
-  private val _CourseDiscussionDaoDelegate: Lazy<*>
-
-  private val _DiscussionTopicDaoDelegate: Lazy<*>
-
-  private val _DiscussionPostDaoDelegate: Lazy<*>
+    override val containerEntryFileDao: ContainerEntryFileDao
+        get() = _db.containerEntryFileDao
 
 }
