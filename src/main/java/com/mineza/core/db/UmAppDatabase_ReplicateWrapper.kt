@@ -57,6 +57,7 @@ import com.mineza.core.db.dao.PersonDao
 import com.mineza.core.db.dao.PersonGroupDao
 import com.mineza.core.db.dao.PersonGroupMemberDao
 import com.mineza.core.db.dao.PersonParentJoinDao
+import com.mineza.core.db.dao.UserSessionDao
 import com.mineza.core.db.dao.ScheduleDao
 import com.mineza.core.db.dao.SchoolDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
@@ -186,6 +187,9 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val personParentJoinDao: PersonParentJoinDao
         get() = _db.personParentJoinDao
+
+    override val userSessionDao: UserSessionDao
+        get() = _db.userSessionDao
 
     override val scheduleDao: ScheduleDao
         get() = _db.scheduleDao

@@ -17,13 +17,20 @@ class PersonDaoTest {
     private val dao = (RuntimeEnvironment.getApplication() as MainApplication).db.personDao
 
     @Test
-    fun givenTwoPeopleSaved_whenFoundAndListed_thenEachIsFoundByUidAndUsername() = runBlocking {
+    fun givenTwoPeopleSaved_whenFoundAndListed_thenFoundByUidAndUsernameAndListedByName() = runBlocking {
         val adminUid = dao.insert(Person().apply { username = "ada"; firstNames = "Ada"; lastName = "Admin"; admin = true })
         val bobUid = dao.insertAsync(Person().apply { username = "bob"; firstNames = "Bob"; lastName = "Baker" })
 
         assertEquals("bob", dao.findByUid(bobUid)!!.username)
         assertEquals(adminUid, dao.findByUsername("ada")!!.personUid)
         assertEquals(1, dao.findByUsernameCount("bob"))
+
+        fun names(accountUid: Long, search: String) = dao.findPersonsWithPermissionAsList(
+            System.currentTimeMillis(), 0, 0, emptyList(), accountUid, 1, search).map { it.firstNames }
+        assertEquals(listOf("Ada", "Bob"), names(adminUid, "%"))
+        assertEquals(listOf("Bob"), names(adminUid, "%bak%"))
+        // Bob is no admin and holds no grant: he sees only himself
+        assertEquals(listOf("Bob"), names(bobUid, "%"))
 
     }
 
