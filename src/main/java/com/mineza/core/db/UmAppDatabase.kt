@@ -27,6 +27,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val personGroupMemberDao: PersonGroupMemberDao
     abstract val personParentJoinDao: PersonParentJoinDao
     abstract val userSessionDao: UserSessionDao
+    abstract val scopedGrantDao: ScopedGrantDao
 
     // courses
     abstract val scheduleDao: ScheduleDao

@@ -687,6 +687,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile ScopedGrantDao _scopedGrantDao;
+
+  @Override
+  public ScopedGrantDao getScopedGrantDao() {
+    if (_scopedGrantDao != null) {
+      return _scopedGrantDao;
+    } else {
+      synchronized(this) {
+        if(_scopedGrantDao == null) {
+          _scopedGrantDao = new ScopedGrantDao_Impl(this);
+        }
+        return _scopedGrantDao;
+      }
+    }
+  }
+
   // courses
   private volatile ScheduleDao _scheduleDao;
 

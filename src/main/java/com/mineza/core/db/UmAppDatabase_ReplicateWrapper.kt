@@ -57,6 +57,7 @@ import com.mineza.core.db.dao.PersonDao
 import com.mineza.core.db.dao.PersonGroupDao
 import com.mineza.core.db.dao.PersonGroupMemberDao
 import com.mineza.core.db.dao.PersonParentJoinDao
+import com.mineza.core.db.dao.ScopedGrantDao
 import com.mineza.core.db.dao.UserSessionDao
 import com.mineza.core.db.dao.ScheduleDao
 import com.mineza.core.db.dao.SchoolDao
@@ -187,6 +188,9 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val personParentJoinDao: PersonParentJoinDao
         get() = _db.personParentJoinDao
+
+    override val scopedGrantDao: ScopedGrantDao
+        get() = _db.scopedGrantDao
 
     override val userSessionDao: UserSessionDao
         get() = _db.userSessionDao

@@ -1,0 +1,21 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Queues changed course grants for the nodes of people enrolled in the course.
+ */
+class ScopedGrantDao_Impl$5 extends SharedSQLiteStatement {
+  final ScopedGrantDao_Impl dao;
+
+  ScopedGrantDao_Impl$5(ScopedGrantDao_Impl dao, RoomDatabase database) {
+    super(database);
+    this.dao = dao;
+  }
+
+  @Override
+  public String createQuery() {
+    return "\n        REPLACE INTO ScopedGrantReplicate(sgPk, sgDestination)\n         SELECT DISTINCT ScopedGrant.sgUid AS sgPk,\n                UserSession.usClientNodeId AS sgDestination\n           FROM ChangeLog\n                JOIN ScopedGrant\n                     ON ChangeLog.chTableId = 48\n                        AND ChangeLog.chEntityPk = ScopedGrant.sgUid\n                JOIN UserSession\n                     ON UserSession.usStatus = 1\n                JOIN ClazzEnrolment\n                     ON ClazzEnrolment.clazzEnrolmentPersonUid = UserSession.usPersonUid\n                        AND ScopedGrant.sgTableId = 6\n                        AND ScopedGrant.sgEntityUid = ClazzEnrolment.clazzEnrolmentClazzUid\n          WHERE UserSession.usClientNodeId != COALESCE((SELECT nodeClientId FROM SyncNode LIMIT 1), 0)\n            AND ScopedGrant.sgLct != COALESCE(\n                (SELECT sgVersionId\n                   FROM ScopedGrantReplicate\n                  WHERE sgPk = ScopedGrant.sgUid\n                    AND sgDestination = UserSession.usClientNodeId), 0)\n        ";
+  }
+}
