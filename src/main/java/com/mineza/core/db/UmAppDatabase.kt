@@ -28,6 +28,8 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val personParentJoinDao: PersonParentJoinDao
     abstract val userSessionDao: UserSessionDao
     abstract val scopedGrantDao: ScopedGrantDao
+    abstract val personPictureDao: PersonPictureDao
+    abstract val personAuth2Dao: PersonAuth2Dao
 
     // courses
     abstract val scheduleDao: ScheduleDao

@@ -703,6 +703,38 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile PersonPictureDao _personPictureDao;
+
+  @Override
+  public PersonPictureDao getPersonPictureDao() {
+    if (_personPictureDao != null) {
+      return _personPictureDao;
+    } else {
+      synchronized(this) {
+        if(_personPictureDao == null) {
+          _personPictureDao = new PersonPictureDao_Impl(this);
+        }
+        return _personPictureDao;
+      }
+    }
+  }
+
+  private volatile PersonAuth2Dao _personAuth2Dao;
+
+  @Override
+  public PersonAuth2Dao getPersonAuth2Dao() {
+    if (_personAuth2Dao != null) {
+      return _personAuth2Dao;
+    } else {
+      synchronized(this) {
+        if(_personAuth2Dao == null) {
+          _personAuth2Dao = new PersonAuth2Dao_Impl(this);
+        }
+        return _personAuth2Dao;
+      }
+    }
+  }
+
   // courses
   private volatile ScheduleDao _scheduleDao;
 

@@ -57,6 +57,8 @@ import com.mineza.core.db.dao.PersonDao
 import com.mineza.core.db.dao.PersonGroupDao
 import com.mineza.core.db.dao.PersonGroupMemberDao
 import com.mineza.core.db.dao.PersonParentJoinDao
+import com.mineza.core.db.dao.PersonAuth2Dao
+import com.mineza.core.db.dao.PersonPictureDao
 import com.mineza.core.db.dao.ScopedGrantDao
 import com.mineza.core.db.dao.UserSessionDao
 import com.mineza.core.db.dao.ScheduleDao
@@ -188,6 +190,12 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val personParentJoinDao: PersonParentJoinDao
         get() = _db.personParentJoinDao
+
+    override val personAuth2Dao: PersonAuth2Dao
+        get() = _db.personAuth2Dao
+
+    override val personPictureDao: PersonPictureDao
+        get() = _db.personPictureDao
 
     override val scopedGrantDao: ScopedGrantDao
         get() = _db.scopedGrantDao
