@@ -37,6 +37,9 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val courseTerminologyDao: CourseTerminologyDao
     abstract val clazzDao: ClazzDao
     abstract val clazzLogDao: ClazzLogDao
+    abstract val clazzEnrolmentDao: ClazzEnrolmentDao
+    abstract val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao
+    abstract val schoolMemberDao: SchoolMemberDao
 
     // assignments, discussions, chat
     abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao

@@ -813,6 +813,51 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
       }
     }
   }
+  private volatile ClazzEnrolmentDao _clazzEnrolmentDao;
+
+  @Override
+  public ClazzEnrolmentDao getClazzEnrolmentDao() {
+    if (_clazzEnrolmentDao != null) {
+      return _clazzEnrolmentDao;
+    } else {
+      synchronized(this) {
+        if(_clazzEnrolmentDao == null) {
+          _clazzEnrolmentDao = new ClazzEnrolmentDao_Impl(this);
+        }
+        return _clazzEnrolmentDao;
+      }
+    }
+  }
+  private volatile ClazzLogAttendanceRecordDao _clazzLogAttendanceRecordDao;
+
+  @Override
+  public ClazzLogAttendanceRecordDao getClazzLogAttendanceRecordDao() {
+    if (_clazzLogAttendanceRecordDao != null) {
+      return _clazzLogAttendanceRecordDao;
+    } else {
+      synchronized(this) {
+        if(_clazzLogAttendanceRecordDao == null) {
+          _clazzLogAttendanceRecordDao = new ClazzLogAttendanceRecordDao_Impl(this);
+        }
+        return _clazzLogAttendanceRecordDao;
+      }
+    }
+  }
+  private volatile SchoolMemberDao _schoolMemberDao;
+
+  @Override
+  public SchoolMemberDao getSchoolMemberDao() {
+    if (_schoolMemberDao != null) {
+      return _schoolMemberDao;
+    } else {
+      synchronized(this) {
+        if(_schoolMemberDao == null) {
+          _schoolMemberDao = new SchoolMemberDao_Impl(this);
+        }
+        return _schoolMemberDao;
+      }
+    }
+  }
 
   // assignments, discussions, chat
   private volatile CourseAssignmentMarkDao _courseAssignmentMarkDao;

@@ -27,6 +27,9 @@ import com.mineza.core.db.dao.ClazzAssignmentRollUpDao
 import com.mineza.core.db.dao.ClazzContentJoinDao
 import com.mineza.core.db.dao.ClazzDao
 import com.mineza.core.db.dao.ClazzLogDao
+import com.mineza.core.db.dao.SchoolMemberDao
+import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao
+import com.mineza.core.db.dao.ClazzEnrolmentDao
 import com.mineza.core.db.dao.ContainerDao
 import com.mineza.core.db.dao.ContainerEntryFileDao
 import com.mineza.core.db.dao.ContentCategoryDao
@@ -213,6 +216,15 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val clazzLogDao: ClazzLogDao
         get() = _db.clazzLogDao
+
+    override val clazzEnrolmentDao: ClazzEnrolmentDao
+        get() = _db.clazzEnrolmentDao
+
+    override val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao
+        get() = _db.clazzLogAttendanceRecordDao
+
+    override val schoolMemberDao: SchoolMemberDao
+        get() = _db.schoolMemberDao
 
     override val courseAssignmentMarkDao: CourseAssignmentMarkDao
         get() = _db.courseAssignmentMarkDao

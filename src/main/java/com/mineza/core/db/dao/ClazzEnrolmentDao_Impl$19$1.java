@@ -18,10 +18,10 @@ import java.util.List;
  * ClazzEnrolmentWithClazzAndAttendance whose clazz is built from columns of the same row. Room
  * reloads the page when any of the tables passed to the constructor changes.
  */
-class ClazzEnrolmentDao_Impl$19$1 extends LimitOffsetDataSource<ClazzEnrolmentWithClazzAndAttendance> {
-    final ClazzEnrolmentDao_Impl$19 this$1;
+class ClazzEnrolmentWithClazzAndAttendanceDataSource extends LimitOffsetDataSource<ClazzEnrolmentWithClazzAndAttendance> {
+    final ClazzEnrolmentWithClazzAndAttendanceDataSourceFactory this$1;
 
-    ClazzEnrolmentDao_Impl$19$1(ClazzEnrolmentDao_Impl$19 this$1, RoomDatabase db, RoomSQLiteQuery query, boolean inTransaction, boolean registerObserverImmediately, String... tableNames) {
+    ClazzEnrolmentWithClazzAndAttendanceDataSource(ClazzEnrolmentWithClazzAndAttendanceDataSourceFactory this$1, RoomDatabase db, RoomSQLiteQuery query, boolean inTransaction, boolean registerObserverImmediately, String... tableNames) {
         super(db, query, inTransaction, registerObserverImmediately, tableNames);
         this.this$1 = this$1;
     }
