@@ -15,7 +15,7 @@ abstract class SchoolMemberDao : BaseDao<SchoolMember> {
 
     abstract suspend fun replicateOnChange()
 
-    abstract suspend fun findByUidAsync(schoolMemberUid: Long): SchoolMember?
+    abstract fun findByUidAsync(schoolMemberUid: Long): SchoolMember?
 
     abstract suspend fun updateAsync(entity: SchoolMember): Int
 

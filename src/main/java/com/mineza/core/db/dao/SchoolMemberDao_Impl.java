@@ -210,51 +210,46 @@ public final class SchoolMemberDao_Impl extends SchoolMemberDao {
   }
 
   @Override
-  public Object findByUidAsync(final long schoolMemberUid, final Continuation<? super SchoolMember> continuation) {
+  public SchoolMember findByUidAsync(final long schoolMemberUid) {
     final String _sql = "SELECT * FROM SchoolMember WHERE schoolMemberUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, schoolMemberUid);
-    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SchoolMember>() {
-      @Override
-      public SchoolMember call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfSchoolMemberUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberUid");
-          final int _cursorIndexOfSchoolMemberPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberPersonUid");
-          final int _cursorIndexOfSchoolMemberSchoolUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberSchoolUid");
-          final int _cursorIndexOfSchoolMemberJoinDate = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberJoinDate");
-          final int _cursorIndexOfSchoolMemberLeftDate = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLeftDate");
-          final int _cursorIndexOfSchoolMemberRole = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberRole");
-          final int _cursorIndexOfSchoolMemberActive = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberActive");
-          final int _cursorIndexOfSchoolMemberLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLocalChangeSeqNum");
-          final int _cursorIndexOfSchoolMemberMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberMasterChangeSeqNum");
-          final int _cursorIndexOfSchoolMemberLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLastChangedBy");
-          final int _cursorIndexOfSchoolMemberLct = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLct");
-          final SchoolMember _result;
-          if (_cursor.moveToFirst()) {
-            _result = new SchoolMember();
-            _result.setSchoolMemberUid(_cursor.getLong(_cursorIndexOfSchoolMemberUid));
-            _result.setSchoolMemberPersonUid(_cursor.getLong(_cursorIndexOfSchoolMemberPersonUid));
-            _result.setSchoolMemberSchoolUid(_cursor.getLong(_cursorIndexOfSchoolMemberSchoolUid));
-            _result.setSchoolMemberJoinDate(_cursor.getLong(_cursorIndexOfSchoolMemberJoinDate));
-            _result.setSchoolMemberLeftDate(_cursor.getLong(_cursorIndexOfSchoolMemberLeftDate));
-            _result.setSchoolMemberRole(_cursor.getInt(_cursorIndexOfSchoolMemberRole));
-            _result.setSchoolMemberActive(_cursor.getInt(_cursorIndexOfSchoolMemberActive) != 0);
-            _result.setSchoolMemberLocalChangeSeqNum(_cursor.getLong(_cursorIndexOfSchoolMemberLocalChangeSeqNum));
-            _result.setSchoolMemberMasterChangeSeqNum(_cursor.getLong(_cursorIndexOfSchoolMemberMasterChangeSeqNum));
-            _result.setSchoolMemberLastChangedBy(_cursor.getInt(_cursorIndexOfSchoolMemberLastChangedBy));
-            _result.setSchoolMemberLct(_cursor.getLong(_cursorIndexOfSchoolMemberLct));
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfSchoolMemberUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberUid");
+      final int _cursorIndexOfSchoolMemberPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberPersonUid");
+      final int _cursorIndexOfSchoolMemberSchoolUid = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberSchoolUid");
+      final int _cursorIndexOfSchoolMemberJoinDate = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberJoinDate");
+      final int _cursorIndexOfSchoolMemberLeftDate = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLeftDate");
+      final int _cursorIndexOfSchoolMemberRole = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberRole");
+      final int _cursorIndexOfSchoolMemberActive = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberActive");
+      final int _cursorIndexOfSchoolMemberLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLocalChangeSeqNum");
+      final int _cursorIndexOfSchoolMemberMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberMasterChangeSeqNum");
+      final int _cursorIndexOfSchoolMemberLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLastChangedBy");
+      final int _cursorIndexOfSchoolMemberLct = CursorUtil.getColumnIndexOrThrow(_cursor, "schoolMemberLct");
+      final SchoolMember _result;
+      if (_cursor.moveToFirst()) {
+        _result = new SchoolMember();
+        _result.setSchoolMemberUid(_cursor.getLong(_cursorIndexOfSchoolMemberUid));
+        _result.setSchoolMemberPersonUid(_cursor.getLong(_cursorIndexOfSchoolMemberPersonUid));
+        _result.setSchoolMemberSchoolUid(_cursor.getLong(_cursorIndexOfSchoolMemberSchoolUid));
+        _result.setSchoolMemberJoinDate(_cursor.getLong(_cursorIndexOfSchoolMemberJoinDate));
+        _result.setSchoolMemberLeftDate(_cursor.getLong(_cursorIndexOfSchoolMemberLeftDate));
+        _result.setSchoolMemberRole(_cursor.getInt(_cursorIndexOfSchoolMemberRole));
+        _result.setSchoolMemberActive(_cursor.getInt(_cursorIndexOfSchoolMemberActive) != 0);
+        _result.setSchoolMemberLocalChangeSeqNum(_cursor.getLong(_cursorIndexOfSchoolMemberLocalChangeSeqNum));
+        _result.setSchoolMemberMasterChangeSeqNum(_cursor.getLong(_cursorIndexOfSchoolMemberMasterChangeSeqNum));
+        _result.setSchoolMemberLastChangedBy(_cursor.getInt(_cursorIndexOfSchoolMemberLastChangedBy));
+        _result.setSchoolMemberLct(_cursor.getLong(_cursorIndexOfSchoolMemberLct));
+      } else {
+        _result = null;
       }
-    }, continuation);
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 
   @Override
