@@ -59,7 +59,7 @@ public final class ClazzEnrolmentDao_Impl extends ClazzEnrolmentDao {
     this.__preparedStmtOfReplicateOnNewNode = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "REPLACE INTO ClazzEnrolmentReplicate(cePk, ceDestination) SELECT DISTINCT ClazzEnrolment.clazzEnrolmentUid AS cePk, ? AS ceDestination FROM ClazzEnrolment JOIN UserSession ON UserSession.usClientNodeId = ? LEFT JOIN ClazzEnrolmentReplicate ON ClazzEnrolmentReplicate.cePk = ClazzEnrolment.clazzEnrolmentUid AND ClazzEnrolmentReplicate.ceDestination = ? WHERE (ClazzEnrolment.clazzEnrolmentLct != ClazzEnrolmentReplicate.ceVersionId OR ClazzEnrolmentReplicate.cePk IS NULL)";
+        final String _query = "REPLACE INTO ClazzEnrolmentReplicate(cePk, ceDestination) SELECT DISTINCT ClazzEnrolment.clazzEnrolmentUid AS cePk, ? AS ceDestination FROM ClazzEnrolment LEFT JOIN ClazzEnrolmentReplicate ON ClazzEnrolmentReplicate.cePk = ClazzEnrolment.clazzEnrolmentUid AND ClazzEnrolmentReplicate.ceDestination = ? WHERE (ClazzEnrolment.clazzEnrolmentLct != ClazzEnrolmentReplicate.ceVersionId OR ClazzEnrolmentReplicate.cePk IS NULL) AND ClazzEnrolment.clazzEnrolmentLastChangedBy != ?";
         return _query;
       }
     };
