@@ -1,6 +1,5 @@
 package com.mineza.core.db.dao
 
-import androidx.paging.PositionalDataSource
 import com.mineza.lib.db.entities.CourseAssignmentSubmission
 import com.mineza.lib.db.entities.CourseAssignmentSubmissionAttachment
 import com.mineza.lib.db.entities.CourseAssignmentSubmissionWithAttachment
@@ -14,14 +13,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CourseAssignmentSubmissionDaoTest {
-
-    private fun loadAll(dataSource: PositionalDataSource<CourseAssignmentSubmissionWithAttachment>) =
-        mutableListOf<CourseAssignmentSubmissionWithAttachment>().also { out ->
-            dataSource.loadRange(PositionalDataSource.LoadRangeParams(0, 50),
-                object : PositionalDataSource.LoadRangeCallback<CourseAssignmentSubmissionWithAttachment>() {
-                    override fun onResult(data: List<CourseAssignmentSubmissionWithAttachment>) { out += data }
-                })
-        }
 
     @Test
     fun givenTextAndFileSubmitted_whenListed_thenBothReadBackWithTheAttachment() = runBlocking {
@@ -38,8 +29,7 @@ class CourseAssignmentSubmissionDaoTest {
             casaSubmissionUid = fileSubUid; casaFileName = "essay.pdf"; casaMimeType = "application/pdf"; casaSize = 1234
         })
 
-        val listed = loadAll(subDao.getAllSubmissionsFromSubmitter(5, 42).create()
-            as PositionalDataSource<CourseAssignmentSubmissionWithAttachment>)
+        val listed = subDao.getAllSubmissionsFromSubmitter(5, 42).loadFirst()
 
         assertEquals(listOf(2000L, 1000L), listed.map { it.casTimestamp })
         assertEquals("essay.pdf", listed[0].attachment?.casaFileName)
@@ -55,8 +45,7 @@ class CourseAssignmentSubmissionDaoTest {
         val subDao = (RuntimeEnvironment.getApplication() as MainApplication).db.courseAssignmentSubmissionDao
         subDao.insert(CourseAssignmentSubmission().apply { casAssignmentUid = 8; casSubmitterUid = 1 })
 
-        val listed = loadAll(subDao.getAllSubmissionsFromSubmitter(9, 1).create()
-            as PositionalDataSource<CourseAssignmentSubmissionWithAttachment>)
+        val listed = subDao.getAllSubmissionsFromSubmitter(9, 1).loadFirst()
 
         assertEquals(emptyList<CourseAssignmentSubmissionWithAttachment>(), listed)
         assertEquals(true, subDao.checkNoSubmissionsMade(9).blockingValue())

@@ -1,9 +1,7 @@
 package com.mineza.core.db.dao
 
-import androidx.paging.PositionalDataSource
 import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.CourseBlock
-import com.mineza.lib.db.entities.CourseBlockWithCompleteEntity
 import com.mineza.port.android.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,12 +31,7 @@ class CourseBlockDaoTest {
         assertEquals(null, blocks[0].assignment)
         assertEquals(assignmentUid, blocks[1].assignment?.caUid)
 
-        val shown = mutableListOf<CourseBlockWithCompleteEntity>()
-        (blockDao.findAllCourseBlockByClazzUidLive(30, 1, listOf(blocks[0].cbUid), 5000).create()
-            as PositionalDataSource<CourseBlockWithCompleteEntity>).loadRange(PositionalDataSource.LoadRangeParams(0, 10),
-            object : PositionalDataSource.LoadRangeCallback<CourseBlockWithCompleteEntity>() {
-                override fun onResult(data: List<CourseBlockWithCompleteEntity>) { shown += data }
-            })
+        val shown = blockDao.findAllCourseBlockByClazzUidLive(30, 1, listOf(blocks[0].cbUid), 5000).loadFirst()
         assertEquals(listOf(false, true), shown.map { it.expanded })
         assertEquals("Essay on rivers", shown[1].assignment?.caTitle)
     }
