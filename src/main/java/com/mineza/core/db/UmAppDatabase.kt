@@ -21,8 +21,22 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val siteTermsDao: SiteTermsDao
 
     // people
+    abstract val personDao: PersonDao
+    abstract val personAuthDao: PersonAuthDao
+    abstract val personGroupDao: PersonGroupDao
+    abstract val personGroupMemberDao: PersonGroupMemberDao
+    abstract val personParentJoinDao: PersonParentJoinDao
 
     // courses
+    abstract val scheduleDao: ScheduleDao
+    abstract val holidayCalendarDao: HolidayCalendarDao
+    abstract val holidayDao: HolidayDao
+    abstract val leavingReasonDao: LeavingReasonDao
+    abstract val schoolDao: SchoolDao
+    abstract val coursePictureDao: CoursePictureDao
+    abstract val courseTerminologyDao: CourseTerminologyDao
+    abstract val clazzDao: ClazzDao
+    abstract val clazzLogDao: ClazzLogDao
 
     // assignments, discussions, chat
     abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao
@@ -47,6 +61,16 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
     abstract val contentJobDao: ContentJobDao
     abstract val contentJobItemDao: ContentJobItemDao
+    abstract val contentEntryDao: ContentEntryDao
+    abstract val languageDao: LanguageDao
+    abstract val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
+    abstract val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao
+    abstract val contentCategoryDao: ContentCategoryDao
+    abstract val contentCategorySchemaDao: ContentCategorySchemaDao
+    abstract val contentEntryPictureDao: ContentEntryPictureDao
+    abstract val languageVariantDao: LanguageVariantDao
+    abstract val containerDao: ContainerDao
+    abstract val containerEntryFileDao: ContainerEntryFileDao
 
     // door
 

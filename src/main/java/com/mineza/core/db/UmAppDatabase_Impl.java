@@ -10,8 +10,10 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.mineza.core.db.dao.*;
+import com.mineza.door.replication.ReplicationEntityMetaData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -42,8 +44,51 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "SiteTermsReplicate",
 
     // people
+    "Person",
+    "PersonReplicate",
+    "PersonAuth",
+    "AccessToken",
+    "PersonGroup",
+    "PersonGroupReplicate",
+    "PersonGroupMember",
+    "PersonGroupMemberReplicate",
+    "AuditLog",
+    "PersonParentJoin",
+    "PersonParentJoinReplicate",
+    "PersonPicture",
+    "PersonPictureReplicate",
+    "UserSession",
+    "UserSessionReplicate",
+    "ScopedGrant",
+    "ScopedGrantReplicate",
+    "PersonAuth2",
+    "PersonAuth2Replicate",
 
     // courses
+    "Clazz",
+    "ClazzReplicate",
+    "ClazzEnrolment",
+    "ClazzEnrolmentReplicate",
+    "ClazzLog",
+    "ClazzLogReplicate",
+    "ClazzLogAttendanceRecord",
+    "ClazzLogAttendanceRecordReplicate",
+    "Schedule",
+    "ScheduleReplicate",
+    "HolidayCalendar",
+    "HolidayCalendarReplicate",
+    "Holiday",
+    "HolidayReplicate",
+    "LeavingReason",
+    "LeavingReasonReplicate",
+    "School",
+    "SchoolReplicate",
+    "SchoolMember",
+    "SchoolMemberReplicate",
+    "CoursePicture",
+    "CoursePictureReplicate",
+    "CourseTerminology",
+    "CourseTerminologyReplicate",
 
     // assignments, discussions, chat
     "CourseBlock",
@@ -105,6 +150,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "Container",
     "ContainerReplicate",
     "ContainerEntryFile",
+    "ContainerEntry",
     "ContainerETag",
     "ContentJob",
     "ContentJobItem",
@@ -135,6 +181,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "XapiSessionEntity",
 
     // door
+    "ChangeLog",
 
   };
 
@@ -155,8 +202,51 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `SiteTermsReplicate` (`stPk` INTEGER NOT NULL, `stVersionId` INTEGER NOT NULL DEFAULT 0, `stDestination` INTEGER NOT NULL, `stPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`stPk`, `stDestination`))");
 
     // people
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Person` (`personUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT, `firstNames` TEXT, `lastName` TEXT, `emailAddr` TEXT, `phoneNum` TEXT, `gender` INTEGER NOT NULL, `active` INTEGER NOT NULL, `admin` INTEGER NOT NULL, `personNotes` TEXT, `fatherName` TEXT, `fatherNumber` TEXT, `motherName` TEXT, `motherNum` TEXT, `dateOfBirth` INTEGER NOT NULL, `personAddress` TEXT, `personOrgId` TEXT, `personGroupUid` INTEGER NOT NULL, `personMasterChangeSeqNum` INTEGER NOT NULL, `personLocalChangeSeqNum` INTEGER NOT NULL, `personLastChangedBy` INTEGER NOT NULL, `personLct` INTEGER NOT NULL, `personCountry` TEXT, `personType` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonReplicate` (`personPk` INTEGER NOT NULL, `personVersionId` INTEGER NOT NULL DEFAULT 0, `personDestination` INTEGER NOT NULL, `personPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`personPk`, `personDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth` (`personAuthUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `passwordHash` TEXT, `personAuthStatus` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `AccessToken` (`token` TEXT NOT NULL, `accessTokenPersonUid` INTEGER NOT NULL, `expires` INTEGER NOT NULL, PRIMARY KEY(`token`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroup` (`groupUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMasterCsn` INTEGER NOT NULL, `groupLocalCsn` INTEGER NOT NULL, `groupLastChangedBy` INTEGER NOT NULL, `groupLct` INTEGER NOT NULL, `groupName` TEXT, `groupActive` INTEGER NOT NULL, `personGroupFlag` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroupReplicate` (`pgPk` INTEGER NOT NULL, `pgVersionId` INTEGER NOT NULL DEFAULT 0, `pgDestination` INTEGER NOT NULL, `pgPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`pgPk`, `pgDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroupMember` (`groupMemberUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMemberActive` INTEGER NOT NULL, `groupMemberPersonUid` INTEGER NOT NULL, `groupMemberGroupUid` INTEGER NOT NULL, `groupMemberMasterCsn` INTEGER NOT NULL, `groupMemberLocalCsn` INTEGER NOT NULL, `groupMemberLastChangedBy` INTEGER NOT NULL, `groupMemberLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroupMemberReplicate` (`pgmPk` INTEGER NOT NULL, `pgmVersionId` INTEGER NOT NULL DEFAULT 0, `pgmDestination` INTEGER NOT NULL, `pgmPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`pgmPk`, `pgmDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `AuditLog` (`auditLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonParentJoin` (`ppjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppjPcsn` INTEGER NOT NULL, `ppjLcsn` INTEGER NOT NULL, `ppjLcb` INTEGER NOT NULL, `ppjLct` INTEGER NOT NULL, `ppjParentPersonUid` INTEGER NOT NULL, `ppjMinorPersonUid` INTEGER NOT NULL, `ppjRelationship` INTEGER NOT NULL, `ppjEmail` TEXT, `ppjPhone` TEXT, `ppjInactive` INTEGER NOT NULL, `ppjStatus` INTEGER NOT NULL, `ppjApprovalTiemstamp` INTEGER NOT NULL, `ppjApprovalIpAddr` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonParentJoinReplicate` (`ppjPk` INTEGER NOT NULL, `ppjVersionId` INTEGER NOT NULL DEFAULT 0, `ppjDestination` INTEGER NOT NULL, `ppjPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ppjPk`, `ppjDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonPicture` (`personPictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `personPicturePersonUid` INTEGER NOT NULL, `personPictureMasterCsn` INTEGER NOT NULL, `personPictureLocalCsn` INTEGER NOT NULL, `personPictureLastChangedBy` INTEGER NOT NULL, `personPictureLct` INTEGER NOT NULL, `personPictureUri` TEXT, `personPictureMd5` TEXT, `fileSize` INTEGER NOT NULL, `picTimestamp` INTEGER NOT NULL, `mimeType` TEXT, `personPictureActive` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonPictureReplicate` (`ppPk` INTEGER NOT NULL, `ppVersionId` INTEGER NOT NULL DEFAULT 0, `ppDestination` INTEGER NOT NULL, `ppPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ppPk`, `ppDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `UserSession` (`usUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `usPcsn` INTEGER NOT NULL, `usLcsn` INTEGER NOT NULL, `usLcb` INTEGER NOT NULL, `usLct` INTEGER NOT NULL, `usPersonUid` INTEGER NOT NULL, `usClientNodeId` INTEGER NOT NULL, `usStartTime` INTEGER NOT NULL, `usEndTime` INTEGER NOT NULL, `usStatus` INTEGER NOT NULL, `usReason` INTEGER NOT NULL, `usAuth` TEXT, `usSessionType` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `UserSessionReplicate` (`usPk` INTEGER NOT NULL, `usVersionId` INTEGER NOT NULL DEFAULT 0, `usDestination` INTEGER NOT NULL, `usPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`usPk`, `usDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ScopedGrant` (`sgUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sgPcsn` INTEGER NOT NULL, `sgLcsn` INTEGER NOT NULL, `sgLcb` INTEGER NOT NULL, `sgLct` INTEGER NOT NULL, `sgTableId` INTEGER NOT NULL, `sgEntityUid` INTEGER NOT NULL, `sgPermissions` INTEGER NOT NULL, `sgGroupUid` INTEGER NOT NULL, `sgIndex` INTEGER NOT NULL, `sgFlags` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ScopedGrantReplicate` (`sgPk` INTEGER NOT NULL, `sgVersionId` INTEGER NOT NULL DEFAULT 0, `sgDestination` INTEGER NOT NULL, `sgPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`sgPk`, `sgDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth2` (`pauthUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pauthMechanism` TEXT, `pauthAuth` TEXT, `pauthLcsn` INTEGER NOT NULL, `pauthPcsn` INTEGER NOT NULL, `pauthLcb` INTEGER NOT NULL, `pauthLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth2Replicate` (`paPk` INTEGER NOT NULL, `paVersionId` INTEGER NOT NULL DEFAULT 0, `paDestination` INTEGER NOT NULL, `paPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`paPk`, `paDestination`))");
 
     // courses
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Clazz` (`clazzUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzName` TEXT, `clazzDesc` TEXT, `attendanceAverage` REAL NOT NULL, `clazzHolidayUMCalendarUid` INTEGER NOT NULL, `clazzScheuleUMCalendarUid` INTEGER NOT NULL, `isClazzActive` INTEGER NOT NULL, `clazzLocationUid` INTEGER NOT NULL, `clazzStartTime` INTEGER NOT NULL, `clazzEndTime` INTEGER NOT NULL, `clazzFeatures` INTEGER NOT NULL, `clazzSchoolUid` INTEGER NOT NULL, `clazzEnrolmentPolicy` INTEGER NOT NULL, `clazzTerminologyUid` INTEGER NOT NULL, `clazzMasterChangeSeqNum` INTEGER NOT NULL, `clazzLocalChangeSeqNum` INTEGER NOT NULL, `clazzLastChangedBy` INTEGER NOT NULL, `clazzLct` INTEGER NOT NULL, `clazzTimeZone` TEXT, `clazzStudentsPersonGroupUid` INTEGER NOT NULL, `clazzTeachersPersonGroupUid` INTEGER NOT NULL, `clazzPendingStudentsPersonGroupUid` INTEGER NOT NULL, `clazzParentsPersonGroupUid` INTEGER NOT NULL, `clazzCode` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzReplicate` (`clazzPk` INTEGER NOT NULL, `clazzVersionId` INTEGER NOT NULL DEFAULT 0, `clazzDestination` INTEGER NOT NULL, `clazzPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`clazzPk`, `clazzDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzEnrolment` (`clazzEnrolmentUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzEnrolmentPersonUid` INTEGER NOT NULL, `clazzEnrolmentClazzUid` INTEGER NOT NULL, `clazzEnrolmentDateJoined` INTEGER NOT NULL, `clazzEnrolmentDateLeft` INTEGER NOT NULL, `clazzEnrolmentRole` INTEGER NOT NULL, `clazzEnrolmentAttendancePercentage` REAL NOT NULL, `clazzEnrolmentActive` INTEGER NOT NULL, `clazzEnrolmentLeavingReasonUid` INTEGER NOT NULL, `clazzEnrolmentOutcome` INTEGER NOT NULL, `clazzEnrolmentLocalChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentMasterChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentLastChangedBy` INTEGER NOT NULL, `clazzEnrolmentLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzEnrolmentReplicate` (`cePk` INTEGER NOT NULL, `ceVersionId` INTEGER NOT NULL DEFAULT 0, `ceDestination` INTEGER NOT NULL, `cePending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cePk`, `ceDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLog` (`clazzLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogClazzUid` INTEGER NOT NULL, `logDate` INTEGER NOT NULL, `timeRecorded` INTEGER NOT NULL, `clazzLogDone` INTEGER NOT NULL, `cancellationNote` TEXT, `clazzLogCancelled` INTEGER NOT NULL, `clazzLogNumPresent` INTEGER NOT NULL, `clazzLogNumAbsent` INTEGER NOT NULL, `clazzLogNumPartial` INTEGER NOT NULL, `clazzLogScheduleUid` INTEGER NOT NULL, `clazzLogStatusFlag` INTEGER NOT NULL, `clazzLogMSQN` INTEGER NOT NULL, `clazzLogLCSN` INTEGER NOT NULL, `clazzLogLCB` INTEGER NOT NULL, `clazzLogLastChangedTime` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLogReplicate` (`clPk` INTEGER NOT NULL, `clVersionId` INTEGER NOT NULL DEFAULT 0, `clDestination` INTEGER NOT NULL, `clPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`clPk`, `clDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLogAttendanceRecord` (`clazzLogAttendanceRecordUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogAttendanceRecordClazzLogUid` INTEGER NOT NULL, `clazzLogAttendanceRecordPersonUid` INTEGER NOT NULL, `attendanceStatus` INTEGER NOT NULL, `clazzLogAttendanceRecordMasterChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLocalChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedBy` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedTime` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLogAttendanceRecordReplicate` (`clarPk` INTEGER NOT NULL, `clarVersionId` INTEGER NOT NULL DEFAULT 0, `clarDestination` INTEGER NOT NULL, `clarPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`clarPk`, `clarDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Schedule` (`scheduleUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sceduleStartTime` INTEGER NOT NULL, `scheduleEndTime` INTEGER NOT NULL, `scheduleDay` INTEGER NOT NULL, `scheduleMonth` INTEGER NOT NULL, `scheduleFrequency` INTEGER NOT NULL, `umCalendarUid` INTEGER NOT NULL, `scheduleClazzUid` INTEGER NOT NULL, `scheduleMasterChangeSeqNum` INTEGER NOT NULL, `scheduleLocalChangeSeqNum` INTEGER NOT NULL, `scheduleLastChangedBy` INTEGER NOT NULL, `scheduleLastChangedTime` INTEGER NOT NULL, `scheduleActive` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ScheduleReplicate` (`schedulePk` INTEGER NOT NULL, `scheduleVersionId` INTEGER NOT NULL DEFAULT 0, `scheduleDestination` INTEGER NOT NULL, `schedulePending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`schedulePk`, `scheduleDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayCalendar` (`umCalendarUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `umCalendarName` TEXT, `umCalendarCategory` INTEGER NOT NULL, `umCalendarActive` INTEGER NOT NULL, `umCalendarMasterChangeSeqNum` INTEGER NOT NULL, `umCalendarLocalChangeSeqNum` INTEGER NOT NULL, `umCalendarLastChangedBy` INTEGER NOT NULL, `umCalendarLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayCalendarReplicate` (`hcPk` INTEGER NOT NULL, `hcVersionId` INTEGER NOT NULL DEFAULT 0, `hcDestination` INTEGER NOT NULL, `hcPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`hcPk`, `hcDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Holiday` (`holUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `holMasterCsn` INTEGER NOT NULL, `holLocalCsn` INTEGER NOT NULL, `holLastModBy` INTEGER NOT NULL, `holLct` INTEGER NOT NULL, `holActive` INTEGER NOT NULL, `holHolidayCalendarUid` INTEGER NOT NULL, `holStartTime` INTEGER NOT NULL, `holEndTime` INTEGER NOT NULL, `holName` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayReplicate` (`holPk` INTEGER NOT NULL, `holVersionId` INTEGER NOT NULL DEFAULT 0, `holDestination` INTEGER NOT NULL, `holPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`holPk`, `holDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `LeavingReason` (`leavingReasonUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `leavingReasonTitle` TEXT, `leavingReasonMCSN` INTEGER NOT NULL, `leavingReasonCSN` INTEGER NOT NULL, `leavingReasonLCB` INTEGER NOT NULL, `leavingReasonLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `LeavingReasonReplicate` (`lrPk` INTEGER NOT NULL, `lrVersionId` INTEGER NOT NULL DEFAULT 0, `lrDestination` INTEGER NOT NULL, `lrPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`lrPk`, `lrDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `School` (`schoolUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `schoolName` TEXT, `schoolDesc` TEXT, `schoolAddress` TEXT, `schoolActive` INTEGER NOT NULL, `schoolPhoneNumber` TEXT, `schoolGender` INTEGER NOT NULL, `schoolHolidayCalendarUid` INTEGER NOT NULL, `schoolFeatures` INTEGER NOT NULL, `schoolLocationLong` REAL NOT NULL, `schoolLocationLatt` REAL NOT NULL, `schoolEmailAddress` TEXT, `schoolTeachersPersonGroupUid` INTEGER NOT NULL, `schoolStudentsPersonGroupUid` INTEGER NOT NULL, `schoolPendingStudentsPersonGroupUid` INTEGER NOT NULL, `schoolCode` TEXT, `schoolMasterChangeSeqNum` INTEGER NOT NULL, `schoolLocalChangeSeqNum` INTEGER NOT NULL, `schoolLastChangedBy` INTEGER NOT NULL, `schoolLct` INTEGER NOT NULL, `schoolTimeZone` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `SchoolReplicate` (`schoolPk` INTEGER NOT NULL, `schoolVersionId` INTEGER NOT NULL DEFAULT 0, `schoolDestination` INTEGER NOT NULL, `schoolPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`schoolPk`, `schoolDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `SchoolMember` (`schoolMemberUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `schoolMemberPersonUid` INTEGER NOT NULL, `schoolMemberSchoolUid` INTEGER NOT NULL, `schoolMemberJoinDate` INTEGER NOT NULL, `schoolMemberLeftDate` INTEGER NOT NULL, `schoolMemberRole` INTEGER NOT NULL, `schoolMemberActive` INTEGER NOT NULL, `schoolMemberLocalChangeSeqNum` INTEGER NOT NULL, `schoolMemberMasterChangeSeqNum` INTEGER NOT NULL, `schoolMemberLastChangedBy` INTEGER NOT NULL, `schoolMemberLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `SchoolMemberReplicate` (`smPk` INTEGER NOT NULL, `smVersionId` INTEGER NOT NULL DEFAULT 0, `smDestination` INTEGER NOT NULL, `smPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`smPk`, `smDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CoursePicture` (`coursePictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coursePictureClazzUid` INTEGER NOT NULL, `coursePictureMasterCsn` INTEGER NOT NULL, `coursePictureLocalCsn` INTEGER NOT NULL, `coursePictureLastChangedBy` INTEGER NOT NULL, `coursePictureLct` INTEGER NOT NULL, `coursePictureUri` TEXT, `coursePictureMd5` TEXT, `coursePictureFileSize` INTEGER NOT NULL, `coursePictureTimestamp` INTEGER NOT NULL, `coursePictureMimeType` TEXT, `coursePictureActive` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CoursePictureReplicate` (`cpPk` INTEGER NOT NULL, `cpVersionId` INTEGER NOT NULL DEFAULT 0, `cpDestination` INTEGER NOT NULL, `cpPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cpPk`, `cpDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseTerminology` (`ctUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ctTitle` TEXT, `ctTerminology` TEXT, `ctLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseTerminologyReplicate` (`ctPk` INTEGER NOT NULL, `ctVersionId` INTEGER NOT NULL DEFAULT 0, `ctDestination` INTEGER NOT NULL, `ctPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ctPk`, `ctDestination`))");
 
     // assignments, discussions, chat
     db.execSQL("CREATE TABLE IF NOT EXISTS `CourseBlock` (`cbUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cbType` INTEGER NOT NULL, `cbIndentLevel` INTEGER NOT NULL, `cbModuleParentBlockUid` INTEGER NOT NULL, `cbTitle` TEXT, `cbDescription` TEXT, `cbCompletionCriteria` INTEGER NOT NULL, `cbHideUntilDate` INTEGER NOT NULL, `cbDeadlineDate` INTEGER NOT NULL, `cbLateSubmissionPenalty` INTEGER NOT NULL, `cbGracePeriodDate` INTEGER NOT NULL, `cbMaxPoints` INTEGER NOT NULL, `cbMinPoints` INTEGER NOT NULL, `cbIndex` INTEGER NOT NULL, `cbClazzUid` INTEGER NOT NULL, `cbActive` INTEGER NOT NULL, `cbHidden` INTEGER NOT NULL, `cbEntityUid` INTEGER NOT NULL, `cbLct` INTEGER NOT NULL)");
@@ -218,6 +308,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `Container` (`containerUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cntLocalCsn` INTEGER NOT NULL, `cntMasterCsn` INTEGER NOT NULL, `cntLastModBy` INTEGER NOT NULL, `cntLct` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, `containerContentEntryUid` INTEGER NOT NULL, `cntLastModified` INTEGER NOT NULL, `mimeType` TEXT, `remarks` TEXT, `mobileOptimized` INTEGER NOT NULL, `cntNumEntries` INTEGER NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerReplicate` (`containerPk` INTEGER NOT NULL, `containerVersionId` INTEGER NOT NULL DEFAULT 0, `containerDestination` INTEGER NOT NULL, `containerPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`containerPk`, `containerDestination`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerEntryFile` (`cefUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cefMd5` TEXT, `cefPath` TEXT, `ceTotalSize` INTEGER NOT NULL, `ceCompressedSize` INTEGER NOT NULL, `compression` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerEntry` (`ceUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cePath` TEXT, `ceContainerUid` INTEGER NOT NULL, `ceCefUid` INTEGER NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContainerETag` (`ceContainerUid` INTEGER NOT NULL, `cetag` TEXT, PRIMARY KEY(`ceContainerUid`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContentJob` (`cjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `toUri` TEXT, `cjProgress` INTEGER NOT NULL, `cjTotal` INTEGER NOT NULL, `cjNotificationTitle` TEXT, `cjIsMeteredAllowed` INTEGER NOT NULL, `params` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContentJobItem` (`cjiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cjiJobUid` INTEGER NOT NULL, `sourceUri` TEXT, `cjiIsLeaf` INTEGER NOT NULL, `cjiContentEntryUid` INTEGER NOT NULL, `cjiParentContentEntryUid` INTEGER NOT NULL, `cjiContainerUid` INTEGER NOT NULL, `cjiItemProgress` INTEGER NOT NULL, `cjiItemTotal` INTEGER NOT NULL, `cjiRecursiveProgress` INTEGER NOT NULL, `cjiRecursiveTotal` INTEGER NOT NULL, `cjiStatus` INTEGER NOT NULL, `cjiRecursiveStatus` INTEGER NOT NULL, `cjiConnectivityNeeded` INTEGER NOT NULL, `cjiPluginId` INTEGER NOT NULL, `cjiAttemptCount` INTEGER NOT NULL, `cjiParentCjiUid` INTEGER NOT NULL, `cjiServerJobId` INTEGER NOT NULL, `cjiStartTime` INTEGER NOT NULL, `cjiFinishTime` INTEGER NOT NULL, `cjiUploadSessionUid` TEXT, `cjiContentDeletedOnCancellation` INTEGER NOT NULL, `cjiContainerProcessed` INTEGER NOT NULL)");
@@ -248,6 +339,15 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseLastMod` INTEGER NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseUsUid` INTEGER NOT NULL, `xseAccountPersonUid` INTEGER NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseAccountUsername` TEXT, `xseClazzUid` INTEGER NOT NULL, `xseCbUid` INTEGER NOT NULL, `xseContentEntryUid` INTEGER NOT NULL, `xseContentEntryVersionUid` INTEGER NOT NULL, `xseRootActivityId` TEXT, `xseRootActivityUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT, `xseCompleted` INTEGER NOT NULL, `knownActorUidToPersonUids` TEXT)");
 
     // door
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ChangeLog` (`changeLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chTableId` INTEGER NOT NULL, `chEntityPk` INTEGER NOT NULL, `masterChangeSeqNum` INTEGER, `localChangeSeqNum` INTEGER, `changeLogDestNodeId` INTEGER, `destReceived` INTEGER, `dispatched` INTEGER)");
+    // Each insert or update of a replicated table in this schema leaves a ChangeLog row (its table id and primary key)
+    for (ReplicationEntityMetaData _entity : UmAppDatabaseReplicateEntities.INSTANCE.invoke().values()) {
+      if (Arrays.asList(TABLE_NAMES).contains(_entity.getEntityTableName())) {
+        for (String _event : new String[] {"INSERT", "UPDATE"}) {
+          db.execSQL("CREATE TRIGGER IF NOT EXISTS `ch_" + _event.toLowerCase() + "_" + _entity.getTableId() + "` AFTER " + _event + " ON `" + _entity.getEntityTableName() + "` BEGIN INSERT INTO ChangeLog(chTableId, chEntityPk) VALUES (" + _entity.getTableId() + ", NEW.`" + _entity.getEntityPrimaryKeyFieldName() + "`); END");
+        }
+      }
+    }
 
   }
 
@@ -491,8 +591,228 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
   }
 
   // people
+  private volatile PersonDao _personDao;
+
+  @Override
+  public PersonDao getPersonDao() {
+    if (_personDao != null) {
+      return _personDao;
+    } else {
+      synchronized(this) {
+        if(_personDao == null) {
+          _personDao = new PersonDao_Impl(this);
+        }
+        return _personDao;
+      }
+    }
+  }
+
+  private volatile PersonAuthDao _personAuthDao;
+
+  @Override
+  public PersonAuthDao getPersonAuthDao() {
+    if (_personAuthDao != null) {
+      return _personAuthDao;
+    } else {
+      synchronized(this) {
+        if(_personAuthDao == null) {
+          _personAuthDao = new PersonAuthDao_Impl(this);
+        }
+        return _personAuthDao;
+      }
+    }
+  }
+
+  private volatile PersonGroupDao _personGroupDao;
+
+  @Override
+  public PersonGroupDao getPersonGroupDao() {
+    if (_personGroupDao != null) {
+      return _personGroupDao;
+    } else {
+      synchronized(this) {
+        if(_personGroupDao == null) {
+          _personGroupDao = new PersonGroupDao_Impl(this);
+        }
+        return _personGroupDao;
+      }
+    }
+  }
+
+  private volatile PersonGroupMemberDao _personGroupMemberDao;
+
+  @Override
+  public PersonGroupMemberDao getPersonGroupMemberDao() {
+    if (_personGroupMemberDao != null) {
+      return _personGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_personGroupMemberDao == null) {
+          _personGroupMemberDao = new PersonGroupMemberDao_Impl(this);
+        }
+        return _personGroupMemberDao;
+      }
+    }
+  }
+
+  private volatile PersonParentJoinDao _personParentJoinDao;
+
+  @Override
+  public PersonParentJoinDao getPersonParentJoinDao() {
+    if (_personParentJoinDao != null) {
+      return _personParentJoinDao;
+    } else {
+      synchronized(this) {
+        if(_personParentJoinDao == null) {
+          _personParentJoinDao = new PersonParentJoinDao_Impl(this);
+        }
+        return _personParentJoinDao;
+      }
+    }
+  }
 
   // courses
+  private volatile ScheduleDao _scheduleDao;
+
+  @Override
+  public ScheduleDao getScheduleDao() {
+    if (_scheduleDao != null) {
+      return _scheduleDao;
+    } else {
+      synchronized(this) {
+        if(_scheduleDao == null) {
+          _scheduleDao = new ScheduleDao_Impl(this);
+        }
+        return _scheduleDao;
+      }
+    }
+  }
+
+  private volatile HolidayCalendarDao _holidayCalendarDao;
+
+  @Override
+  public HolidayCalendarDao getHolidayCalendarDao() {
+    if (_holidayCalendarDao != null) {
+      return _holidayCalendarDao;
+    } else {
+      synchronized(this) {
+        if(_holidayCalendarDao == null) {
+          _holidayCalendarDao = new HolidayCalendarDao_Impl(this);
+        }
+        return _holidayCalendarDao;
+      }
+    }
+  }
+
+  private volatile HolidayDao _holidayDao;
+
+  @Override
+  public HolidayDao getHolidayDao() {
+    if (_holidayDao != null) {
+      return _holidayDao;
+    } else {
+      synchronized(this) {
+        if(_holidayDao == null) {
+          _holidayDao = new HolidayDao_Impl(this);
+        }
+        return _holidayDao;
+      }
+    }
+  }
+
+  private volatile LeavingReasonDao _leavingReasonDao;
+
+  @Override
+  public LeavingReasonDao getLeavingReasonDao() {
+    if (_leavingReasonDao != null) {
+      return _leavingReasonDao;
+    } else {
+      synchronized(this) {
+        if(_leavingReasonDao == null) {
+          _leavingReasonDao = new LeavingReasonDao_Impl(this);
+        }
+        return _leavingReasonDao;
+      }
+    }
+  }
+
+  private volatile SchoolDao _schoolDao;
+
+  @Override
+  public SchoolDao getSchoolDao() {
+    if (_schoolDao != null) {
+      return _schoolDao;
+    } else {
+      synchronized(this) {
+        if(_schoolDao == null) {
+          _schoolDao = new SchoolDao_Impl(this);
+        }
+        return _schoolDao;
+      }
+    }
+  }
+
+  private volatile CoursePictureDao _coursePictureDao;
+
+  @Override
+  public CoursePictureDao getCoursePictureDao() {
+    if (_coursePictureDao != null) {
+      return _coursePictureDao;
+    } else {
+      synchronized(this) {
+        if(_coursePictureDao == null) {
+          _coursePictureDao = new CoursePictureDao_Impl(this);
+        }
+        return _coursePictureDao;
+      }
+    }
+  }
+
+  private volatile CourseTerminologyDao _courseTerminologyDao;
+
+  @Override
+  public CourseTerminologyDao getCourseTerminologyDao() {
+    if (_courseTerminologyDao != null) {
+      return _courseTerminologyDao;
+    } else {
+      synchronized(this) {
+        if(_courseTerminologyDao == null) {
+          _courseTerminologyDao = new CourseTerminologyDao_Impl(this);
+        }
+        return _courseTerminologyDao;
+      }
+    }
+  }
+  private volatile ClazzDao _clazzDao;
+
+  @Override
+  public ClazzDao getClazzDao() {
+    if (_clazzDao != null) {
+      return _clazzDao;
+    } else {
+      synchronized(this) {
+        if(_clazzDao == null) {
+          _clazzDao = new ClazzDao_Impl(this);
+        }
+        return _clazzDao;
+      }
+    }
+  }
+  private volatile ClazzLogDao _clazzLogDao;
+
+  @Override
+  public ClazzLogDao getClazzLogDao() {
+    if (_clazzLogDao != null) {
+      return _clazzLogDao;
+    } else {
+      synchronized(this) {
+        if(_clazzLogDao == null) {
+          _clazzLogDao = new ClazzLogDao_Impl(this);
+        }
+        return _clazzLogDao;
+      }
+    }
+  }
 
   // assignments, discussions, chat
   private volatile CourseAssignmentMarkDao _courseAssignmentMarkDao;
@@ -813,6 +1133,166 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
           _contentJobItemDao = new ContentJobItemDao_Impl(this);
         }
         return _contentJobItemDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryDao _contentEntryDao;
+
+  @Override
+  public ContentEntryDao getContentEntryDao() {
+    if (_contentEntryDao != null) {
+      return _contentEntryDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryDao == null) {
+          _contentEntryDao = new ContentEntryDao_Impl(this);
+        }
+        return _contentEntryDao;
+      }
+    }
+  }
+
+  private volatile LanguageDao _languageDao;
+
+  @Override
+  public LanguageDao getLanguageDao() {
+    if (_languageDao != null) {
+      return _languageDao;
+    } else {
+      synchronized(this) {
+        if(_languageDao == null) {
+          _languageDao = new LanguageDao_Impl(this);
+        }
+        return _languageDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryParentChildJoinDao _contentEntryParentChildJoinDao;
+
+  @Override
+  public ContentEntryParentChildJoinDao getContentEntryParentChildJoinDao() {
+    if (_contentEntryParentChildJoinDao != null) {
+      return _contentEntryParentChildJoinDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryParentChildJoinDao == null) {
+          _contentEntryParentChildJoinDao = new ContentEntryParentChildJoinDao_Impl(this);
+        }
+        return _contentEntryParentChildJoinDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryRelatedEntryJoinDao _contentEntryRelatedEntryJoinDao;
+
+  @Override
+  public ContentEntryRelatedEntryJoinDao getContentEntryRelatedEntryJoinDao() {
+    if (_contentEntryRelatedEntryJoinDao != null) {
+      return _contentEntryRelatedEntryJoinDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryRelatedEntryJoinDao == null) {
+          _contentEntryRelatedEntryJoinDao = new ContentEntryRelatedEntryJoinDao_Impl(this);
+        }
+        return _contentEntryRelatedEntryJoinDao;
+      }
+    }
+  }
+
+  private volatile ContentCategoryDao _contentCategoryDao;
+
+  @Override
+  public ContentCategoryDao getContentCategoryDao() {
+    if (_contentCategoryDao != null) {
+      return _contentCategoryDao;
+    } else {
+      synchronized(this) {
+        if(_contentCategoryDao == null) {
+          _contentCategoryDao = new ContentCategoryDao_Impl(this);
+        }
+        return _contentCategoryDao;
+      }
+    }
+  }
+
+  private volatile ContentCategorySchemaDao _contentCategorySchemaDao;
+
+  @Override
+  public ContentCategorySchemaDao getContentCategorySchemaDao() {
+    if (_contentCategorySchemaDao != null) {
+      return _contentCategorySchemaDao;
+    } else {
+      synchronized(this) {
+        if(_contentCategorySchemaDao == null) {
+          _contentCategorySchemaDao = new ContentCategorySchemaDao_Impl(this);
+        }
+        return _contentCategorySchemaDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryPictureDao _contentEntryPictureDao;
+
+  @Override
+  public ContentEntryPictureDao getContentEntryPictureDao() {
+    if (_contentEntryPictureDao != null) {
+      return _contentEntryPictureDao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryPictureDao == null) {
+          _contentEntryPictureDao = new ContentEntryPictureDao_Impl(this);
+        }
+        return _contentEntryPictureDao;
+      }
+    }
+  }
+
+  private volatile LanguageVariantDao _languageVariantDao;
+
+  @Override
+  public LanguageVariantDao getLanguageVariantDao() {
+    if (_languageVariantDao != null) {
+      return _languageVariantDao;
+    } else {
+      synchronized(this) {
+        if(_languageVariantDao == null) {
+          _languageVariantDao = new LanguageVariantDao_Impl(this);
+        }
+        return _languageVariantDao;
+      }
+    }
+  }
+
+  private volatile ContainerDao _containerDao;
+
+  @Override
+  public ContainerDao getContainerDao() {
+    if (_containerDao != null) {
+      return _containerDao;
+    } else {
+      synchronized(this) {
+        if(_containerDao == null) {
+          _containerDao = new ContainerDao_Impl(this);
+        }
+        return _containerDao;
+      }
+    }
+  }
+
+  private volatile ContainerEntryFileDao _containerEntryFileDao;
+
+  @Override
+  public ContainerEntryFileDao getContainerEntryFileDao() {
+    if (_containerEntryFileDao != null) {
+      return _containerEntryFileDao;
+    } else {
+      synchronized(this) {
+        if(_containerEntryFileDao == null) {
+          _containerEntryFileDao = new ContainerEntryFileDao_Impl(this);
+        }
+        return _containerEntryFileDao;
       }
     }
   }
