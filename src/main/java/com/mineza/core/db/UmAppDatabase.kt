@@ -55,6 +55,9 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val clazzContentJoinDao: ClazzContentJoinDao
     abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
     abstract val discussionTopicDao: DiscussionTopicDao
+    abstract val commentsDao: CommentsDao
+    abstract val messageDao: MessageDao
+    abstract val courseGroupMemberDao: CourseGroupMemberDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao

@@ -1071,6 +1071,54 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile CommentsDao _commentsDao;
+
+  @Override
+  public CommentsDao getCommentsDao() {
+    if (_commentsDao != null) {
+      return _commentsDao;
+    } else {
+      synchronized(this) {
+        if(_commentsDao == null) {
+          _commentsDao = new CommentsDao_Impl(this);
+        }
+        return _commentsDao;
+      }
+    }
+  }
+
+  private volatile MessageDao _messageDao;
+
+  @Override
+  public MessageDao getMessageDao() {
+    if (_messageDao != null) {
+      return _messageDao;
+    } else {
+      synchronized(this) {
+        if(_messageDao == null) {
+          _messageDao = new MessageDao_Impl(this);
+        }
+        return _messageDao;
+      }
+    }
+  }
+
+  private volatile CourseGroupMemberDao _courseGroupMemberDao;
+
+  @Override
+  public CourseGroupMemberDao getCourseGroupMemberDao() {
+    if (_courseGroupMemberDao != null) {
+      return _courseGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_courseGroupMemberDao == null) {
+          _courseGroupMemberDao = new CourseGroupMemberDao_Impl(this);
+        }
+        return _courseGroupMemberDao;
+      }
+    }
+  }
+
   // content, xAPI, reports
 
   private volatile ContainerETagDao _containerETagDao;

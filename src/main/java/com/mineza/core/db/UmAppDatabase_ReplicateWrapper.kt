@@ -45,6 +45,9 @@ import com.mineza.core.db.dao.CoursePictureDao
 import com.mineza.core.db.dao.CourseTerminologyDao
 import com.mineza.core.db.dao.DiscussionPostDao
 import com.mineza.core.db.dao.DiscussionTopicDao
+import com.mineza.core.db.dao.CommentsDao
+import com.mineza.core.db.dao.MessageDao
+import com.mineza.core.db.dao.CourseGroupMemberDao
 import com.mineza.core.db.dao.HolidayCalendarDao
 import com.mineza.core.db.dao.HolidayDao
 import com.mineza.core.db.dao.LanguageDao
@@ -261,6 +264,15 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val discussionTopicDao: DiscussionTopicDao
         get() = _db.discussionTopicDao
+
+    override val commentsDao: CommentsDao
+        get() = _db.commentsDao
+
+    override val messageDao: MessageDao
+        get() = _db.messageDao
+
+    override val courseGroupMemberDao: CourseGroupMemberDao
+        get() = _db.courseGroupMemberDao
 
     override val contentEntryDao: ContentEntryDao
         get() = _db.contentEntryDao

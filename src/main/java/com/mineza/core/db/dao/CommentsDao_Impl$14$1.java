@@ -28,15 +28,15 @@ class CommentsDao_Impl$14$1 extends LimitOffsetDataSource<CommentsWithPerson> {
     final /* synthetic */ CommentsDao_Impl$14 this$1;
 
     /**
-     * The outer instance is stored before the superclass constructor runs, and everything is
+     * The outer instance is stored after the superclass constructor runs, and everything is
      * handed on unchanged to LimitOffsetDataSource.
      */
     CommentsDao_Impl$14$1(CommentsDao_Impl$14 commentsDao_Impl$14, RoomDatabase __db, RoomSQLiteQuery sqLiteQuery, boolean __inTransaction, boolean after, String... tables) {
-      boolean[] $jacocoInit = $jacocoInit();
-      this.this$1 = commentsDao_Impl$14;
       // The page query, the transaction flag and the observed tables all belong to the superclass;
       // this class only turns cursor rows into objects.
       super(__db, sqLiteQuery, __inTransaction, after, tables);
+      boolean[] $jacocoInit = $jacocoInit();
+      this.this$1 = commentsDao_Impl$14;
       $jacocoInit[0] = true;
     }
 

@@ -22,13 +22,13 @@ import org.jacoco.agent.rt.internal_3570298.Offline;
 class CommentsDao_Impl$15$1 extends LimitOffsetDataSource<CommentsWithPerson> {
     private static transient boolean[] $jacocoData;
 
-    final /* synthetic */ CommentsDao_Impl$15 this$1;
+    final /* synthetic */ CommentsWithPersonDataSourceFactory this$1;
 
     /**
      * The tables are handed to the paging base class, which uses them to watch for changes to
      * those tables. If a queried table is left out, edits to it would not refresh the paged list.
      */
-    CommentsDao_Impl$15$1(CommentsDao_Impl$15 outer, RoomDatabase db, RoomSQLiteQuery query, boolean inTransaction, boolean registerObserverImmediately, String... tables) {
+    CommentsDao_Impl$15$1(CommentsWithPersonDataSourceFactory outer, RoomDatabase db, RoomSQLiteQuery query, boolean inTransaction, boolean registerObserverImmediately, String... tables) {
         super(db, query, inTransaction, registerObserverImmediately, tables);
         boolean[] $jacocoInit = $jacocoInit();
         // The outer instance is stored after super() returns. The base class constructor must
