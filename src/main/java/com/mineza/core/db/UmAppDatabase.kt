@@ -41,6 +41,16 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val languageVariantDao: LanguageVariantDao
     abstract val containerDao: ContainerDao
     abstract val containerEntryFileDao: ContainerEntryFileDao
+    abstract val xObjectDao: XObjectDao
+    abstract val agentDao: AgentDao
+    abstract val verbDao: VerbDao
+    abstract val xLangMapEntryDao: XLangMapEntryDao
+    abstract val contextXObjectStatementJoinDao: ContextXObjectStatementJoinDao
+    abstract val stateDao: StateDao
+    abstract val stateContentDao: StateContentDao
+    abstract val learnerGroupDao: LearnerGroupDao
+    abstract val groupLearningSessionDao: GroupLearningSessionDao
+    abstract val reportDao: ReportDao
 
     // door
 

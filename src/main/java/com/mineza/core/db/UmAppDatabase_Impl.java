@@ -652,6 +652,166 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile XObjectDao _xObjectDao;
+
+  @Override
+  public XObjectDao getXObjectDao() {
+    if (_xObjectDao != null) {
+      return _xObjectDao;
+    } else {
+      synchronized(this) {
+        if(_xObjectDao == null) {
+          _xObjectDao = new XObjectDao_Impl(this);
+        }
+        return _xObjectDao;
+      }
+    }
+  }
+
+  private volatile AgentDao _agentDao;
+
+  @Override
+  public AgentDao getAgentDao() {
+    if (_agentDao != null) {
+      return _agentDao;
+    } else {
+      synchronized(this) {
+        if(_agentDao == null) {
+          _agentDao = new AgentDao_Impl(this);
+        }
+        return _agentDao;
+      }
+    }
+  }
+
+  private volatile VerbDao _verbDao;
+
+  @Override
+  public VerbDao getVerbDao() {
+    if (_verbDao != null) {
+      return _verbDao;
+    } else {
+      synchronized(this) {
+        if(_verbDao == null) {
+          _verbDao = new VerbDao_Impl(this);
+        }
+        return _verbDao;
+      }
+    }
+  }
+
+  private volatile XLangMapEntryDao _xLangMapEntryDao;
+
+  @Override
+  public XLangMapEntryDao getXLangMapEntryDao() {
+    if (_xLangMapEntryDao != null) {
+      return _xLangMapEntryDao;
+    } else {
+      synchronized(this) {
+        if(_xLangMapEntryDao == null) {
+          _xLangMapEntryDao = new XLangMapEntryDao_Impl(this);
+        }
+        return _xLangMapEntryDao;
+      }
+    }
+  }
+
+  private volatile ContextXObjectStatementJoinDao _contextXObjectStatementJoinDao;
+
+  @Override
+  public ContextXObjectStatementJoinDao getContextXObjectStatementJoinDao() {
+    if (_contextXObjectStatementJoinDao != null) {
+      return _contextXObjectStatementJoinDao;
+    } else {
+      synchronized(this) {
+        if(_contextXObjectStatementJoinDao == null) {
+          _contextXObjectStatementJoinDao = new ContextXObjectStatementJoinDao_Impl(this);
+        }
+        return _contextXObjectStatementJoinDao;
+      }
+    }
+  }
+
+  private volatile StateDao _stateDao;
+
+  @Override
+  public StateDao getStateDao() {
+    if (_stateDao != null) {
+      return _stateDao;
+    } else {
+      synchronized(this) {
+        if(_stateDao == null) {
+          _stateDao = new StateDao_Impl(this);
+        }
+        return _stateDao;
+      }
+    }
+  }
+
+  private volatile StateContentDao _stateContentDao;
+
+  @Override
+  public StateContentDao getStateContentDao() {
+    if (_stateContentDao != null) {
+      return _stateContentDao;
+    } else {
+      synchronized(this) {
+        if(_stateContentDao == null) {
+          _stateContentDao = new StateContentDao_Impl(this);
+        }
+        return _stateContentDao;
+      }
+    }
+  }
+
+  private volatile LearnerGroupDao _learnerGroupDao;
+
+  @Override
+  public LearnerGroupDao getLearnerGroupDao() {
+    if (_learnerGroupDao != null) {
+      return _learnerGroupDao;
+    } else {
+      synchronized(this) {
+        if(_learnerGroupDao == null) {
+          _learnerGroupDao = new LearnerGroupDao_Impl(this);
+        }
+        return _learnerGroupDao;
+      }
+    }
+  }
+
+  private volatile GroupLearningSessionDao _groupLearningSessionDao;
+
+  @Override
+  public GroupLearningSessionDao getGroupLearningSessionDao() {
+    if (_groupLearningSessionDao != null) {
+      return _groupLearningSessionDao;
+    } else {
+      synchronized(this) {
+        if(_groupLearningSessionDao == null) {
+          _groupLearningSessionDao = new GroupLearningSessionDao_Impl(this);
+        }
+        return _groupLearningSessionDao;
+      }
+    }
+  }
+
+  private volatile ReportDao _reportDao;
+
+  @Override
+  public ReportDao getReportDao() {
+    if (_reportDao != null) {
+      return _reportDao;
+    } else {
+      synchronized(this) {
+        if(_reportDao == null) {
+          _reportDao = new ReportDao_Impl(this);
+        }
+        return _reportDao;
+      }
+    }
+  }
+
   // door
 
 }
