@@ -51,6 +51,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val learnerGroupDao: LearnerGroupDao
     abstract val groupLearningSessionDao: GroupLearningSessionDao
     abstract val reportDao: ReportDao
+    abstract val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
 
     // door
 

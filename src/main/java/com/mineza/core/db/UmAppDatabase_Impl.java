@@ -812,6 +812,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile com.mineza.core.db.dao.xapi.XapiSessionEntityDao _xapiSessionEntityDao;
+
+  @Override
+  public com.mineza.core.db.dao.xapi.XapiSessionEntityDao getXapiSessionEntityDao() {
+    if (_xapiSessionEntityDao != null) {
+      return _xapiSessionEntityDao;
+    } else {
+      synchronized(this) {
+        if(_xapiSessionEntityDao == null) {
+          _xapiSessionEntityDao = new com.mineza.core.db.dao.xapi.XapiSessionEntityDao_Impl(this);
+        }
+        return _xapiSessionEntityDao;
+      }
+    }
+  }
+
   // door
 
 }
