@@ -21,10 +21,40 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val siteTermsDao: SiteTermsDao
 
     // people
+    abstract val personDao: PersonDao
+    abstract val personAuthDao: PersonAuthDao
+    abstract val personGroupDao: PersonGroupDao
+    abstract val personGroupMemberDao: PersonGroupMemberDao
+    abstract val personParentJoinDao: PersonParentJoinDao
 
     // courses
+    abstract val scheduleDao: ScheduleDao
+    abstract val holidayCalendarDao: HolidayCalendarDao
+    abstract val holidayDao: HolidayDao
+    abstract val leavingReasonDao: LeavingReasonDao
+    abstract val schoolDao: SchoolDao
+    abstract val coursePictureDao: CoursePictureDao
+    abstract val courseTerminologyDao: CourseTerminologyDao
+    abstract val clazzDao: ClazzDao
+    abstract val clazzLogDao: ClazzLogDao
 
     // assignments, discussions, chat
+    abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao
+    abstract val chatDao: ChatDao
+    abstract val chatMemberDao: ChatMemberDao
+    abstract val messageReadDao: MessageReadDao
+    abstract val discussionPostDao: DiscussionPostDao
+    abstract val courseDiscussionDao: CourseDiscussionDao
+    abstract val courseGroupSetDao: CourseGroupSetDao
+    abstract val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
+    abstract val peerReviewerAllocationDao: PeerReviewerAllocationDao
+    abstract val clazzAssignmentDao: ClazzAssignmentDao
+    abstract val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
+    abstract val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
+    abstract val courseBlockDao: CourseBlockDao
+    abstract val clazzContentJoinDao: ClazzContentJoinDao
+    abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
+    abstract val discussionTopicDao: DiscussionTopicDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao

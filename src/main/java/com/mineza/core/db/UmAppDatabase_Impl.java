@@ -10,8 +10,10 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.mineza.core.db.dao.*;
+import com.mineza.door.replication.ReplicationEntityMetaData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -42,10 +44,89 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "SiteTermsReplicate",
 
     // people
+    "Person",
+    "PersonReplicate",
+    "PersonAuth",
+    "AccessToken",
+    "PersonGroup",
+    "PersonGroupReplicate",
+    "PersonGroupMember",
+    "PersonGroupMemberReplicate",
+    "AuditLog",
+    "PersonParentJoin",
+    "PersonParentJoinReplicate",
+    "PersonPicture",
+    "PersonPictureReplicate",
+    "UserSession",
+    "UserSessionReplicate",
+    "ScopedGrant",
+    "ScopedGrantReplicate",
+    "PersonAuth2",
+    "PersonAuth2Replicate",
 
     // courses
+    "Clazz",
+    "ClazzReplicate",
+    "ClazzEnrolment",
+    "ClazzEnrolmentReplicate",
+    "ClazzLog",
+    "ClazzLogReplicate",
+    "ClazzLogAttendanceRecord",
+    "ClazzLogAttendanceRecordReplicate",
+    "Schedule",
+    "ScheduleReplicate",
+    "HolidayCalendar",
+    "HolidayCalendarReplicate",
+    "Holiday",
+    "HolidayReplicate",
+    "LeavingReason",
+    "LeavingReasonReplicate",
+    "School",
+    "SchoolReplicate",
+    "SchoolMember",
+    "SchoolMemberReplicate",
+    "CoursePicture",
+    "CoursePictureReplicate",
+    "CourseTerminology",
+    "CourseTerminologyReplicate",
 
     // assignments, discussions, chat
+    "CourseBlock",
+    "CourseBlockReplicate",
+    "ClazzAssignment",
+    "ClazzAssignmentReplicate",
+    "ClazzAssignmentRollUp",
+    "ClazzAssignmentContentJoin",
+    "ClazzAssignmentContentJoinReplicate",
+    "ClazzContentJoin",
+    "ClazzContentJoinReplicate",
+    "CourseAssignmentSubmission",
+    "CourseAssignmentSubmissionReplicate",
+    "CourseAssignmentSubmissionAttachment",
+    "CourseAssignmentSubmissionAttachmentReplicate",
+    "CourseAssignmentMark",
+    "CourseAssignmentMarkReplicate",
+    "CourseGroupSet",
+    "CourseGroupSetReplicate",
+    "CourseGroupMember",
+    "CourseGroupMemberReplicate",
+    "PeerReviewerAllocation",
+    "CourseDiscussion",
+    "CourseDiscussionReplicate",
+    "DiscussionTopic",
+    "DiscussionTopicReplicate",
+    "DiscussionPost",
+    "DiscussionPostReplicate",
+    "Comments",
+    "CommentsReplicate",
+    "Chat",
+    "ChatReplicate",
+    "ChatMember",
+    "ChatMemberReplicate",
+    "Message",
+    "MessageReplicate",
+    "MessageRead",
+    "MessageReadReplicate",
 
     // content, xAPI, reports
     "ContentEntry",
@@ -100,6 +181,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "XapiSessionEntity",
 
     // door
+    "ChangeLog",
 
   };
 
@@ -120,10 +202,89 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `SiteTermsReplicate` (`stPk` INTEGER NOT NULL, `stVersionId` INTEGER NOT NULL DEFAULT 0, `stDestination` INTEGER NOT NULL, `stPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`stPk`, `stDestination`))");
 
     // people
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Person` (`personUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT, `firstNames` TEXT, `lastName` TEXT, `emailAddr` TEXT, `phoneNum` TEXT, `gender` INTEGER NOT NULL, `active` INTEGER NOT NULL, `admin` INTEGER NOT NULL, `personNotes` TEXT, `fatherName` TEXT, `fatherNumber` TEXT, `motherName` TEXT, `motherNum` TEXT, `dateOfBirth` INTEGER NOT NULL, `personAddress` TEXT, `personOrgId` TEXT, `personGroupUid` INTEGER NOT NULL, `personMasterChangeSeqNum` INTEGER NOT NULL, `personLocalChangeSeqNum` INTEGER NOT NULL, `personLastChangedBy` INTEGER NOT NULL, `personLct` INTEGER NOT NULL, `personCountry` TEXT, `personType` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonReplicate` (`personPk` INTEGER NOT NULL, `personVersionId` INTEGER NOT NULL DEFAULT 0, `personDestination` INTEGER NOT NULL, `personPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`personPk`, `personDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth` (`personAuthUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `passwordHash` TEXT, `personAuthStatus` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `AccessToken` (`token` TEXT NOT NULL, `accessTokenPersonUid` INTEGER NOT NULL, `expires` INTEGER NOT NULL, PRIMARY KEY(`token`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroup` (`groupUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMasterCsn` INTEGER NOT NULL, `groupLocalCsn` INTEGER NOT NULL, `groupLastChangedBy` INTEGER NOT NULL, `groupLct` INTEGER NOT NULL, `groupName` TEXT, `groupActive` INTEGER NOT NULL, `personGroupFlag` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroupReplicate` (`pgPk` INTEGER NOT NULL, `pgVersionId` INTEGER NOT NULL DEFAULT 0, `pgDestination` INTEGER NOT NULL, `pgPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`pgPk`, `pgDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroupMember` (`groupMemberUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupMemberActive` INTEGER NOT NULL, `groupMemberPersonUid` INTEGER NOT NULL, `groupMemberGroupUid` INTEGER NOT NULL, `groupMemberMasterCsn` INTEGER NOT NULL, `groupMemberLocalCsn` INTEGER NOT NULL, `groupMemberLastChangedBy` INTEGER NOT NULL, `groupMemberLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonGroupMemberReplicate` (`pgmPk` INTEGER NOT NULL, `pgmVersionId` INTEGER NOT NULL DEFAULT 0, `pgmDestination` INTEGER NOT NULL, `pgmPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`pgmPk`, `pgmDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `AuditLog` (`auditLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonParentJoin` (`ppjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ppjPcsn` INTEGER NOT NULL, `ppjLcsn` INTEGER NOT NULL, `ppjLcb` INTEGER NOT NULL, `ppjLct` INTEGER NOT NULL, `ppjParentPersonUid` INTEGER NOT NULL, `ppjMinorPersonUid` INTEGER NOT NULL, `ppjRelationship` INTEGER NOT NULL, `ppjEmail` TEXT, `ppjPhone` TEXT, `ppjInactive` INTEGER NOT NULL, `ppjStatus` INTEGER NOT NULL, `ppjApprovalTiemstamp` INTEGER NOT NULL, `ppjApprovalIpAddr` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonParentJoinReplicate` (`ppjPk` INTEGER NOT NULL, `ppjVersionId` INTEGER NOT NULL DEFAULT 0, `ppjDestination` INTEGER NOT NULL, `ppjPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ppjPk`, `ppjDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonPicture` (`personPictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `personPicturePersonUid` INTEGER NOT NULL, `personPictureMasterCsn` INTEGER NOT NULL, `personPictureLocalCsn` INTEGER NOT NULL, `personPictureLastChangedBy` INTEGER NOT NULL, `personPictureLct` INTEGER NOT NULL, `personPictureUri` TEXT, `personPictureMd5` TEXT, `fileSize` INTEGER NOT NULL, `picTimestamp` INTEGER NOT NULL, `mimeType` TEXT, `personPictureActive` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonPictureReplicate` (`ppPk` INTEGER NOT NULL, `ppVersionId` INTEGER NOT NULL DEFAULT 0, `ppDestination` INTEGER NOT NULL, `ppPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ppPk`, `ppDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `UserSession` (`usUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `usPcsn` INTEGER NOT NULL, `usLcsn` INTEGER NOT NULL, `usLcb` INTEGER NOT NULL, `usLct` INTEGER NOT NULL, `usPersonUid` INTEGER NOT NULL, `usClientNodeId` INTEGER NOT NULL, `usStartTime` INTEGER NOT NULL, `usEndTime` INTEGER NOT NULL, `usStatus` INTEGER NOT NULL, `usReason` INTEGER NOT NULL, `usAuth` TEXT, `usSessionType` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `UserSessionReplicate` (`usPk` INTEGER NOT NULL, `usVersionId` INTEGER NOT NULL DEFAULT 0, `usDestination` INTEGER NOT NULL, `usPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`usPk`, `usDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ScopedGrant` (`sgUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sgPcsn` INTEGER NOT NULL, `sgLcsn` INTEGER NOT NULL, `sgLcb` INTEGER NOT NULL, `sgLct` INTEGER NOT NULL, `sgTableId` INTEGER NOT NULL, `sgEntityUid` INTEGER NOT NULL, `sgPermissions` INTEGER NOT NULL, `sgGroupUid` INTEGER NOT NULL, `sgIndex` INTEGER NOT NULL, `sgFlags` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ScopedGrantReplicate` (`sgPk` INTEGER NOT NULL, `sgVersionId` INTEGER NOT NULL DEFAULT 0, `sgDestination` INTEGER NOT NULL, `sgPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`sgPk`, `sgDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth2` (`pauthUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pauthMechanism` TEXT, `pauthAuth` TEXT, `pauthLcsn` INTEGER NOT NULL, `pauthPcsn` INTEGER NOT NULL, `pauthLcb` INTEGER NOT NULL, `pauthLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PersonAuth2Replicate` (`paPk` INTEGER NOT NULL, `paVersionId` INTEGER NOT NULL DEFAULT 0, `paDestination` INTEGER NOT NULL, `paPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`paPk`, `paDestination`))");
 
     // courses
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Clazz` (`clazzUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzName` TEXT, `clazzDesc` TEXT, `attendanceAverage` REAL NOT NULL, `clazzHolidayUMCalendarUid` INTEGER NOT NULL, `clazzScheuleUMCalendarUid` INTEGER NOT NULL, `isClazzActive` INTEGER NOT NULL, `clazzLocationUid` INTEGER NOT NULL, `clazzStartTime` INTEGER NOT NULL, `clazzEndTime` INTEGER NOT NULL, `clazzFeatures` INTEGER NOT NULL, `clazzSchoolUid` INTEGER NOT NULL, `clazzEnrolmentPolicy` INTEGER NOT NULL, `clazzTerminologyUid` INTEGER NOT NULL, `clazzMasterChangeSeqNum` INTEGER NOT NULL, `clazzLocalChangeSeqNum` INTEGER NOT NULL, `clazzLastChangedBy` INTEGER NOT NULL, `clazzLct` INTEGER NOT NULL, `clazzTimeZone` TEXT, `clazzStudentsPersonGroupUid` INTEGER NOT NULL, `clazzTeachersPersonGroupUid` INTEGER NOT NULL, `clazzPendingStudentsPersonGroupUid` INTEGER NOT NULL, `clazzParentsPersonGroupUid` INTEGER NOT NULL, `clazzCode` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzReplicate` (`clazzPk` INTEGER NOT NULL, `clazzVersionId` INTEGER NOT NULL DEFAULT 0, `clazzDestination` INTEGER NOT NULL, `clazzPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`clazzPk`, `clazzDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzEnrolment` (`clazzEnrolmentUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzEnrolmentPersonUid` INTEGER NOT NULL, `clazzEnrolmentClazzUid` INTEGER NOT NULL, `clazzEnrolmentDateJoined` INTEGER NOT NULL, `clazzEnrolmentDateLeft` INTEGER NOT NULL, `clazzEnrolmentRole` INTEGER NOT NULL, `clazzEnrolmentAttendancePercentage` REAL NOT NULL, `clazzEnrolmentActive` INTEGER NOT NULL, `clazzEnrolmentLeavingReasonUid` INTEGER NOT NULL, `clazzEnrolmentOutcome` INTEGER NOT NULL, `clazzEnrolmentLocalChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentMasterChangeSeqNum` INTEGER NOT NULL, `clazzEnrolmentLastChangedBy` INTEGER NOT NULL, `clazzEnrolmentLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzEnrolmentReplicate` (`cePk` INTEGER NOT NULL, `ceVersionId` INTEGER NOT NULL DEFAULT 0, `ceDestination` INTEGER NOT NULL, `cePending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cePk`, `ceDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLog` (`clazzLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogClazzUid` INTEGER NOT NULL, `logDate` INTEGER NOT NULL, `timeRecorded` INTEGER NOT NULL, `clazzLogDone` INTEGER NOT NULL, `cancellationNote` TEXT, `clazzLogCancelled` INTEGER NOT NULL, `clazzLogNumPresent` INTEGER NOT NULL, `clazzLogNumAbsent` INTEGER NOT NULL, `clazzLogNumPartial` INTEGER NOT NULL, `clazzLogScheduleUid` INTEGER NOT NULL, `clazzLogStatusFlag` INTEGER NOT NULL, `clazzLogMSQN` INTEGER NOT NULL, `clazzLogLCSN` INTEGER NOT NULL, `clazzLogLCB` INTEGER NOT NULL, `clazzLogLastChangedTime` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLogReplicate` (`clPk` INTEGER NOT NULL, `clVersionId` INTEGER NOT NULL DEFAULT 0, `clDestination` INTEGER NOT NULL, `clPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`clPk`, `clDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLogAttendanceRecord` (`clazzLogAttendanceRecordUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `clazzLogAttendanceRecordClazzLogUid` INTEGER NOT NULL, `clazzLogAttendanceRecordPersonUid` INTEGER NOT NULL, `attendanceStatus` INTEGER NOT NULL, `clazzLogAttendanceRecordMasterChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLocalChangeSeqNum` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedBy` INTEGER NOT NULL, `clazzLogAttendanceRecordLastChangedTime` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzLogAttendanceRecordReplicate` (`clarPk` INTEGER NOT NULL, `clarVersionId` INTEGER NOT NULL DEFAULT 0, `clarDestination` INTEGER NOT NULL, `clarPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`clarPk`, `clarDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Schedule` (`scheduleUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sceduleStartTime` INTEGER NOT NULL, `scheduleEndTime` INTEGER NOT NULL, `scheduleDay` INTEGER NOT NULL, `scheduleMonth` INTEGER NOT NULL, `scheduleFrequency` INTEGER NOT NULL, `umCalendarUid` INTEGER NOT NULL, `scheduleClazzUid` INTEGER NOT NULL, `scheduleMasterChangeSeqNum` INTEGER NOT NULL, `scheduleLocalChangeSeqNum` INTEGER NOT NULL, `scheduleLastChangedBy` INTEGER NOT NULL, `scheduleLastChangedTime` INTEGER NOT NULL, `scheduleActive` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ScheduleReplicate` (`schedulePk` INTEGER NOT NULL, `scheduleVersionId` INTEGER NOT NULL DEFAULT 0, `scheduleDestination` INTEGER NOT NULL, `schedulePending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`schedulePk`, `scheduleDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayCalendar` (`umCalendarUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `umCalendarName` TEXT, `umCalendarCategory` INTEGER NOT NULL, `umCalendarActive` INTEGER NOT NULL, `umCalendarMasterChangeSeqNum` INTEGER NOT NULL, `umCalendarLocalChangeSeqNum` INTEGER NOT NULL, `umCalendarLastChangedBy` INTEGER NOT NULL, `umCalendarLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayCalendarReplicate` (`hcPk` INTEGER NOT NULL, `hcVersionId` INTEGER NOT NULL DEFAULT 0, `hcDestination` INTEGER NOT NULL, `hcPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`hcPk`, `hcDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Holiday` (`holUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `holMasterCsn` INTEGER NOT NULL, `holLocalCsn` INTEGER NOT NULL, `holLastModBy` INTEGER NOT NULL, `holLct` INTEGER NOT NULL, `holActive` INTEGER NOT NULL, `holHolidayCalendarUid` INTEGER NOT NULL, `holStartTime` INTEGER NOT NULL, `holEndTime` INTEGER NOT NULL, `holName` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `HolidayReplicate` (`holPk` INTEGER NOT NULL, `holVersionId` INTEGER NOT NULL DEFAULT 0, `holDestination` INTEGER NOT NULL, `holPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`holPk`, `holDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `LeavingReason` (`leavingReasonUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `leavingReasonTitle` TEXT, `leavingReasonMCSN` INTEGER NOT NULL, `leavingReasonCSN` INTEGER NOT NULL, `leavingReasonLCB` INTEGER NOT NULL, `leavingReasonLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `LeavingReasonReplicate` (`lrPk` INTEGER NOT NULL, `lrVersionId` INTEGER NOT NULL DEFAULT 0, `lrDestination` INTEGER NOT NULL, `lrPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`lrPk`, `lrDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `School` (`schoolUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `schoolName` TEXT, `schoolDesc` TEXT, `schoolAddress` TEXT, `schoolActive` INTEGER NOT NULL, `schoolPhoneNumber` TEXT, `schoolGender` INTEGER NOT NULL, `schoolHolidayCalendarUid` INTEGER NOT NULL, `schoolFeatures` INTEGER NOT NULL, `schoolLocationLong` REAL NOT NULL, `schoolLocationLatt` REAL NOT NULL, `schoolEmailAddress` TEXT, `schoolTeachersPersonGroupUid` INTEGER NOT NULL, `schoolStudentsPersonGroupUid` INTEGER NOT NULL, `schoolPendingStudentsPersonGroupUid` INTEGER NOT NULL, `schoolCode` TEXT, `schoolMasterChangeSeqNum` INTEGER NOT NULL, `schoolLocalChangeSeqNum` INTEGER NOT NULL, `schoolLastChangedBy` INTEGER NOT NULL, `schoolLct` INTEGER NOT NULL, `schoolTimeZone` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `SchoolReplicate` (`schoolPk` INTEGER NOT NULL, `schoolVersionId` INTEGER NOT NULL DEFAULT 0, `schoolDestination` INTEGER NOT NULL, `schoolPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`schoolPk`, `schoolDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `SchoolMember` (`schoolMemberUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `schoolMemberPersonUid` INTEGER NOT NULL, `schoolMemberSchoolUid` INTEGER NOT NULL, `schoolMemberJoinDate` INTEGER NOT NULL, `schoolMemberLeftDate` INTEGER NOT NULL, `schoolMemberRole` INTEGER NOT NULL, `schoolMemberActive` INTEGER NOT NULL, `schoolMemberLocalChangeSeqNum` INTEGER NOT NULL, `schoolMemberMasterChangeSeqNum` INTEGER NOT NULL, `schoolMemberLastChangedBy` INTEGER NOT NULL, `schoolMemberLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `SchoolMemberReplicate` (`smPk` INTEGER NOT NULL, `smVersionId` INTEGER NOT NULL DEFAULT 0, `smDestination` INTEGER NOT NULL, `smPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`smPk`, `smDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CoursePicture` (`coursePictureUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `coursePictureClazzUid` INTEGER NOT NULL, `coursePictureMasterCsn` INTEGER NOT NULL, `coursePictureLocalCsn` INTEGER NOT NULL, `coursePictureLastChangedBy` INTEGER NOT NULL, `coursePictureLct` INTEGER NOT NULL, `coursePictureUri` TEXT, `coursePictureMd5` TEXT, `coursePictureFileSize` INTEGER NOT NULL, `coursePictureTimestamp` INTEGER NOT NULL, `coursePictureMimeType` TEXT, `coursePictureActive` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CoursePictureReplicate` (`cpPk` INTEGER NOT NULL, `cpVersionId` INTEGER NOT NULL DEFAULT 0, `cpDestination` INTEGER NOT NULL, `cpPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cpPk`, `cpDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseTerminology` (`ctUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ctTitle` TEXT, `ctTerminology` TEXT, `ctLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseTerminologyReplicate` (`ctPk` INTEGER NOT NULL, `ctVersionId` INTEGER NOT NULL DEFAULT 0, `ctDestination` INTEGER NOT NULL, `ctPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ctPk`, `ctDestination`))");
 
     // assignments, discussions, chat
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseBlock` (`cbUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cbType` INTEGER NOT NULL, `cbIndentLevel` INTEGER NOT NULL, `cbModuleParentBlockUid` INTEGER NOT NULL, `cbTitle` TEXT, `cbDescription` TEXT, `cbCompletionCriteria` INTEGER NOT NULL, `cbHideUntilDate` INTEGER NOT NULL, `cbDeadlineDate` INTEGER NOT NULL, `cbLateSubmissionPenalty` INTEGER NOT NULL, `cbGracePeriodDate` INTEGER NOT NULL, `cbMaxPoints` INTEGER NOT NULL, `cbMinPoints` INTEGER NOT NULL, `cbIndex` INTEGER NOT NULL, `cbClazzUid` INTEGER NOT NULL, `cbActive` INTEGER NOT NULL, `cbHidden` INTEGER NOT NULL, `cbEntityUid` INTEGER NOT NULL, `cbLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseBlockReplicate` (`cbPk` INTEGER NOT NULL, `cbVersionId` INTEGER NOT NULL DEFAULT 0, `cbDestination` INTEGER NOT NULL, `cbPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cbPk`, `cbDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzAssignment` (`caUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `caTitle` TEXT, `caDescription` TEXT, `caGroupUid` INTEGER NOT NULL, `caActive` INTEGER NOT NULL, `caClassCommentEnabled` INTEGER NOT NULL, `caPrivateCommentsEnabled` INTEGER NOT NULL, `caCompletionCriteria` INTEGER NOT NULL, `caRequireFileSubmission` INTEGER NOT NULL, `caFileType` INTEGER NOT NULL, `caSizeLimit` INTEGER NOT NULL, `caNumberOfFiles` INTEGER NOT NULL, `caSubmissionPolicy` INTEGER NOT NULL, `caMarkingType` INTEGER NOT NULL, `caRequireTextSubmission` INTEGER NOT NULL, `caTextLimitType` INTEGER NOT NULL, `caTextLimit` INTEGER NOT NULL, `caXObjectUid` INTEGER NOT NULL, `caClazzUid` INTEGER NOT NULL, `caLocalChangeSeqNum` INTEGER NOT NULL, `caMasterChangeSeqNum` INTEGER NOT NULL, `caLastChangedBy` INTEGER NOT NULL, `caLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzAssignmentReplicate` (`caPk` INTEGER NOT NULL, `caVersionId` INTEGER NOT NULL DEFAULT 0, `caDestination` INTEGER NOT NULL, `caPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`caPk`, `caDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzAssignmentRollUp` (`cacheUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cachePersonUid` INTEGER NOT NULL, `cacheContentEntryUid` INTEGER NOT NULL, `cacheClazzAssignmentUid` INTEGER NOT NULL, `cacheStudentScore` INTEGER NOT NULL, `cacheMaxScore` INTEGER NOT NULL, `cacheFinalWeightScoreWithPenalty` REAL NOT NULL, `cacheWeight` INTEGER NOT NULL, `cacheProgress` INTEGER NOT NULL, `cacheContentComplete` INTEGER NOT NULL, `cacheSuccess` INTEGER NOT NULL, `cachePenalty` INTEGER NOT NULL, `lastCsnChecked` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzAssignmentContentJoin` (`cacjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cacjContentUid` INTEGER NOT NULL, `cacjAssignmentUid` INTEGER NOT NULL, `cacjActive` INTEGER NOT NULL, `cacjWeight` INTEGER NOT NULL, `cacjMCSN` INTEGER NOT NULL, `cacjLCSN` INTEGER NOT NULL, `cacjLCB` INTEGER NOT NULL, `cacjLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzAssignmentContentJoinReplicate` (`cacjPk` INTEGER NOT NULL, `cacjVersionId` INTEGER NOT NULL DEFAULT 0, `cacjDestination` INTEGER NOT NULL, `cacjPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cacjPk`, `cacjDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzContentJoin` (`ccjUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ccjContentEntryUid` INTEGER NOT NULL, `ccjClazzUid` INTEGER NOT NULL, `ccjActive` INTEGER NOT NULL, `ccjLocalChangeSeqNum` INTEGER NOT NULL, `ccjMasterChangeSeqNum` INTEGER NOT NULL, `ccjLastChangedBy` INTEGER NOT NULL, `ccjLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ClazzContentJoinReplicate` (`ccjPk` INTEGER NOT NULL, `ccjVersionId` INTEGER NOT NULL DEFAULT 0, `ccjDestination` INTEGER NOT NULL, `ccjPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`ccjPk`, `ccjDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmission` (`casUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `casAssignmentUid` INTEGER NOT NULL, `casSubmitterUid` INTEGER NOT NULL, `casSubmitterPersonUid` INTEGER NOT NULL, `casText` TEXT, `casType` INTEGER NOT NULL, `casTimestamp` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmissionReplicate` (`casPk` INTEGER NOT NULL, `casVersionId` INTEGER NOT NULL DEFAULT 0, `casDestination` INTEGER NOT NULL, `casPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`casPk`, `casDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmissionAttachment` (`casaUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `casaSubmissionUid` INTEGER NOT NULL, `casaMimeType` TEXT, `casaFileName` TEXT, `casaUri` TEXT, `casaMd5` TEXT, `casaSize` INTEGER NOT NULL, `casaTimestamp` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentSubmissionAttachmentReplicate` (`casaPk` INTEGER NOT NULL, `casaVersionId` INTEGER NOT NULL DEFAULT 0, `casaDestination` INTEGER NOT NULL, `casaPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`casaPk`, `casaDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentMark` (`camUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `camAssignmentUid` INTEGER NOT NULL, `camSubmitterUid` INTEGER NOT NULL, `camMark` REAL NOT NULL, `camPenalty` INTEGER NOT NULL, `camLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseAssignmentMarkReplicate` (`camPk` INTEGER NOT NULL, `camVersionId` INTEGER NOT NULL DEFAULT 0, `camDestination` INTEGER NOT NULL, `camPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`camPk`, `camDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseGroupSet` (`cgsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cgsName` TEXT, `cgsTotalGroups` INTEGER NOT NULL, `cgsActive` INTEGER NOT NULL, `cgsClazzUid` INTEGER NOT NULL, `cgsLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseGroupSetReplicate` (`cgsPk` INTEGER NOT NULL, `cgsVersionId` INTEGER NOT NULL DEFAULT 0, `cgsDestination` INTEGER NOT NULL, `cgsPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cgsPk`, `cgsDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseGroupMember` (`cgmUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cgmSetUid` INTEGER NOT NULL, `cgmGroupNumber` INTEGER NOT NULL, `cgmPersonUid` INTEGER NOT NULL, `cgmLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseGroupMemberReplicate` (`cgmPk` INTEGER NOT NULL, `cgmVersionId` INTEGER NOT NULL DEFAULT 0, `cgmDestination` INTEGER NOT NULL, `cgmPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`cgmPk`, `cgmDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `PeerReviewerAllocation` (`praUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `praMarkerSubmitterUid` INTEGER NOT NULL, `praToMarkerSubmitterUid` INTEGER NOT NULL, `praAssignmentUid` INTEGER NOT NULL, `praActive` INTEGER NOT NULL, `praLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseDiscussion` (`courseDiscussionUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `courseDiscussionTitle` TEXT, `courseDiscussionDesc` TEXT, `courseDiscussionClazzUid` INTEGER NOT NULL, `courseDiscussionActive` INTEGER NOT NULL, `courseDiscussionLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CourseDiscussionReplicate` (`courseDiscussionPk` INTEGER NOT NULL, `courseDiscussionVersionId` INTEGER NOT NULL DEFAULT 0, `courseDiscussionDestination` INTEGER NOT NULL, `courseDiscussionPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`courseDiscussionPk`, `courseDiscussionDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `DiscussionTopic` (`discussionTopicUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `discussionTopicTitle` TEXT, `discussionTopicDesc` TEXT, `discussionTopicStartDate` INTEGER NOT NULL, `discussionTopicCourseDiscussionUid` INTEGER NOT NULL, `discussionTopicVisible` INTEGER NOT NULL, `discussionTopicArchive` INTEGER NOT NULL, `discussionTopicIndex` INTEGER NOT NULL, `discussionTopicClazzUid` INTEGER NOT NULL, `discussionTopicLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `DiscussionTopicReplicate` (`discussionTopicPk` INTEGER NOT NULL, `discussionTopicVersionId` INTEGER NOT NULL DEFAULT 0, `discussionTopicDestination` INTEGER NOT NULL, `discussionTopicPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`discussionTopicPk`, `discussionTopicDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `DiscussionPost` (`discussionPostUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `discussionPostTitle` TEXT, `discussionPostMessage` TEXT, `discussionPostStartDate` INTEGER NOT NULL, `discussionPostDiscussionTopicUid` INTEGER NOT NULL, `discussionPostVisible` INTEGER NOT NULL, `discussionPostArchive` INTEGER NOT NULL, `discussionPostStartedPersonUid` INTEGER NOT NULL, `discussionPostClazzUid` INTEGER NOT NULL, `discussionPostLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `DiscussionPostReplicate` (`discussionPostPk` INTEGER NOT NULL, `discussionPostVersionId` INTEGER NOT NULL DEFAULT 0, `discussionPostDestination` INTEGER NOT NULL, `discussionPostPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`discussionPostPk`, `discussionPostDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Comments` (`commentsUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `commentsText` TEXT, `commentsEntityType` INTEGER NOT NULL, `commentsEntityUid` INTEGER NOT NULL, `commentsPublic` INTEGER NOT NULL, `commentsStatus` INTEGER NOT NULL, `commentsPersonUid` INTEGER NOT NULL, `commentsToPersonUid` INTEGER NOT NULL, `commentSubmitterUid` INTEGER NOT NULL, `commentsFlagged` INTEGER NOT NULL, `commentsInActive` INTEGER NOT NULL, `commentsDateTimeAdded` INTEGER NOT NULL, `commentsDateTimeUpdated` INTEGER NOT NULL, `commentsMCSN` INTEGER NOT NULL, `commentsLCSN` INTEGER NOT NULL, `commentsLCB` INTEGER NOT NULL, `commentsLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `CommentsReplicate` (`commentsPk` INTEGER NOT NULL, `commentsVersionId` INTEGER NOT NULL DEFAULT 0, `commentsDestination` INTEGER NOT NULL, `commentsPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`commentsPk`, `commentsDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Chat` (`chatUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chatStartDate` INTEGER NOT NULL, `chatTitle` TEXT, `chatGroup` INTEGER NOT NULL, `chatLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ChatReplicate` (`chatPk` INTEGER NOT NULL, `chatVersionId` INTEGER NOT NULL DEFAULT 0, `chatDestination` INTEGER NOT NULL, `chatPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`chatPk`, `chatDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMember` (`chatMemberUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chatMemberChatUid` INTEGER NOT NULL, `chatMemberPersonUid` INTEGER NOT NULL, `chatMemberJoinedDate` INTEGER NOT NULL, `chatMemberLeftDate` INTEGER NOT NULL, `chatMemberLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ChatMemberReplicate` (`chatMemberPk` INTEGER NOT NULL, `chatMemberVersionId` INTEGER NOT NULL DEFAULT 0, `chatMemberDestination` INTEGER NOT NULL, `chatMemberPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`chatMemberPk`, `chatMemberDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `Message` (`messageUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messageSenderPersonUid` INTEGER NOT NULL, `messageTableId` INTEGER NOT NULL, `messageEntityUid` INTEGER NOT NULL, `messageText` TEXT, `messageTimestamp` INTEGER NOT NULL, `messageClazzUid` INTEGER NOT NULL, `messageLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `MessageReplicate` (`messagePk` INTEGER NOT NULL, `messageVersionId` INTEGER NOT NULL DEFAULT 0, `messageDestination` INTEGER NOT NULL, `messagePending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`messagePk`, `messageDestination`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `MessageRead` (`messageReadUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `messageReadPersonUid` INTEGER NOT NULL, `messageReadMessageUid` INTEGER NOT NULL, `messageReadEntityUid` INTEGER NOT NULL, `messageReadLct` INTEGER NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `MessageReadReplicate` (`messageReadPk` INTEGER NOT NULL, `messageReadVersionId` INTEGER NOT NULL DEFAULT 0, `messageReadDestination` INTEGER NOT NULL, `messageReadPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`messageReadPk`, `messageReadDestination`))");
 
     // content, xAPI, reports
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntry` (`contentEntryUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `description` TEXT, `entryId` TEXT, `author` TEXT, `publisher` TEXT, `licenseType` INTEGER NOT NULL, `licenseName` TEXT, `licenseUrl` TEXT, `sourceUrl` TEXT, `thumbnailUrl` TEXT, `lastModified` INTEGER NOT NULL, `primaryLanguageUid` INTEGER NOT NULL, `languageVariantUid` INTEGER NOT NULL, `contentFlags` INTEGER NOT NULL, `leaf` INTEGER NOT NULL, `publik` INTEGER NOT NULL, `ceInactive` INTEGER NOT NULL, `completionCriteria` INTEGER NOT NULL, `minScore` INTEGER NOT NULL, `contentTypeFlag` INTEGER NOT NULL, `contentOwner` INTEGER NOT NULL, `contentEntryLocalChangeSeqNum` INTEGER NOT NULL, `contentEntryMasterChangeSeqNum` INTEGER NOT NULL, `contentEntryLastChangedBy` INTEGER NOT NULL, `contentEntryLct` INTEGER NOT NULL)");
@@ -178,6 +339,15 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseLastMod` INTEGER NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseUsUid` INTEGER NOT NULL, `xseAccountPersonUid` INTEGER NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseAccountUsername` TEXT, `xseClazzUid` INTEGER NOT NULL, `xseCbUid` INTEGER NOT NULL, `xseContentEntryUid` INTEGER NOT NULL, `xseContentEntryVersionUid` INTEGER NOT NULL, `xseRootActivityId` TEXT, `xseRootActivityUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT, `xseCompleted` INTEGER NOT NULL, `knownActorUidToPersonUids` TEXT)");
 
     // door
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ChangeLog` (`changeLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chTableId` INTEGER NOT NULL, `chEntityPk` INTEGER NOT NULL, `masterChangeSeqNum` INTEGER, `localChangeSeqNum` INTEGER, `changeLogDestNodeId` INTEGER, `destReceived` INTEGER, `dispatched` INTEGER)");
+    // Each insert or update of a replicated table in this schema leaves a ChangeLog row (its table id and primary key)
+    for (ReplicationEntityMetaData _entity : UmAppDatabaseReplicateEntities.INSTANCE.invoke().values()) {
+      if (Arrays.asList(TABLE_NAMES).contains(_entity.getEntityTableName())) {
+        for (String _event : new String[] {"INSERT", "UPDATE"}) {
+          db.execSQL("CREATE TRIGGER IF NOT EXISTS `ch_" + _event.toLowerCase() + "_" + _entity.getTableId() + "` AFTER " + _event + " ON `" + _entity.getEntityTableName() + "` BEGIN INSERT INTO ChangeLog(chTableId, chEntityPk) VALUES (" + _entity.getTableId() + ", NEW.`" + _entity.getEntityPrimaryKeyFieldName() + "`); END");
+        }
+      }
+    }
 
   }
 
@@ -421,10 +591,485 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
   }
 
   // people
+  private volatile PersonDao _personDao;
+
+  @Override
+  public PersonDao getPersonDao() {
+    if (_personDao != null) {
+      return _personDao;
+    } else {
+      synchronized(this) {
+        if(_personDao == null) {
+          _personDao = new PersonDao_Impl(this);
+        }
+        return _personDao;
+      }
+    }
+  }
+
+  private volatile PersonAuthDao _personAuthDao;
+
+  @Override
+  public PersonAuthDao getPersonAuthDao() {
+    if (_personAuthDao != null) {
+      return _personAuthDao;
+    } else {
+      synchronized(this) {
+        if(_personAuthDao == null) {
+          _personAuthDao = new PersonAuthDao_Impl(this);
+        }
+        return _personAuthDao;
+      }
+    }
+  }
+
+  private volatile PersonGroupDao _personGroupDao;
+
+  @Override
+  public PersonGroupDao getPersonGroupDao() {
+    if (_personGroupDao != null) {
+      return _personGroupDao;
+    } else {
+      synchronized(this) {
+        if(_personGroupDao == null) {
+          _personGroupDao = new PersonGroupDao_Impl(this);
+        }
+        return _personGroupDao;
+      }
+    }
+  }
+
+  private volatile PersonGroupMemberDao _personGroupMemberDao;
+
+  @Override
+  public PersonGroupMemberDao getPersonGroupMemberDao() {
+    if (_personGroupMemberDao != null) {
+      return _personGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_personGroupMemberDao == null) {
+          _personGroupMemberDao = new PersonGroupMemberDao_Impl(this);
+        }
+        return _personGroupMemberDao;
+      }
+    }
+  }
+
+  private volatile PersonParentJoinDao _personParentJoinDao;
+
+  @Override
+  public PersonParentJoinDao getPersonParentJoinDao() {
+    if (_personParentJoinDao != null) {
+      return _personParentJoinDao;
+    } else {
+      synchronized(this) {
+        if(_personParentJoinDao == null) {
+          _personParentJoinDao = new PersonParentJoinDao_Impl(this);
+        }
+        return _personParentJoinDao;
+      }
+    }
+  }
 
   // courses
+  private volatile ScheduleDao _scheduleDao;
+
+  @Override
+  public ScheduleDao getScheduleDao() {
+    if (_scheduleDao != null) {
+      return _scheduleDao;
+    } else {
+      synchronized(this) {
+        if(_scheduleDao == null) {
+          _scheduleDao = new ScheduleDao_Impl(this);
+        }
+        return _scheduleDao;
+      }
+    }
+  }
+
+  private volatile HolidayCalendarDao _holidayCalendarDao;
+
+  @Override
+  public HolidayCalendarDao getHolidayCalendarDao() {
+    if (_holidayCalendarDao != null) {
+      return _holidayCalendarDao;
+    } else {
+      synchronized(this) {
+        if(_holidayCalendarDao == null) {
+          _holidayCalendarDao = new HolidayCalendarDao_Impl(this);
+        }
+        return _holidayCalendarDao;
+      }
+    }
+  }
+
+  private volatile HolidayDao _holidayDao;
+
+  @Override
+  public HolidayDao getHolidayDao() {
+    if (_holidayDao != null) {
+      return _holidayDao;
+    } else {
+      synchronized(this) {
+        if(_holidayDao == null) {
+          _holidayDao = new HolidayDao_Impl(this);
+        }
+        return _holidayDao;
+      }
+    }
+  }
+
+  private volatile LeavingReasonDao _leavingReasonDao;
+
+  @Override
+  public LeavingReasonDao getLeavingReasonDao() {
+    if (_leavingReasonDao != null) {
+      return _leavingReasonDao;
+    } else {
+      synchronized(this) {
+        if(_leavingReasonDao == null) {
+          _leavingReasonDao = new LeavingReasonDao_Impl(this);
+        }
+        return _leavingReasonDao;
+      }
+    }
+  }
+
+  private volatile SchoolDao _schoolDao;
+
+  @Override
+  public SchoolDao getSchoolDao() {
+    if (_schoolDao != null) {
+      return _schoolDao;
+    } else {
+      synchronized(this) {
+        if(_schoolDao == null) {
+          _schoolDao = new SchoolDao_Impl(this);
+        }
+        return _schoolDao;
+      }
+    }
+  }
+
+  private volatile CoursePictureDao _coursePictureDao;
+
+  @Override
+  public CoursePictureDao getCoursePictureDao() {
+    if (_coursePictureDao != null) {
+      return _coursePictureDao;
+    } else {
+      synchronized(this) {
+        if(_coursePictureDao == null) {
+          _coursePictureDao = new CoursePictureDao_Impl(this);
+        }
+        return _coursePictureDao;
+      }
+    }
+  }
+
+  private volatile CourseTerminologyDao _courseTerminologyDao;
+
+  @Override
+  public CourseTerminologyDao getCourseTerminologyDao() {
+    if (_courseTerminologyDao != null) {
+      return _courseTerminologyDao;
+    } else {
+      synchronized(this) {
+        if(_courseTerminologyDao == null) {
+          _courseTerminologyDao = new CourseTerminologyDao_Impl(this);
+        }
+        return _courseTerminologyDao;
+      }
+    }
+  }
+  private volatile ClazzDao _clazzDao;
+
+  @Override
+  public ClazzDao getClazzDao() {
+    if (_clazzDao != null) {
+      return _clazzDao;
+    } else {
+      synchronized(this) {
+        if(_clazzDao == null) {
+          _clazzDao = new ClazzDao_Impl(this);
+        }
+        return _clazzDao;
+      }
+    }
+  }
+  private volatile ClazzLogDao _clazzLogDao;
+
+  @Override
+  public ClazzLogDao getClazzLogDao() {
+    if (_clazzLogDao != null) {
+      return _clazzLogDao;
+    } else {
+      synchronized(this) {
+        if(_clazzLogDao == null) {
+          _clazzLogDao = new ClazzLogDao_Impl(this);
+        }
+        return _clazzLogDao;
+      }
+    }
+  }
 
   // assignments, discussions, chat
+  private volatile CourseAssignmentMarkDao _courseAssignmentMarkDao;
+
+  @Override
+  public CourseAssignmentMarkDao getCourseAssignmentMarkDao() {
+    if (_courseAssignmentMarkDao != null) {
+      return _courseAssignmentMarkDao;
+    } else {
+      synchronized(this) {
+        if(_courseAssignmentMarkDao == null) {
+          _courseAssignmentMarkDao = new CourseAssignmentMarkDao_Impl(this);
+        }
+        return _courseAssignmentMarkDao;
+      }
+    }
+  }
+
+  private volatile ChatDao _chatDao;
+
+  @Override
+  public ChatDao getChatDao() {
+    if (_chatDao != null) {
+      return _chatDao;
+    } else {
+      synchronized(this) {
+        if(_chatDao == null) {
+          _chatDao = new ChatDao_Impl(this);
+        }
+        return _chatDao;
+      }
+    }
+  }
+
+  private volatile ChatMemberDao _chatMemberDao;
+
+  @Override
+  public ChatMemberDao getChatMemberDao() {
+    if (_chatMemberDao != null) {
+      return _chatMemberDao;
+    } else {
+      synchronized(this) {
+        if(_chatMemberDao == null) {
+          _chatMemberDao = new ChatMemberDao_Impl(this);
+        }
+        return _chatMemberDao;
+      }
+    }
+  }
+
+  private volatile MessageReadDao _messageReadDao;
+
+  @Override
+  public MessageReadDao getMessageReadDao() {
+    if (_messageReadDao != null) {
+      return _messageReadDao;
+    } else {
+      synchronized(this) {
+        if(_messageReadDao == null) {
+          _messageReadDao = new MessageReadDao_Impl(this);
+        }
+        return _messageReadDao;
+      }
+    }
+  }
+
+  private volatile DiscussionPostDao _discussionPostDao;
+
+  @Override
+  public DiscussionPostDao getDiscussionPostDao() {
+    if (_discussionPostDao != null) {
+      return _discussionPostDao;
+    } else {
+      synchronized(this) {
+        if(_discussionPostDao == null) {
+          _discussionPostDao = new DiscussionPostDao_Impl(this);
+        }
+        return _discussionPostDao;
+      }
+    }
+  }
+
+  private volatile CourseDiscussionDao _courseDiscussionDao;
+
+  @Override
+  public CourseDiscussionDao getCourseDiscussionDao() {
+    if (_courseDiscussionDao != null) {
+      return _courseDiscussionDao;
+    } else {
+      synchronized(this) {
+        if(_courseDiscussionDao == null) {
+          _courseDiscussionDao = new CourseDiscussionDao_Impl(this);
+        }
+        return _courseDiscussionDao;
+      }
+    }
+  }
+
+  private volatile CourseGroupSetDao _courseGroupSetDao;
+
+  @Override
+  public CourseGroupSetDao getCourseGroupSetDao() {
+    if (_courseGroupSetDao != null) {
+      return _courseGroupSetDao;
+    } else {
+      synchronized(this) {
+        if(_courseGroupSetDao == null) {
+          _courseGroupSetDao = new CourseGroupSetDao_Impl(this);
+        }
+        return _courseGroupSetDao;
+      }
+    }
+  }
+
+  private volatile ClazzAssignmentRollUpDao _clazzAssignmentRollUpDao;
+
+  @Override
+  public ClazzAssignmentRollUpDao getClazzAssignmentRollUpDao() {
+    if (_clazzAssignmentRollUpDao != null) {
+      return _clazzAssignmentRollUpDao;
+    } else {
+      synchronized(this) {
+        if(_clazzAssignmentRollUpDao == null) {
+          _clazzAssignmentRollUpDao = new ClazzAssignmentRollUpDao_Impl(this);
+        }
+        return _clazzAssignmentRollUpDao;
+      }
+    }
+  }
+
+  private volatile PeerReviewerAllocationDao _peerReviewerAllocationDao;
+
+  @Override
+  public PeerReviewerAllocationDao getPeerReviewerAllocationDao() {
+    if (_peerReviewerAllocationDao != null) {
+      return _peerReviewerAllocationDao;
+    } else {
+      synchronized(this) {
+        if(_peerReviewerAllocationDao == null) {
+          _peerReviewerAllocationDao = new PeerReviewerAllocationDao_Impl(this);
+        }
+        return _peerReviewerAllocationDao;
+      }
+    }
+  }
+
+  private volatile ClazzAssignmentDao _clazzAssignmentDao;
+
+  @Override
+  public ClazzAssignmentDao getClazzAssignmentDao() {
+    if (_clazzAssignmentDao != null) {
+      return _clazzAssignmentDao;
+    } else {
+      synchronized(this) {
+        if(_clazzAssignmentDao == null) {
+          _clazzAssignmentDao = new ClazzAssignmentDao_Impl(this);
+        }
+        return _clazzAssignmentDao;
+      }
+    }
+  }
+
+  private volatile CourseAssignmentSubmissionDao _courseAssignmentSubmissionDao;
+
+  @Override
+  public CourseAssignmentSubmissionDao getCourseAssignmentSubmissionDao() {
+    if (_courseAssignmentSubmissionDao != null) {
+      return _courseAssignmentSubmissionDao;
+    } else {
+      synchronized(this) {
+        if(_courseAssignmentSubmissionDao == null) {
+          _courseAssignmentSubmissionDao = new CourseAssignmentSubmissionDao_Impl(this);
+        }
+        return _courseAssignmentSubmissionDao;
+      }
+    }
+  }
+
+  private volatile CourseAssignmentSubmissionAttachmentDao _courseAssignmentSubmissionAttachmentDao;
+
+  @Override
+  public CourseAssignmentSubmissionAttachmentDao getCourseAssignmentSubmissionAttachmentDao() {
+    if (_courseAssignmentSubmissionAttachmentDao != null) {
+      return _courseAssignmentSubmissionAttachmentDao;
+    } else {
+      synchronized(this) {
+        if(_courseAssignmentSubmissionAttachmentDao == null) {
+          _courseAssignmentSubmissionAttachmentDao = new CourseAssignmentSubmissionAttachmentDao_Impl(this);
+        }
+        return _courseAssignmentSubmissionAttachmentDao;
+      }
+    }
+  }
+
+  private volatile CourseBlockDao _courseBlockDao;
+
+  @Override
+  public CourseBlockDao getCourseBlockDao() {
+    if (_courseBlockDao != null) {
+      return _courseBlockDao;
+    } else {
+      synchronized(this) {
+        if(_courseBlockDao == null) {
+          _courseBlockDao = new CourseBlockDao_Impl(this);
+        }
+        return _courseBlockDao;
+      }
+    }
+  }
+
+  private volatile ClazzContentJoinDao _clazzContentJoinDao;
+
+  @Override
+  public ClazzContentJoinDao getClazzContentJoinDao() {
+    if (_clazzContentJoinDao != null) {
+      return _clazzContentJoinDao;
+    } else {
+      synchronized(this) {
+        if(_clazzContentJoinDao == null) {
+          _clazzContentJoinDao = new ClazzContentJoinDao_Impl(this);
+        }
+        return _clazzContentJoinDao;
+      }
+    }
+  }
+
+  private volatile ClazzAssignmentContentJoinDao _clazzAssignmentContentJoinDao;
+
+  @Override
+  public ClazzAssignmentContentJoinDao getClazzAssignmentContentJoinDao() {
+    if (_clazzAssignmentContentJoinDao != null) {
+      return _clazzAssignmentContentJoinDao;
+    } else {
+      synchronized(this) {
+        if(_clazzAssignmentContentJoinDao == null) {
+          _clazzAssignmentContentJoinDao = new ClazzAssignmentContentJoinDao_Impl(this);
+        }
+        return _clazzAssignmentContentJoinDao;
+      }
+    }
+  }
+
+  private volatile DiscussionTopicDao _discussionTopicDao;
+
+  @Override
+  public DiscussionTopicDao getDiscussionTopicDao() {
+    if (_discussionTopicDao != null) {
+      return _discussionTopicDao;
+    } else {
+      synchronized(this) {
+        if(_discussionTopicDao == null) {
+          _discussionTopicDao = new DiscussionTopicDao_Impl(this);
+        }
+        return _discussionTopicDao;
+      }
+    }
+  }
 
   // content, xAPI, reports
 
