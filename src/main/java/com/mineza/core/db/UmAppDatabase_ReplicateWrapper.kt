@@ -1,5 +1,16 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.AgentDao
+import com.mineza.core.db.dao.ContextXObjectStatementJoinDao
+import com.mineza.core.db.dao.GroupLearningSessionDao
+import com.mineza.core.db.dao.LearnerGroupDao
+import com.mineza.core.db.dao.ReportDao
+import com.mineza.core.db.dao.StateContentDao
+import com.mineza.core.db.dao.StateDao
+import com.mineza.core.db.dao.VerbDao
+import com.mineza.core.db.dao.XLangMapEntryDao
+import com.mineza.core.db.dao.XObjectDao
+import com.mineza.core.db.dao.xapi.XapiSessionEntityDao
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
@@ -291,5 +302,38 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val containerEntryFileDao: ContainerEntryFileDao
         get() = _db.containerEntryFileDao
+
+    override val agentDao: AgentDao
+        get() = _db.agentDao
+
+    override val contextXObjectStatementJoinDao: ContextXObjectStatementJoinDao
+        get() = _db.contextXObjectStatementJoinDao
+
+    override val groupLearningSessionDao: GroupLearningSessionDao
+        get() = _db.groupLearningSessionDao
+
+    override val learnerGroupDao: LearnerGroupDao
+        get() = _db.learnerGroupDao
+
+    override val reportDao: ReportDao
+        get() = _db.reportDao
+
+    override val stateContentDao: StateContentDao
+        get() = _db.stateContentDao
+
+    override val stateDao: StateDao
+        get() = _db.stateDao
+
+    override val verbDao: VerbDao
+        get() = _db.verbDao
+
+    override val xLangMapEntryDao: XLangMapEntryDao
+        get() = _db.xLangMapEntryDao
+
+    override val xObjectDao: XObjectDao
+        get() = _db.xObjectDao
+
+    override val xapiSessionEntityDao: XapiSessionEntityDao
+        get() = _db.xapiSessionEntityDao
 
 }
