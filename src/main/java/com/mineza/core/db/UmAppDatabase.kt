@@ -82,6 +82,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val groupLearningSessionDao: GroupLearningSessionDao
     abstract val reportDao: ReportDao
     abstract val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
+    abstract val statementDao: StatementDao
 
     // door
 

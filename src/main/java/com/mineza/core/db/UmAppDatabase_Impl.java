@@ -1473,6 +1473,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile StatementDao _statementDao;
+
+  @Override
+  public StatementDao getStatementDao() {
+    if (_statementDao != null) {
+      return _statementDao;
+    } else {
+      synchronized(this) {
+        if(_statementDao == null) {
+          _statementDao = new StatementDao_Impl(this);
+        }
+        return _statementDao;
+      }
+    }
+  }
+
   // door
 
 }

@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.StatementDao
 import com.mineza.core.db.dao.AgentDao
 import com.mineza.core.db.dao.ContextXObjectStatementJoinDao
 import com.mineza.core.db.dao.GroupLearningSessionDao
@@ -335,5 +336,8 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val xapiSessionEntityDao: XapiSessionEntityDao
         get() = _db.xapiSessionEntityDao
+
+    override val statementDao: StatementDao
+        get() = _db.statementDao
 
 }

@@ -12,11 +12,11 @@ import org.jacoco.agent.rt.internal_3570298.Offline;
 /**
  * Runs a query whose first column of the first row is read as a long.
  */
-class LongCallable implements Callable<Long> {
+class StatementDaoLongCallable implements Callable<Long> {
     private static transient boolean[] $jacocoData;
     final StatementDao_Impl dao;
     final RoomSQLiteQuery statement;
-    LongCallable(StatementDao_Impl dao, RoomSQLiteQuery statement) {
+    StatementDaoLongCallable(StatementDao_Impl dao, RoomSQLiteQuery statement) {
         boolean[] $jacocoInit = $jacocoInit();
         this.dao = dao;
         this.statement = statement;
