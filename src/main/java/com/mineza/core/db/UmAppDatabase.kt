@@ -83,6 +83,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val reportDao: ReportDao
     abstract val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
     abstract val statementDao: StatementDao
+    abstract val learnerGroupMemberDao: LearnerGroupMemberDao
 
     // door
 

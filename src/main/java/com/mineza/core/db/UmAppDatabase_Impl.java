@@ -1489,6 +1489,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile LearnerGroupMemberDao _learnerGroupMemberDao;
+
+  @Override
+  public LearnerGroupMemberDao getLearnerGroupMemberDao() {
+    if (_learnerGroupMemberDao != null) {
+      return _learnerGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_learnerGroupMemberDao == null) {
+          _learnerGroupMemberDao = new LearnerGroupMemberDao_Impl(this);
+        }
+        return _learnerGroupMemberDao;
+      }
+    }
+  }
+
   // door
 
 }

@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.LearnerGroupMemberDao
 import com.mineza.core.db.dao.StatementDao
 import com.mineza.core.db.dao.AgentDao
 import com.mineza.core.db.dao.ContextXObjectStatementJoinDao
@@ -339,5 +340,8 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val statementDao: StatementDao
         get() = _db.statementDao
+
+    override val learnerGroupMemberDao: LearnerGroupMemberDao
+        get() = _db.learnerGroupMemberDao
 
 }
