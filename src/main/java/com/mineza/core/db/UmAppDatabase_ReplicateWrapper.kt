@@ -18,6 +18,7 @@ import com.mineza.core.db.dao.ScrapeQueueItemDao
 import com.mineza.core.db.dao.SiteDao
 import com.mineza.core.db.dao.SiteDao_ReplicateWrapper
 import com.mineza.core.db.dao.SiteTermsDao
+import com.mineza.core.db.dao.SiteTermsDao_ReplicateWrapper
 import com.mineza.core.db.dao.SyncNodeDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
 import com.mineza.door.DummyInvalidationTracker
@@ -96,6 +97,13 @@ class UmAppDatabase_ReplicateWrapper(
     override val siteDao: SiteDao
         get() = _SiteDaoDelegate.value as SiteDao
 
+    private val _SiteTermsDaoDelegate: Lazy<*> = lazy {
+        SiteTermsDao_ReplicateWrapper(_db, _db.siteTermsDao)
+    }
+
+    override val siteTermsDao: SiteTermsDao
+        get() = _SiteTermsDaoDelegate.value as SiteTermsDao
+
     private val _ErrorReportDaoDelegate: Lazy<*> = lazy {
         ErrorReportDao_ReplicateWrapper(_db, _db.errorReportDao)
     }
@@ -119,9 +127,6 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val scrapeQueueItemDao: ScrapeQueueItemDao
         get() = _db.scrapeQueueItemDao
-
-    override val siteTermsDao: SiteTermsDao
-        get() = _db.siteTermsDao
 
     override val containerETagDao: ContainerETagDao
         get() = _db.containerETagDao
