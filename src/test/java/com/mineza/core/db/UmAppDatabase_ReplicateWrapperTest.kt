@@ -1,8 +1,7 @@
 package com.mineza.core.db
 
-import com.mineza.lib.db.entities.Site
+import com.mineza.lib.db.entities.Person
 import com.mineza.port.android.MainApplication
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -17,35 +16,34 @@ class UmAppDatabase_ReplicateWrapperTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
 
     @Test
-    fun givenTwoNewRows_whenSavedThroughReplicateWrapper_thenDistinctUidsAndChangeTimeMovesOnResave() {
-        val first = Site().apply { siteName = "North" }
-        val second = Site().apply { siteName = "South" }
-        val firstUid = app.replicateWrapper.siteDao.insert(first)
-        val secondUid = app.replicateWrapper.siteDao.insert(second)
+    fun givenTwoNewPeople_whenSavedThroughReplicateWrapper_thenDistinctUidsAndChangeTimeMovesOnResave() {
+        val ada = Person().apply { firstNames = "Ada"; lastName = "Lovelace" }
+        val alan = Person().apply { firstNames = "Alan"; lastName = "Turing" }
+        val adaUid = app.replicateWrapper.personDao.insert(ada)
+        val alanUid = app.replicateWrapper.personDao.insert(alan)
 
-        assertTrue(firstUid != 0L && secondUid != 0L)
-        assertNotEquals(firstUid, secondUid)
-        val firstLct = first.siteLct
-        assertTrue(firstLct > 0 && second.siteLct > 0)
+        assertTrue(adaUid != 0L && alanUid != 0L)
+        assertNotEquals(adaUid, alanUid)
+        val adaLct = app.db.personDao.findByUid(adaUid)!!.personLct
+        assertTrue(adaLct > 0 && app.db.personDao.findByUid(alanUid)!!.personLct > 0)
 
         Thread.sleep(5)
-        first.siteName = "North 2"
-        runBlocking { app.replicateWrapper.siteDao.replaceAsync(first) }
+        ada.lastName = "King"
+        app.replicateWrapper.personDao.update(ada)
 
-        assertEquals(firstUid, first.siteUid)
-        val stored = app.db.openHelper.readableDatabase
-            .query("SELECT siteLct FROM Site WHERE siteUid = ?", arrayOf<Any>(firstUid))
-            .use { it.moveToFirst(); it.getLong(0) }
-        assertTrue("time moves on the second save", stored > firstLct)
+        val stored = app.db.personDao.findByUid(adaUid)!!
+        assertEquals(adaUid, ada.personUid)
+        assertEquals("King", stored.lastName)
+        assertTrue("time moves on the second save", stored.personLct > adaLct)
     }
 
     @Test
-    fun givenNewRow_whenSavedThroughPlainDao_thenLeftWithoutChangeTime() {
-        val site = Site().apply { siteName = "Plain" }
-        app.db.siteDao.insert(site)
+    fun givenNewPerson_whenSavedThroughPlainDao_thenLeftWithoutUidOrChangeTime() {
+        val grace = Person().apply { firstNames = "Grace" }
+        val rowId = app.db.personDao.insert(grace)
 
-        assertEquals(0L, site.siteUid)
-        assertEquals(0L, site.siteLct)
+        assertEquals(0L, grace.personUid)
+        assertEquals(0L, app.db.personDao.findByUid(rowId)!!.personLct)
     }
 
 }

@@ -38,11 +38,11 @@ class ClazzDao_ReplicateWrapper(private val _db: RoomDatabase, private val _dao:
 		return _dao.findByUidLive(uid)
 	}
 
-	override suspend fun findByClazzCode(code: String?): Clazz? {
+	override suspend fun findByClazzCode(code: String): Clazz? {
 		return _dao.findByClazzCode(code)
 	}
 
-	override suspend fun findByClazzCodeFromWeb(code: String?): Clazz? {
+	override suspend fun findByClazzCodeFromWeb(code: String): Clazz? {
 		return _dao.findByClazzCodeFromWeb(code)
 	}
 
@@ -82,7 +82,7 @@ class ClazzDao_ReplicateWrapper(private val _db: RoomDatabase, private val _dao:
 		return _dao.findClazzesWithPermission(searchQuery, accountPersonUid, excludeSelectedClazzList, excludeSchoolUid, sortOrder, filter, currentTime, permission, selectedSchool)
 	}
 
-	override suspend fun getClassNamesFromListOfIds(ids: List<Long>?): List<UidAndLabel> {
+	override suspend fun getClassNamesFromListOfIds(ids: List<Long>): List<UidAndLabel> {
 		return _dao.getClassNamesFromListOfIds(ids)
 	}
 

@@ -87,9 +87,9 @@ class ContentEntryDao_ReplicateWrapper(
   }
 
   override fun findEntryWithContainerByEntryIdLive(entryUuid: Long):
-      LiveData<ContentEntryWithMostRecentContainer> {
+      LiveData<ContentEntryWithMostRecentContainer?> {
     return _dao.findEntryWithContainerByEntryIdLive(entryUuid) as
-        LiveData<com.mineza.lib.db.entities.ContentEntryWithMostRecentContainer>
+        LiveData<com.mineza.lib.db.entities.ContentEntryWithMostRecentContainer?>
     
   }
 

@@ -27,7 +27,7 @@ class LeavingReasonDao_ReplicateWrapper(private val _db: RoomDatabase, private v
 
   override fun findAllReasonsLive(): List<LeavingReason> = _dao.findAllReasonsLive()
 
-  override suspend fun findByUidAsync(uid: Long): LeavingReason = _dao.findByUidAsync(uid)
+  override suspend fun findByUidAsync(uid: Long): LeavingReason? = _dao.findByUidAsync(uid)
 
   override suspend fun findByUidList(uidList: List<Long>): List<Long> = _dao.findByUidList(uidList)
 

@@ -161,7 +161,7 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
  return _dao.updateAsync(entity)
     }
 
-    override suspend fun findByUsernameCount(username: String): Int  {
+    override suspend fun findByUsernameCount(username: String?): Int  {
         return _dao.findByUsernameCount(username)
     }
 
@@ -174,11 +174,11 @@ class PersonDao_ReplicateWrapper(private val _db: RoomDatabase,
         
     }
 
-    override suspend fun findUidAndPasswordHashAsync(username: String): PersonUidAndPasswordHash?  {
+    override suspend fun findUidAndPasswordHashAsync(username: String?): PersonUidAndPasswordHash?  {
         return _dao.findUidAndPasswordHashAsync(username)
     }
 
-    override suspend fun findByUsernameAndPasswordHash2(username: String,
+    override suspend fun findByUsernameAndPasswordHash2(username: String?,
             passwordHash: String): Person?  {
         return _dao.findByUsernameAndPasswordHash2(username, passwordHash)
     }
