@@ -43,7 +43,10 @@ import com.mineza.core.db.dao.PersonGroupDao_Repo
 import com.mineza.core.db.dao.PersonGroupMemberDao
 import com.mineza.core.db.dao.PersonGroupMemberDao_Repo
 import com.mineza.core.db.dao.ScrapeQueueItemDao
+import com.mineza.core.db.dao.*
 import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.DummyInvalidationTracker
+import com.mineza.door.RepositoryConnectivityListener
 import com.mineza.door.RepositoryConfig
 import com.mineza.door.RepositoryHelper
 import com.mineza.door.replication.ReplicationSubscriptionManager
@@ -55,7 +58,7 @@ import io.ktor.client.HttpClient
  * matching DAO of _db; db is stored but not used in this class.
  */
 class UmAppDatabase_Repo(
-        val db: UmAppDatabase,
+        override val db: UmAppDatabase,
         private val _db: UmAppDatabase,
         override val config: RepositoryConfig,
         override val isRootRepository: Boolean = false
@@ -113,7 +116,7 @@ class UmAppDatabase_Repo(
      * Fails on every call rather than returning the local DAO, so a caller who needs
      * NetworkNodeDao must take it from the underlying database, not from this repository.
      */
-    override fun getNetworkNodeDao(): NetworkNodeDao {
+    override val networkNodeDao: NetworkNodeDao get() {
         throw IllegalStateException("NetworkNodeDao is not annotated with @Repository")
     }
 
@@ -122,10 +125,10 @@ class UmAppDatabase_Repo(
         // The by lazy default is synchronized, so concurrent first calls still build only one
         // wrapper, and every later getPersonDao call returns that same instance. The same holds
         // for each lazy DAO below.
-        PersonDao_Repo(_db, this, _db.getPersonDao(), _httpClient, clientId, _endpoint)
+        PersonDao_Repo(_db, this, _db.personDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getPersonDao(): PersonDao {
+    override val personDao: PersonDao get() {
         return _PersonDao
     }
 
@@ -134,130 +137,130 @@ class UmAppDatabase_Repo(
      * is tied to this instance and its config, not to any other repository over the same _db.
      */
     private val _ClazzDao: ClazzDao_Repo by lazy {
-        ClazzDao_Repo(_db, this, _db.getClazzDao(), _httpClient, clientId, _endpoint)
+        ClazzDao_Repo(_db, this, _db.clazzDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getClazzDao(): ClazzDao {
+    override val clazzDao: ClazzDao get() {
         return _ClazzDao
     }
 
     private val _CourseBlockDao: CourseBlockDao_Repo by lazy {
-        CourseBlockDao_Repo(_db, this, _db.getCourseBlockDao(), _httpClient, clientId, _endpoint)
+        CourseBlockDao_Repo(_db, this, _db.courseBlockDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getCourseBlockDao(): CourseBlockDao {
+    override val courseBlockDao: CourseBlockDao get() {
         return _CourseBlockDao
     }
 
     private val _CourseTerminologyDao: CourseTerminologyDao_Repo by lazy {
-        CourseTerminologyDao_Repo(_db, this, _db.getCourseTerminologyDao(), _httpClient, clientId, _endpoint)
+        CourseTerminologyDao_Repo(_db, this, _db.courseTerminologyDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getCourseTerminologyDao(): CourseTerminologyDao {
+    override val courseTerminologyDao: CourseTerminologyDao get() {
         return _CourseTerminologyDao
     }
 
     private val _CourseGroupSetDao: CourseGroupSetDao_Repo by lazy {
-        CourseGroupSetDao_Repo(_db, this, _db.getCourseGroupSetDao(), _httpClient, clientId, _endpoint)
+        CourseGroupSetDao_Repo(_db, this, _db.courseGroupSetDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getCourseGroupSetDao(): CourseGroupSetDao {
+    override val courseGroupSetDao: CourseGroupSetDao get() {
         return _CourseGroupSetDao
     }
 
     private val _CourseGroupMemberDao: CourseGroupMemberDao_Repo by lazy {
-        CourseGroupMemberDao_Repo(_db, this, _db.getCourseGroupMemberDao(), _httpClient, clientId, _endpoint)
+        CourseGroupMemberDao_Repo(_db, this, _db.courseGroupMemberDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getCourseGroupMemberDao(): CourseGroupMemberDao {
+    override val courseGroupMemberDao: CourseGroupMemberDao get() {
         return _CourseGroupMemberDao
     }
 
     private val _ClazzEnrolmentDao: ClazzEnrolmentDao_Repo by lazy {
-        ClazzEnrolmentDao_Repo(_db, this, _db.getClazzEnrolmentDao(), _httpClient, clientId, _endpoint)
+        ClazzEnrolmentDao_Repo(_db, this, _db.clazzEnrolmentDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getClazzEnrolmentDao(): ClazzEnrolmentDao {
+    override val clazzEnrolmentDao: ClazzEnrolmentDao get() {
         return _ClazzEnrolmentDao
     }
 
     private val _LeavingReasonDao: LeavingReasonDao_Repo by lazy {
-        LeavingReasonDao_Repo(_db, this, _db.getLeavingReasonDao(), _httpClient, clientId, _endpoint)
+        LeavingReasonDao_Repo(_db, this, _db.leavingReasonDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getLeavingReasonDao(): LeavingReasonDao {
+    override val leavingReasonDao: LeavingReasonDao get() {
         return _LeavingReasonDao
     }
 
     private val _ContentEntryDao: ContentEntryDao_Repo by lazy {
-        ContentEntryDao_Repo(_db, this, _db.getContentEntryDao(), _httpClient, clientId, _endpoint)
+        ContentEntryDao_Repo(_db, this, _db.contentEntryDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getContentEntryDao(): ContentEntryDao {
+    override val contentEntryDao: ContentEntryDao get() {
         return _ContentEntryDao
     }
 
     private val _ContentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao_Repo by lazy {
-        ContentEntryContentCategoryJoinDao_Repo(_db, this, _db.getContentEntryContentCategoryJoinDao(), _httpClient, clientId, _endpoint)
+        ContentEntryContentCategoryJoinDao_Repo(_db, this, _db.contentEntryContentCategoryJoinDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getContentEntryContentCategoryJoinDao(): ContentEntryContentCategoryJoinDao {
+    override val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao get() {
         return _ContentEntryContentCategoryJoinDao
     }
 
     private val _ContentEntryParentChildJoinDao: ContentEntryParentChildJoinDao_Repo by lazy {
-        ContentEntryParentChildJoinDao_Repo(_db, this, _db.getContentEntryParentChildJoinDao(), _httpClient, clientId, _endpoint)
+        ContentEntryParentChildJoinDao_Repo(_db, this, _db.contentEntryParentChildJoinDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getContentEntryParentChildJoinDao(): ContentEntryParentChildJoinDao {
+    override val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao get() {
         return _ContentEntryParentChildJoinDao
     }
 
     private val _ContentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao_Repo by lazy {
-        ContentEntryRelatedEntryJoinDao_Repo(_db, this, _db.getContentEntryRelatedEntryJoinDao(), _httpClient, clientId, _endpoint)
+        ContentEntryRelatedEntryJoinDao_Repo(_db, this, _db.contentEntryRelatedEntryJoinDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getContentEntryRelatedEntryJoinDao(): ContentEntryRelatedEntryJoinDao {
+    override val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao get() {
         return _ContentEntryRelatedEntryJoinDao
     }
 
     private val _ClazzContentJoinDao: ClazzContentJoinDao_Repo by lazy {
-        ClazzContentJoinDao_Repo(_db, this, _db.getClazzContentJoinDao(), _httpClient, clientId, _endpoint)
+        ClazzContentJoinDao_Repo(_db, this, _db.clazzContentJoinDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getClazzContentJoinDao(): ClazzContentJoinDao {
+    override val clazzContentJoinDao: ClazzContentJoinDao get() {
         return _ClazzContentJoinDao
     }
 
     private val _ContentCategorySchemaDao: ContentCategorySchemaDao_Repo by lazy {
-        ContentCategorySchemaDao_Repo(_db, this, _db.getContentCategorySchemaDao(), _httpClient, clientId, _endpoint)
+        ContentCategorySchemaDao_Repo(_db, this, _db.contentCategorySchemaDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getContentCategorySchemaDao(): ContentCategorySchemaDao {
+    override val contentCategorySchemaDao: ContentCategorySchemaDao get() {
         return _ContentCategorySchemaDao
     }
 
     private val _ContentCategoryDao: ContentCategoryDao_Repo by lazy {
-        ContentCategoryDao_Repo(_db, this, _db.getContentCategoryDao(), _httpClient, clientId, _endpoint)
+        ContentCategoryDao_Repo(_db, this, _db.contentCategoryDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getContentCategoryDao(): ContentCategoryDao {
+    override val contentCategoryDao: ContentCategoryDao get() {
         return _ContentCategoryDao
     }
 
     private val _LanguageDao: LanguageDao_Repo by lazy {
-        LanguageDao_Repo(_db, this, _db.getLanguageDao(), _httpClient, clientId, _endpoint)
+        LanguageDao_Repo(_db, this, _db.languageDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getLanguageDao(): LanguageDao {
+    override val languageDao: LanguageDao get() {
         return _LanguageDao
     }
 
     private val _LanguageVariantDao: LanguageVariantDao_Repo by lazy {
-        LanguageVariantDao_Repo(_db, this, _db.getLanguageVariantDao(), _httpClient, clientId, _endpoint)
+        LanguageVariantDao_Repo(_db, this, _db.languageVariantDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getLanguageVariantDao(): LanguageVariantDao {
+    override val languageVariantDao: LanguageVariantDao get() {
         return _LanguageVariantDao
     }
 
@@ -265,7 +268,7 @@ class UmAppDatabase_Repo(
      * Same rule as getNetworkNodeDao: this repository has no ScrapeQueueItemDao, and every call
      * throws IllegalStateException.
      */
-    override fun getScrapeQueueItemDao(): ScrapeQueueItemDao {
+    override val scrapeQueueItemDao: ScrapeQueueItemDao get() {
         throw IllegalStateException("ScrapeQueueItemDao is not annotated with @Repository")
     }
 
@@ -273,36 +276,84 @@ class UmAppDatabase_Repo(
      * Same rule as getNetworkNodeDao: PersonAuthDao is not served here, and every call throws
      * IllegalStateException.
      */
-    override fun getPersonAuthDao(): PersonAuthDao {
+    override val personAuthDao: PersonAuthDao get() {
         throw IllegalStateException("PersonAuthDao is not annotated with @Repository")
     }
 
     /**
-     * Like the other wrappers, built on the local _db.getPersonGroupDao() the first time it is
+     * Like the other wrappers, built on the local _db.personGroupDao the first time it is
      * requested, so an exception from that call surfaces at first use rather than at construction.
      */
     private val _PersonGroupDao: PersonGroupDao_Repo by lazy {
-        PersonGroupDao_Repo(_db, this, _db.getPersonGroupDao(), _httpClient, clientId, _endpoint)
+        PersonGroupDao_Repo(_db, this, _db.personGroupDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getPersonGroupDao(): PersonGroupDao {
+    override val personGroupDao: PersonGroupDao get() {
         return _PersonGroupDao
     }
 
     private val _PersonGroupMemberDao: PersonGroupMemberDao_Repo by lazy {
-        PersonGroupMemberDao_Repo(_db, this, _db.getPersonGroupMemberDao(), _httpClient, clientId, _endpoint)
+        PersonGroupMemberDao_Repo(_db, this, _db.personGroupMemberDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getPersonGroupMemberDao(): PersonGroupMemberDao {
+    override val personGroupMemberDao: PersonGroupMemberDao get() {
         return _PersonGroupMemberDao
     }
 
     private val _EntityRoleDao: EntityRoleDao_Repo by lazy {
-        EntityRoleDao_Repo(_db, this, _db.getEntityRoleDao(), _httpClient, clientId, _endpoint)
+        EntityRoleDao_Repo(_db, this, _db.entityRoleDao, _httpClient, clientId, _endpoint)
     }
 
-    override fun getEntityRoleDao(): EntityRoleDao {
+    override val entityRoleDao: EntityRoleDao get() {
         return _EntityRoleDao
+    }
+
+    /**
+     * Clearing tables is refused here because the repository only wraps _db; any clearing has to
+     * be done on _db itself.
+     */
+    override fun clearAllTables(): Nothing {
+
+        throw IllegalStateException("Cannot use a repository to clearAllTables!")
+    }
+
+    /**
+     * Listener registration is handed to _repositoryHelper, which owns connectivity state. The
+     * name marks these as weak registrations, so callers should keep their own reference to the
+     * listener.
+     */
+    override fun addWeakConnectivityListener(listener: RepositoryConnectivityListener) {
+        _repositoryHelper.addWeakConnectivityListener(listener)
+    }
+
+    /**
+     * Removal is handed to the same helper the listener was added to.
+     */
+    override fun removeWeakConnectivityListener(listener: RepositoryConnectivityListener) {
+        _repositoryHelper.removeWeakConnectivityListener(listener)
+    }
+
+    /**
+     * Room calls this while building the base database; it returns a dummy tracker, so no real
+     * table-change tracking is set up on the repository object itself.
+     */
+    override fun createInvalidationTracker(): androidx.room.InvalidationTracker =
+            DummyInvalidationTracker.createDummyInvalidationTracker(this)
+
+    /**
+     * Observers are pointed at the wrapped database's tracker, so changes written through any
+     * _Repo wrapper reach listeners registered on the underlying database.
+     */
+    override val invalidationTracker: androidx.room.InvalidationTracker
+            get() = _db.invalidationTracker
+
+    /**
+     * A repository has no SQLite file of its own; all storage goes through _db, so asking for an
+     * open helper always throws.
+     */
+    override fun createOpenHelper(config: androidx.room.DatabaseConfiguration):
+            androidx.sqlite.db.SupportSQLiteOpenHelper {
+        throw IllegalAccessException("Cannot use open helper on repository")
     }
 
 }

@@ -56,4 +56,16 @@ class ContentCategoryDao_Repo(
         _dao.update(entity)
     }
 
+    override fun updateList(entityList: List<ContentCategory>) = withRepoChangeMonitor(_repo, "ContentCategory") {
+        _dao.updateList(entityList)
+    }
+
+    override suspend fun replicateOnNewNode(newNodeId: Long) {
+        _dao.replicateOnNewNode(newNodeId)
+    }
+
+    override suspend fun replicateOnChange() {
+        _dao.replicateOnChange()
+    }
+
 }

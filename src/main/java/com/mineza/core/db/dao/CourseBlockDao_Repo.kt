@@ -46,7 +46,7 @@ class CourseBlockDao_Repo(  val _db: RoomDatabase, val _repo: DoorDatabaseReposi
     return _dao.replicateOnChange()
   }
 
-  override suspend fun findByUidAsync(uid: Long): CourseBlock  {
+  override suspend fun findByUidAsync(uid: Long): CourseBlock?  {
     val _result = _dao.findByUidAsync(uid)
     return _result
   }
