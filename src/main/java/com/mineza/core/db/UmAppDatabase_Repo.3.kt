@@ -356,4 +356,198 @@ class UmAppDatabase_Repo(
         throw IllegalAccessException("Cannot use open helper on repository")
     }
 
+    // DAO repositories of UmAppDatabase_Repo.2.kt, and the DAOs without one
+    override val syncNodeDao: SyncNodeDao
+        get() = throw IllegalStateException("SyncNodeDao is not annotated with @Repository")
+
+    override val connectivityStatusDao: ConnectivityStatusDao
+        get() = throw IllegalStateException("ConnectivityStatusDao is not annotated with @Repository")
+
+    override val locallyAvailableContainerDao: LocallyAvailableContainerDao
+        get() = throw IllegalStateException("LocallyAvailableContainerDao is not annotated with @Repository")
+
+    override val errorReportDao: ErrorReportDao
+        get() = throw IllegalStateException("ErrorReportDao is not annotated with @Repository")
+
+    private val _SiteDao: SiteDao_Repo by lazy {
+        SiteDao_Repo(_db, this, _db.siteDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val siteDao: SiteDao get() {
+        return _SiteDao
+    }
+
+    private val _SiteTermsDao: SiteTermsDao_Repo by lazy {
+        SiteTermsDao_Repo(_db, this, _db.siteTermsDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val siteTermsDao: SiteTermsDao get() {
+        return _SiteTermsDao
+    }
+
+    private val _PersonParentJoinDao: PersonParentJoinDao_Repo by lazy {
+        PersonParentJoinDao_Repo(_db, this, _db.personParentJoinDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val personParentJoinDao: PersonParentJoinDao get() {
+        return _PersonParentJoinDao
+    }
+
+    private val _ScheduleDao: ScheduleDao_Repo by lazy {
+        ScheduleDao_Repo(_db, this, _db.scheduleDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val scheduleDao: ScheduleDao get() {
+        return _ScheduleDao
+    }
+
+    private val _HolidayCalendarDao: HolidayCalendarDao_Repo by lazy {
+        HolidayCalendarDao_Repo(_db, this, _db.holidayCalendarDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val holidayCalendarDao: HolidayCalendarDao get() {
+        return _HolidayCalendarDao
+    }
+
+    private val _HolidayDao: HolidayDao_Repo by lazy {
+        HolidayDao_Repo(_db, this, _db.holidayDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val holidayDao: HolidayDao get() {
+        return _HolidayDao
+    }
+
+    override val schoolDao: SchoolDao
+        get() = throw IllegalStateException("SchoolDao is not annotated with @Repository")
+
+    private val _CoursePictureDao: CoursePictureDao_Repo by lazy {
+        CoursePictureDao_Repo(_db, this, _db.coursePictureDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val coursePictureDao: CoursePictureDao get() {
+        return _CoursePictureDao
+    }
+
+    private val _ClazzLogDao: ClazzLogDao_Repo by lazy {
+        ClazzLogDao_Repo(_db, this, _db.clazzLogDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val clazzLogDao: ClazzLogDao get() {
+        return _ClazzLogDao
+    }
+
+    private val _CourseAssignmentMarkDao: CourseAssignmentMarkDao_Repo by lazy {
+        CourseAssignmentMarkDao_Repo(_db, this, _db.courseAssignmentMarkDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val courseAssignmentMarkDao: CourseAssignmentMarkDao get() {
+        return _CourseAssignmentMarkDao
+    }
+
+    private val _ChatDao: ChatDao_Repo by lazy {
+        ChatDao_Repo(_db, this, _db.chatDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val chatDao: ChatDao get() {
+        return _ChatDao
+    }
+
+    private val _ChatMemberDao: ChatMemberDao_Repo by lazy {
+        ChatMemberDao_Repo(_db, this, _db.chatMemberDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val chatMemberDao: ChatMemberDao get() {
+        return _ChatMemberDao
+    }
+
+    private val _MessageReadDao: MessageReadDao_Repo by lazy {
+        MessageReadDao_Repo(_db, this, _db.messageReadDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val messageReadDao: MessageReadDao get() {
+        return _MessageReadDao
+    }
+
+    private val _DiscussionPostDao: DiscussionPostDao_Repo by lazy {
+        DiscussionPostDao_Repo(_db, this, _db.discussionPostDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val discussionPostDao: DiscussionPostDao get() {
+        return _DiscussionPostDao
+    }
+
+    override val courseDiscussionDao: CourseDiscussionDao
+        get() = throw IllegalStateException("CourseDiscussionDao is not annotated with @Repository")
+
+    private val _ClazzAssignmentRollUpDao: ClazzAssignmentRollUpDao_Repo by lazy {
+        ClazzAssignmentRollUpDao_Repo(_db, this, _db.clazzAssignmentRollUpDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao get() {
+        return _ClazzAssignmentRollUpDao
+    }
+
+    override val peerReviewerAllocationDao: PeerReviewerAllocationDao
+        get() = throw IllegalStateException("PeerReviewerAllocationDao is not annotated with @Repository")
+
+    override val clazzAssignmentDao: ClazzAssignmentDao
+        get() = throw IllegalStateException("ClazzAssignmentDao is not annotated with @Repository")
+
+    private val _CourseAssignmentSubmissionDao: CourseAssignmentSubmissionDao_Repo by lazy {
+        CourseAssignmentSubmissionDao_Repo(_db, this, _db.courseAssignmentSubmissionDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao get() {
+        return _CourseAssignmentSubmissionDao
+    }
+
+    private val _CourseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao_Repo by lazy {
+        CourseAssignmentSubmissionAttachmentDao_Repo(_db, this, _db.courseAssignmentSubmissionAttachmentDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao get() {
+        return _CourseAssignmentSubmissionAttachmentDao
+    }
+
+    private val _ClazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao_Repo by lazy {
+        ClazzAssignmentContentJoinDao_Repo(_db, this, _db.clazzAssignmentContentJoinDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao get() {
+        return _ClazzAssignmentContentJoinDao
+    }
+
+    override val discussionTopicDao: DiscussionTopicDao
+        get() = throw IllegalStateException("DiscussionTopicDao is not annotated with @Repository")
+
+    override val containerETagDao: ContainerETagDao
+        get() = throw IllegalStateException("ContainerETagDao is not annotated with @Repository")
+
+    override val contentJobDao: ContentJobDao
+        get() = throw IllegalStateException("ContentJobDao is not annotated with @Repository")
+
+    override val contentJobItemDao: ContentJobItemDao
+        get() = throw IllegalStateException("ContentJobItemDao is not annotated with @Repository")
+
+    private val _ContentEntryPictureDao: ContentEntryPictureDao_Repo by lazy {
+        ContentEntryPictureDao_Repo(_db, this, _db.contentEntryPictureDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val contentEntryPictureDao: ContentEntryPictureDao get() {
+        return _ContentEntryPictureDao
+    }
+
+    private val _ContainerDao: ContainerDao_Repo by lazy {
+        ContainerDao_Repo(_db, this, _db.containerDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val containerDao: ContainerDao get() {
+        return _ContainerDao
+    }
+
+    override val containerEntryFileDao: ContainerEntryFileDao
+        get() = throw IllegalStateException("ContainerEntryFileDao is not annotated with @Repository")
+
+    // end of the DAOs of UmAppDatabase_Repo.2.kt
+
 }
