@@ -3,6 +3,7 @@ package com.mineza.port.android.view.binding
 import android.view.View
 import android.widget.PopupMenu
 import com.mineza.core.generated.locale.MessageID
+import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.mineza.port.android.generated.MessageIDMap
 
 private fun View.messageIdString(messageId: Int): String =
@@ -25,6 +26,30 @@ fun setOnPopupMenuItemClickListener(view: View, onEditClick: View.OnClickListene
             onDeleteClick?.onClick(view)
             true
         }
+        popup.show()
+    }
+}
+
+/**
+ * A click on a course block's "more" icon opens a menu: hide (or unhide), indent, unindent (when
+ * indented) and delete; each item runs its listener with the view.
+ */
+fun setOnBlockPopupMenuItemClickListener(view: View, onHideClick: View.OnClickListener?,
+    onIndentClick: View.OnClickListener?, onUnIndentClick: View.OnClickListener?,
+    onDeleteClick: View.OnClickListener?, block: CourseBlockWithEntity?
+) {
+    view.setOnClickListener {
+        val popup = PopupMenu(view.context, view)
+        fun addItem(messageId: Int, listener: View.OnClickListener?) {
+            popup.menu.add(view.messageIdString(messageId)).setOnMenuItemClickListener {
+                listener?.onClick(view)
+                true
+            }
+        }
+        addItem(if (block?.cbHidden == true) MessageID.unhide else MessageID.hide, onHideClick)
+        addItem(MessageID.indent, onIndentClick)
+        if ((block?.cbIndentLevel ?: 0) > 0) addItem(MessageID.unindent, onUnIndentClick)
+        addItem(MessageID.delete, onDeleteClick)
         popup.show()
     }
 }
