@@ -117,7 +117,6 @@ import com.mineza.core.db.dao.UserSessionDao
 import com.mineza.core.db.dao.VerbDao
 import com.mineza.core.db.dao.XLangMapEntryDao
 import com.mineza.core.db.dao.XObjectDao
-import com.mineza.core.db.dao.com
 import com.mineza.door.DoorDatabaseReplicateWrapper
 import com.mineza.door.DummyInvalidationTracker
 
@@ -581,7 +580,7 @@ class UmAppDatabase_ReplicateWrapper(
     override val reportDao: ReportDao
         get() = _db.reportDao
 
-    override val xapiSessionEntityDao: com
+    override val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
         get() = _db.xapiSessionEntityDao
 
     override val statementDao: StatementDao
