@@ -111,7 +111,9 @@ public class DataBinderMapperImplTest {
                     || m.getParameterTypes().length != 1) {
                 continue;
             }
-            Object value = valueFor(m.getParameterTypes()[0]);
+            // A variable naming a drawable gets 0 (none): 1 is no resource.
+            Object value = m.getName().endsWith("DrawableId") ? Integer.valueOf(0)
+                    : valueFor(m.getParameterTypes()[0]);
             if (value != null) {
                 m.invoke(binding, value);
             }

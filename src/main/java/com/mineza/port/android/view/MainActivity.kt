@@ -1,21 +1,65 @@
 package com.mineza.port.android.view
 
 import android.os.Bundle
+import android.view.Menu
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ActivityMainBinding
 
 /**
  * The launcher activity: the app bar, the host for the screens, the bottom navigation and the
- * floating action button (activity_main).
+ * floating action button (activity_main). It opens on the first destination (RedirectFragment);
+ * the bottom navigation switches between the top-level lists.
  */
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainBinding
+
+    /**
+     * A top-level list the bottom navigation offers: its title and its screen.
+     */
+    class TopLevelDestination(val titleId: Int, val fragmentClass: Class<out Fragment>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.mainCollapsingToolbar.toolbar)
+        TOP_LEVEL_DESTINATIONS.forEachIndexed { index, destination ->
+            binding.bottomNavView.menu.add(Menu.NONE, index, index, destination.titleId)
+        }
+        binding.bottomNavView.setOnItemSelectedListener { item ->
+            showTopLevel(TOP_LEVEL_DESTINATIONS[item.itemId])
+            true
+        }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.activity_main_navhost_fragment, RedirectFragment())
+                .commit()
+        }
     }
+
+    private fun showTopLevel(destination: TopLevelDestination) {
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.activity_main_navhost_fragment,
+                destination.fragmentClass.getDeclaredConstructor().newInstance())
+            .commit()
+        title = getString(destination.titleId)
+    }
+
+    companion object {
+
+        /**
+         * The top-level lists, in the order the bottom navigation shows them; the first is the one
+         * the app opens on.
+         */
+        val TOP_LEVEL_DESTINATIONS = listOf(
+            TopLevelDestination(R.string.courses, ClazzListFragment::class.java),
+        )
+
+    }
+
 }

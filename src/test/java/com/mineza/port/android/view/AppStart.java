@@ -35,7 +35,8 @@ public class AppStart {
             out.append("  ");
         }
         out.append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+        // Only resource ids have a name; views made in code (chips, menu items) have plain ones.
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) {
             out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
         }
         if (view instanceof android.widget.TextView) {

@@ -21,6 +21,7 @@ public class MainActivityTest {
         assertNotNull(activity.findViewById(R.id.bottom_nav_view));
         assertNotNull(activity.findViewById(R.id.activity_main_extendedfab));
         assertSame(activity.binding.mainCollapsingToolbar.toolbar, activity.findViewById(R.id.toolbar));
-        assertTrue(AppStart.describe(activity.binding.getRoot()).contains("ExtendedFloatingActionButton #activity_main_extendedfab"));
+        // The FAB shows only for a list that has a new-item screen; the bottom navigation always.
+        assertTrue(AppStart.describe(activity.binding.getRoot()).contains("BottomNavigationView #bottom_nav_view"));
     }
 }

@@ -1,0 +1,64 @@
+package com.mineza.port.android.view
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.mineza.door.SyncNode
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.PersonGroup
+import com.mineza.lib.db.entities.PersonGroupMember
+import com.mineza.lib.db.entities.ScopedGrant
+import com.mineza.lib.db.entities.UserSession
+import com.mineza.port.android.MainApplication
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the (paused) main looper until [condition] holds: screens load their rows on other threads
+ * and post the results back.
+ */
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(5)
+    }
+}
+
+/**
+ * The bindings of the items a list screen shows, of binding class [T], in order.
+ */
+inline fun <reified T : ViewDataBinding> RecyclerView.shownItems(): List<T> =
+    (0 until childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(it)) as? T }
+
+/**
+ * The course list of the app's start: the screen in the main activity's host.
+ */
+val MainActivity.shownFragment
+    get() = supportFragmentManager.findFragmentById(com.qualetec.mineza.R.id.activity_main_navhost_fragment)
+
+/**
+ * An active account (alice, signed in on this node) that may see the courses named [current]
+ * (running now) and [ended] (ended long ago), through a grant to her group.
+ */
+fun addAccountWithCourses(current: List<String>, ended: List<String>) = runBlocking {
+    val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+    db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 100 })
+    val aliceUid = db.personDao.insert(Person().apply { username = "alice"; firstNames = "Alice" })
+    db.userSessionDao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 100; usStatus = 1 })
+    val groupUid = db.personDao.insertPersonGroup(PersonGroup().apply { groupName = "Teachers" })
+    db.personDao.insertPersonGroupMember(PersonGroupMember().apply {
+        groupMemberPersonUid = aliceUid; groupMemberGroupUid = groupUid })
+    (current.map { Clazz().apply { clazzName = it } } +
+        ended.map { Clazz().apply { clazzName = it; clazzEndTime = 1000 } }).forEach { clazz ->
+        val clazzUid = db.clazzDao.insert(clazz)
+        db.scopedGrantDao.insertAsync(ScopedGrant().apply {
+            sgGroupUid = groupUid; sgTableId = 6; sgEntityUid = clazzUid; sgPermissions = 1 })
+    }
+}
