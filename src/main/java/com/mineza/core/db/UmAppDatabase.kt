@@ -30,6 +30,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val scopedGrantDao: ScopedGrantDao
     abstract val personPictureDao: PersonPictureDao
     abstract val personAuth2Dao: PersonAuth2Dao
+    abstract val entityRoleDao: EntityRoleDao
 
     // courses
     abstract val scheduleDao: ScheduleDao

@@ -57,6 +57,7 @@ import com.mineza.core.db.dao.PersonDao
 import com.mineza.core.db.dao.PersonGroupDao
 import com.mineza.core.db.dao.PersonGroupMemberDao
 import com.mineza.core.db.dao.PersonParentJoinDao
+import com.mineza.core.db.dao.EntityRoleDao
 import com.mineza.core.db.dao.PersonAuth2Dao
 import com.mineza.core.db.dao.PersonPictureDao
 import com.mineza.core.db.dao.ScopedGrantDao
@@ -190,6 +191,9 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val personParentJoinDao: PersonParentJoinDao
         get() = _db.personParentJoinDao
+
+    override val entityRoleDao: EntityRoleDao
+        get() = _db.entityRoleDao
 
     override val personAuth2Dao: PersonAuth2Dao
         get() = _db.personAuth2Dao

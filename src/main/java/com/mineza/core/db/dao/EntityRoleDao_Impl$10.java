@@ -1,0 +1,64 @@
+package com.mineza.core.db.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.mineza.lib.db.entities.EntityRole;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the first EntityRole row, or null; the LiveData keeps the statement until collected.
+ */
+class EntityRoleDao_Impl$10 implements Callable<EntityRole> {
+  final EntityRoleDao_Impl dao;
+
+  final RoomSQLiteQuery statement;
+
+  EntityRoleDao_Impl$10(EntityRoleDao_Impl dao, RoomSQLiteQuery statement) {
+    this.dao = dao;
+    this.statement = statement;
+  }
+
+  @Override
+  public EntityRole call() throws Exception {
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
+    try {
+      final int _cursorIndexOfErUid = CursorUtil.getColumnIndexOrThrow(_cursor, "erUid");
+      final int _cursorIndexOfErTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "erTableId");
+      final int _cursorIndexOfErEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "erEntityUid");
+      final int _cursorIndexOfErGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "erGroupUid");
+      final int _cursorIndexOfErRoleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "erRoleUid");
+      final int _cursorIndexOfErActive = CursorUtil.getColumnIndexOrThrow(_cursor, "erActive");
+      final EntityRole _result;
+      if (_cursor.moveToFirst()) {
+        final EntityRole _item = new EntityRole();
+        final long _tmpErUid = _cursor.getLong(_cursorIndexOfErUid);
+        _item.setErUid(_tmpErUid);
+        final int _tmpErTableId = _cursor.getInt(_cursorIndexOfErTableId);
+        _item.setErTableId(_tmpErTableId);
+        final long _tmpErEntityUid = _cursor.getLong(_cursorIndexOfErEntityUid);
+        _item.setErEntityUid(_tmpErEntityUid);
+        final long _tmpErGroupUid = _cursor.getLong(_cursorIndexOfErGroupUid);
+        _item.setErGroupUid(_tmpErGroupUid);
+        final long _tmpErRoleUid = _cursor.getLong(_cursorIndexOfErRoleUid);
+        _item.setErRoleUid(_tmpErRoleUid);
+        final boolean _tmpErActive = _cursor.getInt(_cursorIndexOfErActive) != 0;
+        _item.setErActive(_tmpErActive);
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  @Override
+  protected void finalize() {
+    statement.release();
+  }
+}
