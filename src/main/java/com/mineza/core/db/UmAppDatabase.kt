@@ -42,6 +42,9 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val courseTerminologyDao: CourseTerminologyDao
     abstract val clazzDao: ClazzDao
     abstract val clazzLogDao: ClazzLogDao
+    abstract val clazzEnrolmentDao: ClazzEnrolmentDao
+    abstract val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao
+    abstract val schoolMemberDao: SchoolMemberDao
 
     // assignments, discussions, chat
     abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao
@@ -60,6 +63,9 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val clazzContentJoinDao: ClazzContentJoinDao
     abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
     abstract val discussionTopicDao: DiscussionTopicDao
+    abstract val commentsDao: CommentsDao
+    abstract val messageDao: MessageDao
+    abstract val courseGroupMemberDao: CourseGroupMemberDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao
@@ -76,6 +82,19 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val languageVariantDao: LanguageVariantDao
     abstract val containerDao: ContainerDao
     abstract val containerEntryFileDao: ContainerEntryFileDao
+    abstract val xObjectDao: XObjectDao
+    abstract val agentDao: AgentDao
+    abstract val verbDao: VerbDao
+    abstract val xLangMapEntryDao: XLangMapEntryDao
+    abstract val contextXObjectStatementJoinDao: ContextXObjectStatementJoinDao
+    abstract val stateDao: StateDao
+    abstract val stateContentDao: StateContentDao
+    abstract val learnerGroupDao: LearnerGroupDao
+    abstract val groupLearningSessionDao: GroupLearningSessionDao
+    abstract val reportDao: ReportDao
+    abstract val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
+    abstract val statementDao: StatementDao
+    abstract val learnerGroupMemberDao: LearnerGroupMemberDao
 
     // door
 

@@ -897,6 +897,51 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
       }
     }
   }
+  private volatile ClazzEnrolmentDao _clazzEnrolmentDao;
+
+  @Override
+  public ClazzEnrolmentDao getClazzEnrolmentDao() {
+    if (_clazzEnrolmentDao != null) {
+      return _clazzEnrolmentDao;
+    } else {
+      synchronized(this) {
+        if(_clazzEnrolmentDao == null) {
+          _clazzEnrolmentDao = new ClazzEnrolmentDao_Impl(this);
+        }
+        return _clazzEnrolmentDao;
+      }
+    }
+  }
+  private volatile ClazzLogAttendanceRecordDao _clazzLogAttendanceRecordDao;
+
+  @Override
+  public ClazzLogAttendanceRecordDao getClazzLogAttendanceRecordDao() {
+    if (_clazzLogAttendanceRecordDao != null) {
+      return _clazzLogAttendanceRecordDao;
+    } else {
+      synchronized(this) {
+        if(_clazzLogAttendanceRecordDao == null) {
+          _clazzLogAttendanceRecordDao = new ClazzLogAttendanceRecordDao_Impl(this);
+        }
+        return _clazzLogAttendanceRecordDao;
+      }
+    }
+  }
+  private volatile SchoolMemberDao _schoolMemberDao;
+
+  @Override
+  public SchoolMemberDao getSchoolMemberDao() {
+    if (_schoolMemberDao != null) {
+      return _schoolMemberDao;
+    } else {
+      synchronized(this) {
+        if(_schoolMemberDao == null) {
+          _schoolMemberDao = new SchoolMemberDao_Impl(this);
+        }
+        return _schoolMemberDao;
+      }
+    }
+  }
 
   // assignments, discussions, chat
   private volatile CourseAssignmentMarkDao _courseAssignmentMarkDao;
@@ -1155,6 +1200,54 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile CommentsDao _commentsDao;
+
+  @Override
+  public CommentsDao getCommentsDao() {
+    if (_commentsDao != null) {
+      return _commentsDao;
+    } else {
+      synchronized(this) {
+        if(_commentsDao == null) {
+          _commentsDao = new CommentsDao_Impl(this);
+        }
+        return _commentsDao;
+      }
+    }
+  }
+
+  private volatile MessageDao _messageDao;
+
+  @Override
+  public MessageDao getMessageDao() {
+    if (_messageDao != null) {
+      return _messageDao;
+    } else {
+      synchronized(this) {
+        if(_messageDao == null) {
+          _messageDao = new MessageDao_Impl(this);
+        }
+        return _messageDao;
+      }
+    }
+  }
+
+  private volatile CourseGroupMemberDao _courseGroupMemberDao;
+
+  @Override
+  public CourseGroupMemberDao getCourseGroupMemberDao() {
+    if (_courseGroupMemberDao != null) {
+      return _courseGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_courseGroupMemberDao == null) {
+          _courseGroupMemberDao = new CourseGroupMemberDao_Impl(this);
+        }
+        return _courseGroupMemberDao;
+      }
+    }
+  }
+
   // content, xAPI, reports
 
   private volatile ContainerETagDao _containerETagDao;
@@ -1377,6 +1470,214 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
           _containerEntryFileDao = new ContainerEntryFileDao_Impl(this);
         }
         return _containerEntryFileDao;
+      }
+    }
+  }
+
+  private volatile XObjectDao _xObjectDao;
+
+  @Override
+  public XObjectDao getXObjectDao() {
+    if (_xObjectDao != null) {
+      return _xObjectDao;
+    } else {
+      synchronized(this) {
+        if(_xObjectDao == null) {
+          _xObjectDao = new XObjectDao_Impl(this);
+        }
+        return _xObjectDao;
+      }
+    }
+  }
+
+  private volatile AgentDao _agentDao;
+
+  @Override
+  public AgentDao getAgentDao() {
+    if (_agentDao != null) {
+      return _agentDao;
+    } else {
+      synchronized(this) {
+        if(_agentDao == null) {
+          _agentDao = new AgentDao_Impl(this);
+        }
+        return _agentDao;
+      }
+    }
+  }
+
+  private volatile VerbDao _verbDao;
+
+  @Override
+  public VerbDao getVerbDao() {
+    if (_verbDao != null) {
+      return _verbDao;
+    } else {
+      synchronized(this) {
+        if(_verbDao == null) {
+          _verbDao = new VerbDao_Impl(this);
+        }
+        return _verbDao;
+      }
+    }
+  }
+
+  private volatile XLangMapEntryDao _xLangMapEntryDao;
+
+  @Override
+  public XLangMapEntryDao getXLangMapEntryDao() {
+    if (_xLangMapEntryDao != null) {
+      return _xLangMapEntryDao;
+    } else {
+      synchronized(this) {
+        if(_xLangMapEntryDao == null) {
+          _xLangMapEntryDao = new XLangMapEntryDao_Impl(this);
+        }
+        return _xLangMapEntryDao;
+      }
+    }
+  }
+
+  private volatile ContextXObjectStatementJoinDao _contextXObjectStatementJoinDao;
+
+  @Override
+  public ContextXObjectStatementJoinDao getContextXObjectStatementJoinDao() {
+    if (_contextXObjectStatementJoinDao != null) {
+      return _contextXObjectStatementJoinDao;
+    } else {
+      synchronized(this) {
+        if(_contextXObjectStatementJoinDao == null) {
+          _contextXObjectStatementJoinDao = new ContextXObjectStatementJoinDao_Impl(this);
+        }
+        return _contextXObjectStatementJoinDao;
+      }
+    }
+  }
+
+  private volatile StateDao _stateDao;
+
+  @Override
+  public StateDao getStateDao() {
+    if (_stateDao != null) {
+      return _stateDao;
+    } else {
+      synchronized(this) {
+        if(_stateDao == null) {
+          _stateDao = new StateDao_Impl(this);
+        }
+        return _stateDao;
+      }
+    }
+  }
+
+  private volatile StateContentDao _stateContentDao;
+
+  @Override
+  public StateContentDao getStateContentDao() {
+    if (_stateContentDao != null) {
+      return _stateContentDao;
+    } else {
+      synchronized(this) {
+        if(_stateContentDao == null) {
+          _stateContentDao = new StateContentDao_Impl(this);
+        }
+        return _stateContentDao;
+      }
+    }
+  }
+
+  private volatile LearnerGroupDao _learnerGroupDao;
+
+  @Override
+  public LearnerGroupDao getLearnerGroupDao() {
+    if (_learnerGroupDao != null) {
+      return _learnerGroupDao;
+    } else {
+      synchronized(this) {
+        if(_learnerGroupDao == null) {
+          _learnerGroupDao = new LearnerGroupDao_Impl(this);
+        }
+        return _learnerGroupDao;
+      }
+    }
+  }
+
+  private volatile GroupLearningSessionDao _groupLearningSessionDao;
+
+  @Override
+  public GroupLearningSessionDao getGroupLearningSessionDao() {
+    if (_groupLearningSessionDao != null) {
+      return _groupLearningSessionDao;
+    } else {
+      synchronized(this) {
+        if(_groupLearningSessionDao == null) {
+          _groupLearningSessionDao = new GroupLearningSessionDao_Impl(this);
+        }
+        return _groupLearningSessionDao;
+      }
+    }
+  }
+
+  private volatile ReportDao _reportDao;
+
+  @Override
+  public ReportDao getReportDao() {
+    if (_reportDao != null) {
+      return _reportDao;
+    } else {
+      synchronized(this) {
+        if(_reportDao == null) {
+          _reportDao = new ReportDao_Impl(this);
+        }
+        return _reportDao;
+      }
+    }
+  }
+
+  private volatile com.mineza.core.db.dao.xapi.XapiSessionEntityDao _xapiSessionEntityDao;
+
+  @Override
+  public com.mineza.core.db.dao.xapi.XapiSessionEntityDao getXapiSessionEntityDao() {
+    if (_xapiSessionEntityDao != null) {
+      return _xapiSessionEntityDao;
+    } else {
+      synchronized(this) {
+        if(_xapiSessionEntityDao == null) {
+          _xapiSessionEntityDao = new com.mineza.core.db.dao.xapi.XapiSessionEntityDao_Impl(this);
+        }
+        return _xapiSessionEntityDao;
+      }
+    }
+  }
+
+  private volatile StatementDao _statementDao;
+
+  @Override
+  public StatementDao getStatementDao() {
+    if (_statementDao != null) {
+      return _statementDao;
+    } else {
+      synchronized(this) {
+        if(_statementDao == null) {
+          _statementDao = new StatementDao_Impl(this);
+        }
+        return _statementDao;
+      }
+    }
+  }
+
+  private volatile LearnerGroupMemberDao _learnerGroupMemberDao;
+
+  @Override
+  public LearnerGroupMemberDao getLearnerGroupMemberDao() {
+    if (_learnerGroupMemberDao != null) {
+      return _learnerGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_learnerGroupMemberDao == null) {
+          _learnerGroupMemberDao = new LearnerGroupMemberDao_Impl(this);
+        }
+        return _learnerGroupMemberDao;
       }
     }
   }
