@@ -1,11 +1,13 @@
 package com.mineza.core.db.dao
 
+import android.database.sqlite.SQLiteConstraintException
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonAuth
 import com.mineza.port.android.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +46,18 @@ class PersonDaoTest {
         assertEquals("hash-1", found.passwordHash)
         assertEquals(uid, dao.findByUsernameAndPasswordHash2("carol", "hash-1")!!.personUid)
         assertNull(dao.findUidAndPasswordHashAsync("caroll"))
+    }
+
+    @Test
+    fun givenPersonStored_whenSameUidInsertedAgain_thenInsertFailsAndInsertOrReplaceReplaces() = runBlocking {
+        val uid = dao.insert(Person().apply { username = "dave" })
+
+        assertThrows(SQLiteConstraintException::class.java) {
+            dao.insert(Person().apply { personUid = uid; username = "dave2" })
+        }
+        assertEquals("dave", dao.findByUid(uid)!!.username)
+        dao.insertOrReplace(Person().apply { personUid = uid; username = "dave2" })
+        assertEquals("dave2", dao.findByUid(uid)!!.username)
     }
 
 }
