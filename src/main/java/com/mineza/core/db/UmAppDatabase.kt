@@ -84,6 +84,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
     abstract val statementDao: StatementDao
     abstract val learnerGroupMemberDao: LearnerGroupMemberDao
+    abstract val contentEntryPicture2Dao: ContentEntryPicture2Dao
 
     // door
 

@@ -179,6 +179,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "Report",
     "ReportReplicate",
     "XapiSessionEntity",
+    "ContentEntryPicture2",
 
     // door
     "ChangeLog",
@@ -337,6 +338,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `Report` (`reportUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `reportOwnerUid` INTEGER NOT NULL, `xAxis` INTEGER NOT NULL, `reportDateRangeSelection` INTEGER NOT NULL, `fromDate` INTEGER NOT NULL, `fromRelTo` INTEGER NOT NULL, `fromRelOffSet` INTEGER NOT NULL, `fromRelUnit` INTEGER NOT NULL, `toDate` INTEGER NOT NULL, `toRelTo` INTEGER NOT NULL, `toRelOffSet` INTEGER NOT NULL, `toRelUnit` INTEGER NOT NULL, `reportTitle` TEXT, `reportDescription` TEXT, `reportSeries` TEXT, `reportInactive` INTEGER NOT NULL, `isTemplate` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `reportTitleId` INTEGER NOT NULL, `reportDescId` INTEGER NOT NULL, `reportMasterChangeSeqNum` INTEGER NOT NULL, `reportLocalChangeSeqNum` INTEGER NOT NULL, `reportLastChangedBy` INTEGER NOT NULL, `reportLct` INTEGER NOT NULL)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ReportReplicate` (`reportPk` INTEGER NOT NULL, `reportVersionId` INTEGER NOT NULL DEFAULT 0, `reportDestination` INTEGER NOT NULL, `reportPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`reportPk`, `reportDestination`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseLastMod` INTEGER NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseUsUid` INTEGER NOT NULL, `xseAccountPersonUid` INTEGER NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseAccountUsername` TEXT, `xseClazzUid` INTEGER NOT NULL, `xseCbUid` INTEGER NOT NULL, `xseContentEntryUid` INTEGER NOT NULL, `xseContentEntryVersionUid` INTEGER NOT NULL, `xseRootActivityId` TEXT, `xseRootActivityUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT, `xseCompleted` INTEGER NOT NULL, `knownActorUidToPersonUids` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryPicture2` (`cepUid` INTEGER NOT NULL, `cepLct` INTEGER NOT NULL, `cepPictureUri` TEXT, `cepThumbnailUri` TEXT, PRIMARY KEY(`cepUid`))");
 
     // door
     db.execSQL("CREATE TABLE IF NOT EXISTS `ChangeLog` (`changeLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chTableId` INTEGER NOT NULL, `chEntityPk` INTEGER NOT NULL, `masterChangeSeqNum` INTEGER, `localChangeSeqNum` INTEGER, `changeLogDestNodeId` INTEGER, `destReceived` INTEGER, `dispatched` INTEGER)");
@@ -1501,6 +1503,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
           _learnerGroupMemberDao = new LearnerGroupMemberDao_Impl(this);
         }
         return _learnerGroupMemberDao;
+      }
+    }
+  }
+
+  private volatile ContentEntryPicture2Dao _contentEntryPicture2Dao;
+
+  @Override
+  public ContentEntryPicture2Dao getContentEntryPicture2Dao() {
+    if (_contentEntryPicture2Dao != null) {
+      return _contentEntryPicture2Dao;
+    } else {
+      synchronized(this) {
+        if(_contentEntryPicture2Dao == null) {
+          _contentEntryPicture2Dao = new ContentEntryPicture2Dao_Impl(this);
+        }
+        return _contentEntryPicture2Dao;
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.ContentEntryPicture2Dao
 import com.mineza.core.db.dao.LearnerGroupMemberDao
 import com.mineza.core.db.dao.StatementDao
 import com.mineza.core.db.dao.AgentDao
@@ -343,5 +344,8 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val learnerGroupMemberDao: LearnerGroupMemberDao
         get() = _db.learnerGroupMemberDao
+
+    override val contentEntryPicture2Dao: ContentEntryPicture2Dao
+        get() = _db.contentEntryPicture2Dao
 
 }

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import java.util.List;
  */
 public abstract class ContentEntryPicture2Dao implements ImageDao {
 
-    public abstract Object insertPictures(List paths, d_2 continuation);
+    public abstract Object insertPictures(List paths, Continuation continuation);
 
     @Override
-    public abstract Object updatePictureUris(long entityUid, String pictureUri, String thumbnailUri, long lct, d_2 continuation);
+    public abstract Object updatePictureUris(long entityUid, String pictureUri, String thumbnailUri, long lct, Continuation continuation);
 }
