@@ -85,6 +85,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val statementDao: StatementDao
     abstract val learnerGroupMemberDao: LearnerGroupMemberDao
     abstract val contentEntryPicture2Dao: ContentEntryPicture2Dao
+    abstract val transferJobItemDao: TransferJobItemDao
 
     // door
 

@@ -180,6 +180,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     "ReportReplicate",
     "XapiSessionEntity",
     "ContentEntryPicture2",
+    "TransferJobItem",
 
     // door
     "ChangeLog",
@@ -339,6 +340,7 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     db.execSQL("CREATE TABLE IF NOT EXISTS `ReportReplicate` (`reportPk` INTEGER NOT NULL, `reportVersionId` INTEGER NOT NULL DEFAULT 0, `reportDestination` INTEGER NOT NULL, `reportPending` INTEGER NOT NULL DEFAULT 1, PRIMARY KEY(`reportPk`, `reportDestination`))");
     db.execSQL("CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseLastMod` INTEGER NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseUsUid` INTEGER NOT NULL, `xseAccountPersonUid` INTEGER NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseAccountUsername` TEXT, `xseClazzUid` INTEGER NOT NULL, `xseCbUid` INTEGER NOT NULL, `xseContentEntryUid` INTEGER NOT NULL, `xseContentEntryVersionUid` INTEGER NOT NULL, `xseRootActivityId` TEXT, `xseRootActivityUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT, `xseCompleted` INTEGER NOT NULL, `knownActorUidToPersonUids` TEXT)");
     db.execSQL("CREATE TABLE IF NOT EXISTS `ContentEntryPicture2` (`cepUid` INTEGER NOT NULL, `cepLct` INTEGER NOT NULL, `cepPictureUri` TEXT, `cepThumbnailUri` TEXT, PRIMARY KEY(`cepUid`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `TransferJobItem` (`tjiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tjiTjUid` INTEGER NOT NULL, `tjTotalSize` INTEGER NOT NULL, `tjTransferred` INTEGER NOT NULL, `tjAttemptCount` INTEGER NOT NULL, `tjiSrc` TEXT, `tjiDest` TEXT, `tjiType` INTEGER NOT NULL, `tjiStatus` INTEGER NOT NULL, `tjiTableId` INTEGER NOT NULL, `tjiEntityUid` INTEGER NOT NULL, `tjiEntityEtag` INTEGER NOT NULL, `tjiLockIdToRelease` INTEGER NOT NULL, `tjiPartialTmpFile` TEXT)");
 
     // door
     db.execSQL("CREATE TABLE IF NOT EXISTS `ChangeLog` (`changeLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chTableId` INTEGER NOT NULL, `chEntityPk` INTEGER NOT NULL, `masterChangeSeqNum` INTEGER, `localChangeSeqNum` INTEGER, `changeLogDestNodeId` INTEGER, `destReceived` INTEGER, `dispatched` INTEGER)");
@@ -1519,6 +1521,22 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
           _contentEntryPicture2Dao = new ContentEntryPicture2Dao_Impl(this);
         }
         return _contentEntryPicture2Dao;
+      }
+    }
+  }
+
+  private volatile TransferJobItemDao _transferJobItemDao;
+
+  @Override
+  public TransferJobItemDao getTransferJobItemDao() {
+    if (_transferJobItemDao != null) {
+      return _transferJobItemDao;
+    } else {
+      synchronized(this) {
+        if(_transferJobItemDao == null) {
+          _transferJobItemDao = new TransferJobItemDao_Impl(this);
+        }
+        return _transferJobItemDao;
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.TransferJobItemDao
 import com.mineza.core.db.dao.ContentEntryPicture2Dao
 import com.mineza.core.db.dao.LearnerGroupMemberDao
 import com.mineza.core.db.dao.StatementDao
@@ -347,5 +348,8 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val contentEntryPicture2Dao: ContentEntryPicture2Dao
         get() = _db.contentEntryPicture2Dao
+
+    override val transferJobItemDao: TransferJobItemDao
+        get() = _db.transferJobItemDao
 
 }

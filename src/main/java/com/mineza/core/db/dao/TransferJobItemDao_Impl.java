@@ -1,18 +1,18 @@
 package com.mineza.core.db.dao;
 
-import L2.j_2;
-import L2.r_2;
-import L2.u_2;
-import L2.y_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import P2.a_2;
-import P2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import R2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -28,24 +28,24 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TransferJobItemDao_Impl extends TransferJobItemDao {
-    private final r_2 __db;
+    private final RoomDatabase __db;
 
-    private final j_2<TransferJobItem> __insertAdapterOfTransferJobItem;
+    private final EntityInsertionAdapter<TransferJobItem> __insertAdapterOfTransferJobItem;
 
-    private final y_2 __preparedStmtOfUpdateTransferred;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateTransferred;
 
-    private final y_2 __preparedStmtOfUpdateStatus;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateStatus;
 
-    private final y_2 __preparedStmtOfInsertOutgoingReplication;
+    private final SharedSQLiteStatement __preparedStmtOfInsertOutgoingReplication;
 
-    private final y_2 __preparedStmtOfUpdateStatusByTransferJobUid;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateStatusByTransferJobUid;
 
-    public TransferJobItemDao_Impl(@NonNull final r_2 __db) {
+    public TransferJobItemDao_Impl(@NonNull final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfTransferJobItem = new j_2<TransferJobItem>(__db) {
+        this.__insertAdapterOfTransferJobItem = new EntityInsertionAdapter<TransferJobItem>(__db) {
             @Override
             @NonNull
-            protected String e() {
+            protected String createQuery() {
                 // INSERT OR ABORT means a clash with an existing tjiUid fails the insert instead
                 // of replacing the row. nullif(?, 0) turns a tjiUid of 0 into NULL, so SQLite
                 // assigns a new key; any other value is stored as given.
@@ -56,40 +56,40 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
             // column added to either place must be added to the other. The three text columns bind
             // SQL NULL when the entity holds null. Every other column is bound as a number.
             @Override
-            protected void i(@NonNull final k_2 statement,
+            protected void bind(@NonNull final SupportSQLiteStatement statement,
                     @NonNull final TransferJobItem entity) {
-                statement.n0(1, entity.getTjiUid());
-                statement.n0(2, entity.getTjiTjUid());
-                statement.n0(3, entity.getTjTotalSize());
-                statement.n0(4, entity.getTjTransferred());
-                statement.n0(5, entity.getTjAttemptCount());
+                statement.bindLong(1, entity.getTjiUid());
+                statement.bindLong(2, entity.getTjiTjUid());
+                statement.bindLong(3, entity.getTjTotalSize());
+                statement.bindLong(4, entity.getTjTransferred());
+                statement.bindLong(5, entity.getTjAttemptCount());
                 if (entity.getTjiSrc() == null) {
-                    statement.Y0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.O(6, entity.getTjiSrc());
+                    statement.bindString(6, entity.getTjiSrc());
                 }
                 if (entity.getTjiDest() == null) {
-                    statement.Y0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.O(7, entity.getTjiDest());
+                    statement.bindString(7, entity.getTjiDest());
                 }
-                statement.n0(8, entity.getTjiType());
-                statement.n0(9, entity.getTjiStatus());
-                statement.n0(10, entity.getTjiTableId());
-                statement.n0(11, entity.getTjiEntityUid());
-                statement.n0(12, entity.getTjiEntityEtag());
-                statement.n0(13, entity.getTjiLockIdToRelease());
+                statement.bindLong(8, entity.getTjiType());
+                statement.bindLong(9, entity.getTjiStatus());
+                statement.bindLong(10, entity.getTjiTableId());
+                statement.bindLong(11, entity.getTjiEntityUid());
+                statement.bindLong(12, entity.getTjiEntityEtag());
+                statement.bindLong(13, entity.getTjiLockIdToRelease());
                 if (entity.getTjiPartialTmpFile() == null) {
-                    statement.Y0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.O(14, entity.getTjiPartialTmpFile());
+                    statement.bindString(14, entity.getTjiPartialTmpFile());
                 }
             }
         };
-        this.__preparedStmtOfUpdateTransferred = new y_2(__db) {
+        this.__preparedStmtOfUpdateTransferred = new SharedSQLiteStatement(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 return "\n"
                         + "        UPDATE TransferJobItem\n"
                         + "           SET tjTransferred = ?\n"
@@ -97,10 +97,10 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
                         + "    ";
             }
         };
-        this.__preparedStmtOfUpdateStatus = new y_2(__db) {
+        this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 return "\n"
                         + "        UPDATE TransferJobItem\n"
                         + "           SET tjiStatus = ?\n"
@@ -108,10 +108,10 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
                         + "    ";
             }
         };
-        this.__preparedStmtOfInsertOutgoingReplication = new y_2(__db) {
+        this.__preparedStmtOfInsertOutgoingReplication = new SharedSQLiteStatement(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 // Copies the item's table and entity uid into OutgoingReplication for the given
                 // destination node, with orPk2 fixed at 0. It inserts nothing when the item has
                 // table id 0, when the item's status is not 21, or when any other item for the
@@ -141,10 +141,10 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
         };
         // Only items whose status is not 21 are changed, so items already at 21 keep that value
         // when the whole job's status is set.
-        this.__preparedStmtOfUpdateStatusByTransferJobUid = new y_2(__db) {
+        this.__preparedStmtOfUpdateStatusByTransferJobUid = new SharedSQLiteStatement(__db) {
             @Override
             @NonNull
-            public String e() {
+            public String createQuery() {
                 return "\n"
                         + "        UPDATE TransferJobItem\n"
                         + "           SET tjiStatus = ?\n"
@@ -159,37 +159,37 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     // returns an empty list when the job has no items.
     @Override
     public Object findByTransferJobUid(final int jobId,
-            final d_2<? super List<TransferJobItem>> $completion) {
+            final Continuation<? super List<TransferJobItem>> $completion) {
         final String _sql = "\n"
                 + "        SELECT TransferJobItem.*\n"
                 + "          FROM TransferJobItem\n"
                 + "         WHERE TransferJobItem.tjiTjUid = ?\n"
                 + "    ";
-        final u_2 _stmt = u_2.e(_sql, 1);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _stmt.n0(_argIndex, jobId);
+        _stmt.bindLong(_argIndex, jobId);
         // Passing this signal lets the query be cancelled together with the calling coroutine.
-        final CancellationSignal _cancellationSignal = b_2.a();
-        return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<List<TransferJobItem>>() {
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TransferJobItem>>() {
             @Override
             @NonNull
             public List<TransferJobItem> call() {
-                final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
                 try {
-                    final int _cursorIndexOfTjiUid = a_2.e(_cursor, "tjiUid");
-                    final int _cursorIndexOfTjiTjUid = a_2.e(_cursor, "tjiTjUid");
-                    final int _cursorIndexOfTjTotalSize = a_2.e(_cursor, "tjTotalSize");
-                    final int _cursorIndexOfTjTransferred = a_2.e(_cursor, "tjTransferred");
-                    final int _cursorIndexOfTjAttemptCount = a_2.e(_cursor, "tjAttemptCount");
-                    final int _cursorIndexOfTjiSrc = a_2.e(_cursor, "tjiSrc");
-                    final int _cursorIndexOfTjiDest = a_2.e(_cursor, "tjiDest");
-                    final int _cursorIndexOfTjiType = a_2.e(_cursor, "tjiType");
-                    final int _cursorIndexOfTjiStatus = a_2.e(_cursor, "tjiStatus");
-                    final int _cursorIndexOfTjiTableId = a_2.e(_cursor, "tjiTableId");
-                    final int _cursorIndexOfTjiEntityUid = a_2.e(_cursor, "tjiEntityUid");
-                    final int _cursorIndexOfTjiEntityEtag = a_2.e(_cursor, "tjiEntityEtag");
-                    final int _cursorIndexOfTjiLockIdToRelease = a_2.e(_cursor, "tjiLockIdToRelease");
-                    final int _cursorIndexOfTjiPartialTmpFile = a_2.e(_cursor, "tjiPartialTmpFile");
+                    final int _cursorIndexOfTjiUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiUid");
+                    final int _cursorIndexOfTjiTjUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiTjUid");
+                    final int _cursorIndexOfTjTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "tjTotalSize");
+                    final int _cursorIndexOfTjTransferred = CursorUtil.getColumnIndexOrThrow(_cursor, "tjTransferred");
+                    final int _cursorIndexOfTjAttemptCount = CursorUtil.getColumnIndexOrThrow(_cursor, "tjAttemptCount");
+                    final int _cursorIndexOfTjiSrc = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiSrc");
+                    final int _cursorIndexOfTjiDest = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiDest");
+                    final int _cursorIndexOfTjiType = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiType");
+                    final int _cursorIndexOfTjiStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiStatus");
+                    final int _cursorIndexOfTjiTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiTableId");
+                    final int _cursorIndexOfTjiEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiEntityUid");
+                    final int _cursorIndexOfTjiEntityEtag = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiEntityEtag");
+                    final int _cursorIndexOfTjiLockIdToRelease = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiLockIdToRelease");
+                    final int _cursorIndexOfTjiPartialTmpFile = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiPartialTmpFile");
                     // The list is sized from the row count so it does not need to grow. Each row
                     // becomes one item in the same order.
                     final List<TransferJobItem> _result = new ArrayList<TransferJobItem>(_cursor.getCount());
@@ -247,7 +247,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _stmt.q();
+                    _stmt.release();
                 }
             }
         }, $completion);
@@ -255,7 +255,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
 
     @Override
     public Object countIncomplete(final int jobUid,
-            final d_2<? super Integer> $completion) {
+            final Continuation<? super Integer> $completion) {
         // Counts the job's items whose status is not 21, so an item with a status above 21 still
         // counts as incomplete. This differs from findIncomplete, which uses < 21. The alias
         // TransferjobItem differs in case from the table name, and SQLite resolves identifiers
@@ -266,15 +266,15 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
                 + "        WHERE TransferJobItem.tjiTjUid = ?\n"
                 + "          AND TransferjobItem.tjiStatus != 21\n"
                 + "    ";
-        final u_2 _stmt = u_2.e(_sql, 1);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _stmt.n0(_argIndex, jobUid);
-        final CancellationSignal _cancellationSignal = b_2.a();
-        return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<Integer>() {
+        _stmt.bindLong(_argIndex, jobUid);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             @NonNull
             public Integer call() {
-                final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
                 try {
                     final Integer _result;
                     // COUNT(*) always returns one row. The branch that yields 0 covers only the
@@ -289,7 +289,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _stmt.q();
+                    _stmt.release();
                 }
             }
         }, $completion);
@@ -297,7 +297,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
 
     @Override
     public Object findIncomplete(final int jobUid,
-            final d_2<? super List<TransferJobItem>> $completion) {
+            final Continuation<? super List<TransferJobItem>> $completion) {
         // Returns only items whose status is below 21. Items above 21 are left out here, although
         // countIncomplete counts them.
         final String _sql = "\n"
@@ -306,30 +306,30 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
                 + "         WHERE TransferJobItem.tjiTjUid = ?\n"
                 + "           AND TransferJobItem.tjiStatus < 21\n"
                 + "    ";
-        final u_2 _stmt = u_2.e(_sql, 1);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _stmt.n0(_argIndex, jobUid);
-        final CancellationSignal _cancellationSignal = b_2.a();
-        return androidx.room.a_2.b(__db, false, _cancellationSignal, new Callable<List<TransferJobItem>>() {
+        _stmt.bindLong(_argIndex, jobUid);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return androidx.room.CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TransferJobItem>>() {
             @Override
             @NonNull
             public List<TransferJobItem> call() {
-                final Cursor _cursor = b_2.c(__db, _stmt, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
                 try {
-                    final int _cursorIndexOfTjiUid = a_2.e(_cursor, "tjiUid");
-                    final int _cursorIndexOfTjiTjUid = a_2.e(_cursor, "tjiTjUid");
-                    final int _cursorIndexOfTjTotalSize = a_2.e(_cursor, "tjTotalSize");
-                    final int _cursorIndexOfTjTransferred = a_2.e(_cursor, "tjTransferred");
-                    final int _cursorIndexOfTjAttemptCount = a_2.e(_cursor, "tjAttemptCount");
-                    final int _cursorIndexOfTjiSrc = a_2.e(_cursor, "tjiSrc");
-                    final int _cursorIndexOfTjiDest = a_2.e(_cursor, "tjiDest");
-                    final int _cursorIndexOfTjiType = a_2.e(_cursor, "tjiType");
-                    final int _cursorIndexOfTjiStatus = a_2.e(_cursor, "tjiStatus");
-                    final int _cursorIndexOfTjiTableId = a_2.e(_cursor, "tjiTableId");
-                    final int _cursorIndexOfTjiEntityUid = a_2.e(_cursor, "tjiEntityUid");
-                    final int _cursorIndexOfTjiEntityEtag = a_2.e(_cursor, "tjiEntityEtag");
-                    final int _cursorIndexOfTjiLockIdToRelease = a_2.e(_cursor, "tjiLockIdToRelease");
-                    final int _cursorIndexOfTjiPartialTmpFile = a_2.e(_cursor, "tjiPartialTmpFile");
+                    final int _cursorIndexOfTjiUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiUid");
+                    final int _cursorIndexOfTjiTjUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiTjUid");
+                    final int _cursorIndexOfTjTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "tjTotalSize");
+                    final int _cursorIndexOfTjTransferred = CursorUtil.getColumnIndexOrThrow(_cursor, "tjTransferred");
+                    final int _cursorIndexOfTjAttemptCount = CursorUtil.getColumnIndexOrThrow(_cursor, "tjAttemptCount");
+                    final int _cursorIndexOfTjiSrc = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiSrc");
+                    final int _cursorIndexOfTjiDest = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiDest");
+                    final int _cursorIndexOfTjiType = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiType");
+                    final int _cursorIndexOfTjiStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiStatus");
+                    final int _cursorIndexOfTjiTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiTableId");
+                    final int _cursorIndexOfTjiEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiEntityUid");
+                    final int _cursorIndexOfTjiEntityEtag = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiEntityEtag");
+                    final int _cursorIndexOfTjiLockIdToRelease = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiLockIdToRelease");
+                    final int _cursorIndexOfTjiPartialTmpFile = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiPartialTmpFile");
                     final List<TransferJobItem> _result = new ArrayList<TransferJobItem>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final TransferJobItem _item;
@@ -379,7 +379,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _stmt.q();
+                    _stmt.release();
                 }
             }
         }, $completion);
@@ -390,20 +390,20 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     // ends the transaction without marking it successful.
     @Override
     public Object insert(final TransferJobItem item,
-            final d_2<? super Long> $completion) {
-        return androidx.room.a_2.c(__db, true, new Callable<Long>() {
+            final Continuation<? super Long> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             @NonNull
             public Long call() {
-                __db.k();
+                __db.beginTransaction();
                 try {
-                    final Long _result = __insertAdapterOfTransferJobItem.l(item);
+                    final Long _result = __insertAdapterOfTransferJobItem.insertAndReturnId(item);
                     // The transaction is marked successful only after the insert returns, so an
                     // exception rolls it back in the finally block.
-                    __db.K();
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.o();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -413,18 +413,18 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     // none of it is saved. An empty list commits without changes.
     @Override
     public Object insertList(final List<TransferJobItem> list,
-            final d_2<? super I_2> $completion) {
-        return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+            final Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
-            public I_2 call() {
-                __db.k();
+            public Unit call() {
+                __db.beginTransaction();
                 try {
-                    __insertAdapterOfTransferJobItem.j(list);
-                    __db.K();
-                    return I_2.a;
+                    __insertAdapterOfTransferJobItem.insert(list);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.o();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -436,31 +436,31 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     // queue duplicate rows depends on the OutgoingReplication table, not on this statement.
     @Override
     public Object insertOutgoingReplication(final long destinationNodeId, final int tjiUid,
-            final d_2<? super I_2> $completion) {
-        return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+            final Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
-            public I_2 call() {
+            public Unit call() {
                 // The shared prepared statement is acquired here and handed back in the outer
                 // finally block, so it is returned even if binding or running it throws.
-                final k_2 _stmt = __preparedStmtOfInsertOutgoingReplication.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfInsertOutgoingReplication.acquire();
                 int _argIndex = 1;
                 // Bind order matches the SQL: the destination node goes first, in the SELECT, and
                 // the item uid second, in the WHERE clause.
-                _stmt.n0(_argIndex, destinationNodeId);
+                _stmt.bindLong(_argIndex, destinationNodeId);
                 _argIndex = 2;
-                _stmt.n0(_argIndex, tjiUid);
+                _stmt.bindLong(_argIndex, tjiUid);
                 try {
-                    __db.k();
+                    __db.beginTransaction();
                     try {
-                        _stmt.K1();
-                        __db.K();
-                        return I_2.a;
+                        _stmt.executeInsert();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        __db.o();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfInsertOutgoingReplication.h(_stmt);
+                    __preparedStmtOfInsertOutgoingReplication.release(_stmt);
                 }
             }
         }, $completion);
@@ -470,29 +470,29 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     // an error.
     @Override
     public Object updateStatus(final int jobItemUid, final int status,
-            final d_2<? super I_2> $completion) {
-        return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+            final Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
-            public I_2 call() {
+            public Unit call() {
                 // Status is bound to the first placeholder and the item uid to the second,
                 // matching SET before WHERE. Swapping them would update the wrong row.
-                final k_2 _stmt = __preparedStmtOfUpdateStatus.b();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
                 int _argIndex = 1;
-                _stmt.n0(_argIndex, status);
+                _stmt.bindLong(_argIndex, status);
                 _argIndex = 2;
-                _stmt.n0(_argIndex, jobItemUid);
+                _stmt.bindLong(_argIndex, jobItemUid);
                 try {
-                    __db.k();
+                    __db.beginTransaction();
                     try {
-                        _stmt.S();
-                        __db.K();
-                        return I_2.a;
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        __db.o();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfUpdateStatus.h(_stmt);
+                    __preparedStmtOfUpdateStatus.release(_stmt);
                 }
             }
         }, $completion);
@@ -502,27 +502,27 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     // items, nothing changes.
     @Override
     public Object updateStatusByTransferJobUid(final int tjUid, final int status,
-            final d_2<? super I_2> $completion) {
-        return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+            final Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
-            public I_2 call() {
-                final k_2 _stmt = __preparedStmtOfUpdateStatusByTransferJobUid.b();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatusByTransferJobUid.acquire();
                 int _argIndex = 1;
-                _stmt.n0(_argIndex, status);
+                _stmt.bindLong(_argIndex, status);
                 _argIndex = 2;
-                _stmt.n0(_argIndex, tjUid);
+                _stmt.bindLong(_argIndex, tjUid);
                 try {
-                    __db.k();
+                    __db.beginTransaction();
                     try {
-                        _stmt.S();
-                        __db.K();
-                        return I_2.a;
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        __db.o();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfUpdateStatusByTransferJobUid.h(_stmt);
+                    __preparedStmtOfUpdateStatusByTransferJobUid.release(_stmt);
                 }
             }
         }, $completion);
@@ -532,29 +532,29 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     // unknown uid changes no rows.
     @Override
     public Object updateTransferred(final int uid, final long transferredUp,
-            final d_2<? super I_2> $completion) {
-        return androidx.room.a_2.c(__db, true, new Callable<I_2>() {
+            final Continuation<? super Unit> $completion) {
+        return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             @NonNull
-            public I_2 call() {
-                final k_2 _stmt = __preparedStmtOfUpdateTransferred.b();
+            public Unit call() {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTransferred.acquire();
                 int _argIndex = 1;
                 // The long argument is bound at position 1 for SET and the int uid at position 2
                 // for WHERE.
-                _stmt.n0(_argIndex, transferredUp);
+                _stmt.bindLong(_argIndex, transferredUp);
                 _argIndex = 2;
-                _stmt.n0(_argIndex, uid);
+                _stmt.bindLong(_argIndex, uid);
                 try {
-                    __db.k();
+                    __db.beginTransaction();
                     try {
-                        _stmt.S();
-                        __db.K();
-                        return I_2.a;
+                        _stmt.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        __db.o();
+                        __db.endTransaction();
                     }
                 } finally {
-                    __preparedStmtOfUpdateTransferred.h(_stmt);
+                    __preparedStmtOfUpdateTransferred.release(_stmt);
                 }
             }
         }, $completion);
