@@ -26,6 +26,10 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val personGroupDao: PersonGroupDao
     abstract val personGroupMemberDao: PersonGroupMemberDao
     abstract val personParentJoinDao: PersonParentJoinDao
+    abstract val userSessionDao: UserSessionDao
+    abstract val scopedGrantDao: ScopedGrantDao
+    abstract val personPictureDao: PersonPictureDao
+    abstract val personAuth2Dao: PersonAuth2Dao
 
     // courses
     abstract val scheduleDao: ScheduleDao
@@ -37,6 +41,9 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val courseTerminologyDao: CourseTerminologyDao
     abstract val clazzDao: ClazzDao
     abstract val clazzLogDao: ClazzLogDao
+    abstract val clazzEnrolmentDao: ClazzEnrolmentDao
+    abstract val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao
+    abstract val schoolMemberDao: SchoolMemberDao
 
     // assignments, discussions, chat
     abstract val courseAssignmentMarkDao: CourseAssignmentMarkDao
@@ -55,6 +62,9 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val clazzContentJoinDao: ClazzContentJoinDao
     abstract val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
     abstract val discussionTopicDao: DiscussionTopicDao
+    abstract val commentsDao: CommentsDao
+    abstract val messageDao: MessageDao
+    abstract val courseGroupMemberDao: CourseGroupMemberDao
 
     // content, xAPI, reports
     abstract val containerETagDao: ContainerETagDao

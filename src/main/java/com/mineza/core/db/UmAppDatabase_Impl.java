@@ -675,6 +675,70 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
+  private volatile UserSessionDao _userSessionDao;
+
+  @Override
+  public UserSessionDao getUserSessionDao() {
+    if (_userSessionDao != null) {
+      return _userSessionDao;
+    } else {
+      synchronized(this) {
+        if(_userSessionDao == null) {
+          _userSessionDao = new UserSessionDao_Impl(this);
+        }
+        return _userSessionDao;
+      }
+    }
+  }
+
+  private volatile ScopedGrantDao _scopedGrantDao;
+
+  @Override
+  public ScopedGrantDao getScopedGrantDao() {
+    if (_scopedGrantDao != null) {
+      return _scopedGrantDao;
+    } else {
+      synchronized(this) {
+        if(_scopedGrantDao == null) {
+          _scopedGrantDao = new ScopedGrantDao_Impl(this);
+        }
+        return _scopedGrantDao;
+      }
+    }
+  }
+
+  private volatile PersonPictureDao _personPictureDao;
+
+  @Override
+  public PersonPictureDao getPersonPictureDao() {
+    if (_personPictureDao != null) {
+      return _personPictureDao;
+    } else {
+      synchronized(this) {
+        if(_personPictureDao == null) {
+          _personPictureDao = new PersonPictureDao_Impl(this);
+        }
+        return _personPictureDao;
+      }
+    }
+  }
+
+  private volatile PersonAuth2Dao _personAuth2Dao;
+
+  @Override
+  public PersonAuth2Dao getPersonAuth2Dao() {
+    if (_personAuth2Dao != null) {
+      return _personAuth2Dao;
+    } else {
+      synchronized(this) {
+        if(_personAuth2Dao == null) {
+          _personAuth2Dao = new PersonAuth2Dao_Impl(this);
+        }
+        return _personAuth2Dao;
+      }
+    }
+  }
+
   // courses
   private volatile ScheduleDao _scheduleDao;
 
@@ -814,6 +878,51 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
           _clazzLogDao = new ClazzLogDao_Impl(this);
         }
         return _clazzLogDao;
+      }
+    }
+  }
+  private volatile ClazzEnrolmentDao _clazzEnrolmentDao;
+
+  @Override
+  public ClazzEnrolmentDao getClazzEnrolmentDao() {
+    if (_clazzEnrolmentDao != null) {
+      return _clazzEnrolmentDao;
+    } else {
+      synchronized(this) {
+        if(_clazzEnrolmentDao == null) {
+          _clazzEnrolmentDao = new ClazzEnrolmentDao_Impl(this);
+        }
+        return _clazzEnrolmentDao;
+      }
+    }
+  }
+  private volatile ClazzLogAttendanceRecordDao _clazzLogAttendanceRecordDao;
+
+  @Override
+  public ClazzLogAttendanceRecordDao getClazzLogAttendanceRecordDao() {
+    if (_clazzLogAttendanceRecordDao != null) {
+      return _clazzLogAttendanceRecordDao;
+    } else {
+      synchronized(this) {
+        if(_clazzLogAttendanceRecordDao == null) {
+          _clazzLogAttendanceRecordDao = new ClazzLogAttendanceRecordDao_Impl(this);
+        }
+        return _clazzLogAttendanceRecordDao;
+      }
+    }
+  }
+  private volatile SchoolMemberDao _schoolMemberDao;
+
+  @Override
+  public SchoolMemberDao getSchoolMemberDao() {
+    if (_schoolMemberDao != null) {
+      return _schoolMemberDao;
+    } else {
+      synchronized(this) {
+        if(_schoolMemberDao == null) {
+          _schoolMemberDao = new SchoolMemberDao_Impl(this);
+        }
+        return _schoolMemberDao;
       }
     }
   }
@@ -1071,6 +1180,54 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
           _discussionTopicDao = new DiscussionTopicDao_Impl(this);
         }
         return _discussionTopicDao;
+      }
+    }
+  }
+
+  private volatile CommentsDao _commentsDao;
+
+  @Override
+  public CommentsDao getCommentsDao() {
+    if (_commentsDao != null) {
+      return _commentsDao;
+    } else {
+      synchronized(this) {
+        if(_commentsDao == null) {
+          _commentsDao = new CommentsDao_Impl(this);
+        }
+        return _commentsDao;
+      }
+    }
+  }
+
+  private volatile MessageDao _messageDao;
+
+  @Override
+  public MessageDao getMessageDao() {
+    if (_messageDao != null) {
+      return _messageDao;
+    } else {
+      synchronized(this) {
+        if(_messageDao == null) {
+          _messageDao = new MessageDao_Impl(this);
+        }
+        return _messageDao;
+      }
+    }
+  }
+
+  private volatile CourseGroupMemberDao _courseGroupMemberDao;
+
+  @Override
+  public CourseGroupMemberDao getCourseGroupMemberDao() {
+    if (_courseGroupMemberDao != null) {
+      return _courseGroupMemberDao;
+    } else {
+      synchronized(this) {
+        if(_courseGroupMemberDao == null) {
+          _courseGroupMemberDao = new CourseGroupMemberDao_Impl(this);
+        }
+        return _courseGroupMemberDao;
       }
     }
   }
