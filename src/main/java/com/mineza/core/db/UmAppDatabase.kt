@@ -96,6 +96,7 @@ abstract class UmAppDatabase : RoomDatabase() {
     abstract val learnerGroupMemberDao: LearnerGroupMemberDao
     abstract val contentEntryPicture2Dao: ContentEntryPicture2Dao
     abstract val transferJobItemDao: TransferJobItemDao
+    abstract val contentEntryImportJobDao: ContentEntryImportJobDao
 
     // door
 

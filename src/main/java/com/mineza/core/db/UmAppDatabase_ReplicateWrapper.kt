@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.ContentEntryImportJobDao
 import com.mineza.core.db.dao.TransferJobItemDao
 import com.mineza.core.db.dao.ContentEntryPicture2Dao
 import androidx.room.DatabaseConfiguration
@@ -596,5 +597,8 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val transferJobItemDao: TransferJobItemDao
         get() = _db.transferJobItemDao
+
+    override val contentEntryImportJobDao: ContentEntryImportJobDao
+        get() = _db.contentEntryImportJobDao
 
 }

@@ -1,18 +1,18 @@
 package com.mineza.core.db.dao;
 
-import L2.j_2;
-import L2.r_2;
-import L2.u_2;
-import L2.y_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import P2.a_2;
-import P2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import R2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -27,105 +27,105 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for import jobs; every method runs its SQL through CoroutinesRoom, so suspend callers
  * get a coroutine result and the flow query re-emits on table changes.
  */
 public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDao {
-   private final r_2 __db;
-   private final j_2 __insertAdapterOfContentEntryImportJob;
-   private final y_2 __updateErrorDismissedStatement;
-   private final y_2 __updateProgressStatement;
-   private final y_2 __updateStatusStatement;
-   private final y_2 __updateStatusErrorStatement;
+   private final RoomDatabase __db;
+   private final EntityInsertionAdapter __insertAdapterOfContentEntryImportJob;
+   private final SharedSQLiteStatement __updateErrorDismissedStatement;
+   private final SharedSQLiteStatement __updateProgressStatement;
+   private final SharedSQLiteStatement __updateStatusStatement;
+   private final SharedSQLiteStatement __updateStatusErrorStatement;
 
-   public ContentEntryImportJobDao_Impl(final r_2 __db) {
+   public ContentEntryImportJobDao_Impl(final RoomDatabase __db) {
       this.__db = __db;
-      this.__insertAdapterOfContentEntryImportJob = new j_2(__db) {
+      this.__insertAdapterOfContentEntryImportJob = new EntityInsertionAdapter(__db) {
          @Override
-         protected String e() {
+         protected String createQuery() {
             // nullif(?, 0) turns a cjiUid of 0 into NULL, so SQLite assigns a fresh rowid; any
             // nonzero uid is inserted as given and aborts if it already exists.
             return "INSERT OR ABORT INTO `ContentEntryImportJob` (`cjiUid`,`sourceUri`,`cjiOriginalFilename`,`cjiContentEntryUid`,`cjiParentContentEntryUid`,`cjiContentEntryVersion`,`cjiItemProgress`,`cjiItemTotal`,`cjiStatus`,`cjiRecursiveStatus`,`cjiPluginId`,`cjiParentCjiUid`,`cjiStartTime`,`cjiFinishTime`,`cjiContentDeletedOnCancellation`,`cjiCompressionLevel`,`cjiError`,`cjiErrorDismissed`,`cjiOwnerPersonUid`,`cjiParams`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         protected void i(final k_2 stmt, final Object entity) {
+         protected void bind(final SupportSQLiteStatement stmt, final Object entity) {
             this.bindEntity(stmt, (ContentEntryImportJob) entity);
          }
 
          // Bind indexes 1..20 must match the column order of the INSERT text; adding or reordering
          // a column means shifting every index here.
-         protected void bindEntity(final k_2 statement,
+         protected void bindEntity(final SupportSQLiteStatement statement,
                final ContentEntryImportJob entity) {
-            statement.n0(1, entity.getCjiUid());
+            statement.bindLong(1, entity.getCjiUid());
             // Nullable strings are bound with an explicit NULL, because a string binding cannot
             // take null.
             if (entity.getSourceUri() == null) {
-               statement.Y0(2);
+               statement.bindNull(2);
             } else {
-               statement.O(2, entity.getSourceUri());
+               statement.bindString(2, entity.getSourceUri());
             }
             if (entity.getCjiOriginalFilename() == null) {
-               statement.Y0(3);
+               statement.bindNull(3);
             } else {
-               statement.O(3, entity.getCjiOriginalFilename());
+               statement.bindString(3, entity.getCjiOriginalFilename());
             }
-            statement.n0(4, entity.getCjiContentEntryUid());
-            statement.n0(5, entity.getCjiParentContentEntryUid());
-            statement.n0(6, entity.getCjiContentEntryVersion());
-            statement.n0(7, entity.getCjiItemProgress());
-            statement.n0(8, entity.getCjiItemTotal());
-            statement.n0(9, entity.getCjiStatus());
-            statement.n0(10, entity.getCjiRecursiveStatus());
-            statement.n0(11, entity.getCjiPluginId());
-            statement.n0(12, entity.getCjiParentCjiUid());
-            statement.n0(13, entity.getCjiStartTime());
-            statement.n0(14, entity.getCjiFinishTime());
+            statement.bindLong(4, entity.getCjiContentEntryUid());
+            statement.bindLong(5, entity.getCjiParentContentEntryUid());
+            statement.bindLong(6, entity.getCjiContentEntryVersion());
+            statement.bindLong(7, entity.getCjiItemProgress());
+            statement.bindLong(8, entity.getCjiItemTotal());
+            statement.bindLong(9, entity.getCjiStatus());
+            statement.bindLong(10, entity.getCjiRecursiveStatus());
+            statement.bindLong(11, entity.getCjiPluginId());
+            statement.bindLong(12, entity.getCjiParentCjiUid());
+            statement.bindLong(13, entity.getCjiStartTime());
+            statement.bindLong(14, entity.getCjiFinishTime());
             // Booleans are stored as 0/1 integers and read back as nonzero means true.
-            statement.n0(15, entity.getCjiContentDeletedOnCancellation() ? 1L : 0L);
-            statement.n0(16, entity.getCjiCompressionLevel());
+            statement.bindLong(15, entity.getCjiContentDeletedOnCancellation() ? 1L : 0L);
+            statement.bindLong(16, entity.getCjiCompressionLevel());
             if (entity.getCjiError() == null) {
-               statement.Y0(17);
+               statement.bindNull(17);
             } else {
-               statement.O(17, entity.getCjiError());
+               statement.bindString(17, entity.getCjiError());
             }
-            statement.n0(18, entity.getCjiErrorDismissed() ? 1L : 0L);
-            statement.n0(19, entity.getCjiOwnerPersonUid());
+            statement.bindLong(18, entity.getCjiErrorDismissed() ? 1L : 0L);
+            statement.bindLong(19, entity.getCjiOwnerPersonUid());
             if (entity.getCjiParams() == null) {
-               statement.Y0(20);
+               statement.bindNull(20);
             } else {
-               statement.O(20, entity.getCjiParams());
+               statement.bindString(20, entity.getCjiParams());
             }
          }
       };
-      this.__updateStatusStatement = new y_2(__db) {
+      this.__updateStatusStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             // Status updates touch only the one row whose cjiUid matches; an unknown uid changes
             // nothing and raises no error.
             return "\n        UPDATE ContentEntryImportJob \n           SET cjiStatus = ?\n         WHERE cjiUid= ?  \n    ";
          }
       };
-      this.__updateStatusErrorStatement = new y_2(__db) {
+      this.__updateStatusErrorStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             // Status and error are written in one statement so a reader never sees the new status
             // paired with the old error.
             return "\n        UPDATE ContentEntryImportJob \n           SET cjiStatus = ?,\n               cjiError = ?\n         WHERE cjiUid= ?  \n    ";
          }
       };
-      this.__updateErrorDismissedStatement = new y_2(__db) {
+      this.__updateErrorDismissedStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "\n        UPDATE ContentEntryImportJob\n           SET cjiErrorDismissed = ?\n         WHERE cjiUid = ?  \n    ";
          }
       };
-      this.__updateProgressStatement = new y_2(__db) {
+      this.__updateProgressStatement = new SharedSQLiteStatement(__db) {
          @Override
-         public String e() {
+         public String createQuery() {
             return "\n        UPDATE ContentEntryImportJob\n           SET cjiItemProgress = ?,\n               cjiItemTotal = ?\n         WHERE cjiUid = ?     \n    ";
          }
       };
@@ -139,42 +139,42 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
     * Suspends and resolves to the job with that uid, or null when no row matches.
     */
    @Override
-   public Object findJobByUid(final long jobId, final d_2 $completion) {
+   public Object findJobByUid(final long jobId, final Continuation $completion) {
       final String _sql = "\n        SELECT ContentEntryImportJob.*\n          FROM ContentEntryImportJob\n         WHERE cjiUid = ? \n    ";
-      final u_2 _statement = u_2.e(_sql, 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;
-      _statement.n0(_argIndex, jobId);
+      _statement.bindLong(_argIndex, jobId);
       // The cancellation signal lets a cancelled coroutine abort the running query.
-      final CancellationSignal _cancellationSignal = b_2.a();
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal,
             new Callable<ContentEntryImportJob>() {
          @Override
          public ContentEntryImportJob call() throws Exception {
-            final Cursor _cursor = b_2.c(ContentEntryImportJobDao_Impl.this.__db, _statement, false,
+            final Cursor _cursor = DBUtil.query(ContentEntryImportJobDao_Impl.this.__db, _statement, false,
                   null);
             try {
                // Columns are looked up by name, not position, because SELECT * gives no guaranteed
                // column order.
-               final int _cursorIndexOfCjiUid = a_2.e(_cursor, "cjiUid");
-               final int _cursorIndexOfSourceUri = a_2.e(_cursor, "sourceUri");
-               final int _cursorIndexOfCjiOriginalFilename = a_2.e(_cursor, "cjiOriginalFilename");
-               final int _cursorIndexOfCjiContentEntryUid = a_2.e(_cursor, "cjiContentEntryUid");
-               final int _cursorIndexOfCjiParentContentEntryUid = a_2.e(_cursor, "cjiParentContentEntryUid");
-               final int _cursorIndexOfCjiContentEntryVersion = a_2.e(_cursor, "cjiContentEntryVersion");
-               final int _cursorIndexOfCjiItemProgress = a_2.e(_cursor, "cjiItemProgress");
-               final int _cursorIndexOfCjiItemTotal = a_2.e(_cursor, "cjiItemTotal");
-               final int _cursorIndexOfCjiStatus = a_2.e(_cursor, "cjiStatus");
-               final int _cursorIndexOfCjiRecursiveStatus = a_2.e(_cursor, "cjiRecursiveStatus");
-               final int _cursorIndexOfCjiPluginId = a_2.e(_cursor, "cjiPluginId");
-               final int _cursorIndexOfCjiParentCjiUid = a_2.e(_cursor, "cjiParentCjiUid");
-               final int _cursorIndexOfCjiStartTime = a_2.e(_cursor, "cjiStartTime");
-               final int _cursorIndexOfCjiFinishTime = a_2.e(_cursor, "cjiFinishTime");
-               final int _cursorIndexOfCjiContentDeletedOnCancellation = a_2.e(_cursor, "cjiContentDeletedOnCancellation");
-               final int _cursorIndexOfCjiCompressionLevel = a_2.e(_cursor, "cjiCompressionLevel");
-               final int _cursorIndexOfCjiError = a_2.e(_cursor, "cjiError");
-               final int _cursorIndexOfCjiErrorDismissed = a_2.e(_cursor, "cjiErrorDismissed");
-               final int _cursorIndexOfCjiOwnerPersonUid = a_2.e(_cursor, "cjiOwnerPersonUid");
-               final int _cursorIndexOfCjiParams = a_2.e(_cursor, "cjiParams");
+               final int _cursorIndexOfCjiUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiUid");
+               final int _cursorIndexOfSourceUri = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceUri");
+               final int _cursorIndexOfCjiOriginalFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiOriginalFilename");
+               final int _cursorIndexOfCjiContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiContentEntryUid");
+               final int _cursorIndexOfCjiParentContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiParentContentEntryUid");
+               final int _cursorIndexOfCjiContentEntryVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiContentEntryVersion");
+               final int _cursorIndexOfCjiItemProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiItemProgress");
+               final int _cursorIndexOfCjiItemTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiItemTotal");
+               final int _cursorIndexOfCjiStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiStatus");
+               final int _cursorIndexOfCjiRecursiveStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiRecursiveStatus");
+               final int _cursorIndexOfCjiPluginId = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiPluginId");
+               final int _cursorIndexOfCjiParentCjiUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiParentCjiUid");
+               final int _cursorIndexOfCjiStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiStartTime");
+               final int _cursorIndexOfCjiFinishTime = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiFinishTime");
+               final int _cursorIndexOfCjiContentDeletedOnCancellation = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiContentDeletedOnCancellation");
+               final int _cursorIndexOfCjiCompressionLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiCompressionLevel");
+               final int _cursorIndexOfCjiError = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiError");
+               final int _cursorIndexOfCjiErrorDismissed = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiErrorDismissed");
+               final int _cursorIndexOfCjiOwnerPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiOwnerPersonUid");
+               final int _cursorIndexOfCjiParams = CursorUtil.getColumnIndexOrThrow(_cursor, "cjiParams");
                final ContentEntryImportJob _result;
                // cjiUid is the key, so at most one row can match; only the first is read.
                if (_cursor.moveToFirst()) {
@@ -247,7 +247,7 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
                _cursor.close();
                // The query statement is released once the single read is done, since it runs only
                // once.
-               _statement.q();
+               _statement.release();
             }
          }
       }, $completion);
@@ -258,16 +258,16 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
     * status is 4 to 20 inclusive, plus status 25 jobs whose error is not yet dismissed.
     */
    @Override
-   public g_2 findProgressByContentEntryUid(final long contentEntryUid) {
+   public Flow findProgressByContentEntryUid(final long contentEntryUid) {
       // With BETWEEN both ends are included, so statuses 4 and 20 both match.
       final String _sql = "\n        SELECT ContentEntryImportJob.cjiUid,\n               ContentEntryImportJob.cjiItemProgress,\n               ContentEntryImportJob.cjiItemTotal,\n               ContentEntryImportJob.cjiStatus,\n               ContentEntryImportJob.cjiError,\n               ContentEntryImportJob.cjiOwnerPersonUid\n          FROM ContentEntryImportJob\n         WHERE ContentEntryImportJob.cjiContentEntryUid = ?\n           AND (   ContentEntryImportJob.cjiStatus BETWEEN 4 AND 20\n                OR (ContentEntryImportJob.cjiStatus = 25 AND NOT ContentEntryImportJob.cjiErrorDismissed))\n    ";
-      final u_2 _statement = u_2.e(_sql, 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;
-      _statement.n0(_argIndex, contentEntryUid);
+      _statement.bindLong(_argIndex, contentEntryUid);
       return CoroutinesRoom.createFlow(this.__db, false, new String[] {"ContentEntryImportJob"}, new Callable<List<ContentEntryImportJobProgress>>() {
          @Override
          public List<ContentEntryImportJobProgress> call() throws Exception {
-            final Cursor _cursor = b_2.c(ContentEntryImportJobDao_Impl.this.__db, _statement, false,
+            final Cursor _cursor = DBUtil.query(ContentEntryImportJobDao_Impl.this.__db, _statement, false,
                   null);
             try {
                // An entry with no matching jobs yields an empty list, not null.
@@ -305,7 +305,7 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
          // callable itself is collected.
          @Override
          protected void finalize() {
-            _statement.q();
+            _statement.release();
          }
       });
    }
@@ -315,19 +315,19 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
     */
    @Override
    public Object insertJob(final ContentEntryImportJob contentEntryImportJob,
-         final d_2 $completion) {
+         final Continuation $completion) {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
          @Override
          public Long call() throws Exception {
-            ContentEntryImportJobDao_Impl.this.__db.k();
+            ContentEntryImportJobDao_Impl.this.__db.beginTransaction();
             try {
-               final Long _result = ContentEntryImportJobDao_Impl.this.__insertAdapterOfContentEntryImportJob.l(contentEntryImportJob);
+               final Long _result = ContentEntryImportJobDao_Impl.this.__insertAdapterOfContentEntryImportJob.insertAndReturnId(contentEntryImportJob);
                // Marking success before the finally block ends the transaction is what commits it;
                // an exception skips this and rolls back.
-               ContentEntryImportJobDao_Impl.this.__db.K();
+               ContentEntryImportJobDao_Impl.this.__db.setTransactionSuccessful();
                return _result;
             } finally {
-               ContentEntryImportJobDao_Impl.this.__db.o();
+               ContentEntryImportJobDao_Impl.this.__db.endTransaction();
             }
          }
       }, $completion);
@@ -335,29 +335,29 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
 
    @Override
    public Object updateErrorDismissed(final long jiUid, final boolean dismissed,
-         final d_2 $completion) {
-      return CoroutinesRoom.execute(this.__db, true, new Callable<I_2>() {
+         final Continuation $completion) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public I_2 call() throws Exception {
+         public Unit call() throws Exception {
             // Acquires the shared prepared statement; it must be handed back in the outer finally
             // even when the update throws.
-            final k_2 _stmt = ContentEntryImportJobDao_Impl.this.__updateErrorDismissedStatement.b();
+            final SupportSQLiteStatement _stmt = ContentEntryImportJobDao_Impl.this.__updateErrorDismissedStatement.acquire();
             int _argIndex = 1;
             // The flag is stored as 1 or 0 to match how reads decode it.
-            _stmt.n0(_argIndex, dismissed ? 1L : 0L);
+            _stmt.bindLong(_argIndex, dismissed ? 1L : 0L);
             _argIndex = 2;
-            _stmt.n0(_argIndex, jiUid);
+            _stmt.bindLong(_argIndex, jiUid);
             try {
-               ContentEntryImportJobDao_Impl.this.__db.k();
+               ContentEntryImportJobDao_Impl.this.__db.beginTransaction();
                try {
-                  _stmt.S();
-                  ContentEntryImportJobDao_Impl.this.__db.K();
-                  return I_2.a;
+                  _stmt.executeUpdateDelete();
+                  ContentEntryImportJobDao_Impl.this.__db.setTransactionSuccessful();
+                  return Unit.INSTANCE;
                } finally {
-                  ContentEntryImportJobDao_Impl.this.__db.o();
+                  ContentEntryImportJobDao_Impl.this.__db.endTransaction();
                }
             } finally {
-               ContentEntryImportJobDao_Impl.this.__updateErrorDismissedStatement.h(_stmt);
+               ContentEntryImportJobDao_Impl.this.__updateErrorDismissedStatement.release(_stmt);
             }
          }
       }, $completion);
@@ -365,28 +365,28 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
 
    @Override
    public Object updateProgress(final long jiUid, final long jiProgress, final long jiTotal,
-         final d_2 $completion) {
-      return CoroutinesRoom.execute(this.__db, true, new Callable<I_2>() {
+         final Continuation $completion) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public I_2 call() throws Exception {
-            final k_2 _stmt = ContentEntryImportJobDao_Impl.this.__updateProgressStatement.b();
+         public Unit call() throws Exception {
+            final SupportSQLiteStatement _stmt = ContentEntryImportJobDao_Impl.this.__updateProgressStatement.acquire();
             int _argIndex = 1;
-            _stmt.n0(_argIndex, jiProgress);
+            _stmt.bindLong(_argIndex, jiProgress);
             _argIndex = 2;
-            _stmt.n0(_argIndex, jiTotal);
+            _stmt.bindLong(_argIndex, jiTotal);
             _argIndex = 3;
-            _stmt.n0(_argIndex, jiUid);
+            _stmt.bindLong(_argIndex, jiUid);
             try {
-               ContentEntryImportJobDao_Impl.this.__db.k();
+               ContentEntryImportJobDao_Impl.this.__db.beginTransaction();
                try {
-                  _stmt.S();
-                  ContentEntryImportJobDao_Impl.this.__db.K();
-                  return I_2.a;
+                  _stmt.executeUpdateDelete();
+                  ContentEntryImportJobDao_Impl.this.__db.setTransactionSuccessful();
+                  return Unit.INSTANCE;
                } finally {
-                  ContentEntryImportJobDao_Impl.this.__db.o();
+                  ContentEntryImportJobDao_Impl.this.__db.endTransaction();
                }
             } finally {
-               ContentEntryImportJobDao_Impl.this.__updateProgressStatement.h(_stmt);
+               ContentEntryImportJobDao_Impl.this.__updateProgressStatement.release(_stmt);
             }
          }
       }, $completion);
@@ -394,26 +394,26 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
 
    @Override
    public Object updateStatus(final long jiUid, final int statusFlag,
-         final d_2 $completion) {
-      return CoroutinesRoom.execute(this.__db, true, new Callable<I_2>() {
+         final Continuation $completion) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public I_2 call() throws Exception {
-            final k_2 _stmt = ContentEntryImportJobDao_Impl.this.__updateStatusStatement.b();
+         public Unit call() throws Exception {
+            final SupportSQLiteStatement _stmt = ContentEntryImportJobDao_Impl.this.__updateStatusStatement.acquire();
             int _argIndex = 1;
-            _stmt.n0(_argIndex, statusFlag);
+            _stmt.bindLong(_argIndex, statusFlag);
             _argIndex = 2;
-            _stmt.n0(_argIndex, jiUid);
+            _stmt.bindLong(_argIndex, jiUid);
             try {
-               ContentEntryImportJobDao_Impl.this.__db.k();
+               ContentEntryImportJobDao_Impl.this.__db.beginTransaction();
                try {
-                  _stmt.S();
-                  ContentEntryImportJobDao_Impl.this.__db.K();
-                  return I_2.a;
+                  _stmt.executeUpdateDelete();
+                  ContentEntryImportJobDao_Impl.this.__db.setTransactionSuccessful();
+                  return Unit.INSTANCE;
                } finally {
-                  ContentEntryImportJobDao_Impl.this.__db.o();
+                  ContentEntryImportJobDao_Impl.this.__db.endTransaction();
                }
             } finally {
-               ContentEntryImportJobDao_Impl.this.__updateStatusStatement.h(_stmt);
+               ContentEntryImportJobDao_Impl.this.__updateStatusStatement.release(_stmt);
             }
          }
       }, $completion);
@@ -421,33 +421,33 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
 
    @Override
    public Object updateStatusAndError(final long jiUid, final int jiStatus,
-         final String jiError, final d_2 $completion) {
-      return CoroutinesRoom.execute(this.__db, true, new Callable<I_2>() {
+         final String jiError, final Continuation $completion) {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
-         public I_2 call() throws Exception {
-            final k_2 _stmt = ContentEntryImportJobDao_Impl.this.__updateStatusErrorStatement.b();
+         public Unit call() throws Exception {
+            final SupportSQLiteStatement _stmt = ContentEntryImportJobDao_Impl.this.__updateStatusErrorStatement.acquire();
             int _argIndex = 1;
-            _stmt.n0(_argIndex, jiStatus);
+            _stmt.bindLong(_argIndex, jiStatus);
             _argIndex = 2;
             // A null error is bound as SQL NULL, which clears any earlier error text.
             if (jiError == null) {
-               _stmt.Y0(_argIndex);
+               _stmt.bindNull(_argIndex);
             } else {
-               _stmt.O(_argIndex, jiError);
+               _stmt.bindString(_argIndex, jiError);
             }
             _argIndex = 3;
-            _stmt.n0(_argIndex, jiUid);
+            _stmt.bindLong(_argIndex, jiUid);
             try {
-               ContentEntryImportJobDao_Impl.this.__db.k();
+               ContentEntryImportJobDao_Impl.this.__db.beginTransaction();
                try {
-                  _stmt.S();
-                  ContentEntryImportJobDao_Impl.this.__db.K();
-                  return I_2.a;
+                  _stmt.executeUpdateDelete();
+                  ContentEntryImportJobDao_Impl.this.__db.setTransactionSuccessful();
+                  return Unit.INSTANCE;
                } finally {
-                  ContentEntryImportJobDao_Impl.this.__db.o();
+                  ContentEntryImportJobDao_Impl.this.__db.endTransaction();
                }
             } finally {
-               ContentEntryImportJobDao_Impl.this.__updateStatusErrorStatement.h(_stmt);
+               ContentEntryImportJobDao_Impl.this.__updateStatusErrorStatement.release(_stmt);
             }
          }
       }, $completion);
