@@ -1,5 +1,8 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.ContentEntryImportJobDao
+import com.mineza.core.db.dao.TransferJobItemDao
+import com.mineza.core.db.dao.ContentEntryPicture2Dao
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
@@ -592,5 +595,14 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val learnerGroupMemberDao: LearnerGroupMemberDao
         get() = _db.learnerGroupMemberDao
+
+    override val contentEntryPicture2Dao: ContentEntryPicture2Dao
+        get() = _db.contentEntryPicture2Dao
+
+    override val transferJobItemDao: TransferJobItemDao
+        get() = _db.transferJobItemDao
+
+    override val contentEntryImportJobDao: ContentEntryImportJobDao
+        get() = _db.contentEntryImportJobDao
 
 }
