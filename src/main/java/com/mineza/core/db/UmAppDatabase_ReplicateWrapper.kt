@@ -4,6 +4,8 @@ import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import com.mineza.core.db.dao.AgentDao
+import com.mineza.core.db.dao.AgentDao_ReplicateWrapper
 import com.mineza.core.db.dao.ChatDao
 import com.mineza.core.db.dao.ChatDao_ReplicateWrapper
 import com.mineza.core.db.dao.ChatMemberDao
@@ -17,7 +19,13 @@ import com.mineza.core.db.dao.ClazzContentJoinDao
 import com.mineza.core.db.dao.ClazzContentJoinDao_ReplicateWrapper
 import com.mineza.core.db.dao.ClazzDao
 import com.mineza.core.db.dao.ClazzDao_ReplicateWrapper
+import com.mineza.core.db.dao.ClazzEnrolmentDao
+import com.mineza.core.db.dao.ClazzEnrolmentDao_ReplicateWrapper
+import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao
+import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao_ReplicateWrapper
 import com.mineza.core.db.dao.ClazzLogDao
+import com.mineza.core.db.dao.CommentsDao
+import com.mineza.core.db.dao.CommentsDao_ReplicateWrapper
 import com.mineza.core.db.dao.ConnectivityStatusDao
 import com.mineza.core.db.dao.ContainerDao
 import com.mineza.core.db.dao.ContainerDao_ReplicateWrapper
@@ -39,6 +47,8 @@ import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao
 import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao_ReplicateWrapper
 import com.mineza.core.db.dao.ContentJobDao
 import com.mineza.core.db.dao.ContentJobItemDao
+import com.mineza.core.db.dao.ContextXObjectStatementJoinDao
+import com.mineza.core.db.dao.ContextXObjectStatementJoinDao_ReplicateWrapper
 import com.mineza.core.db.dao.CourseAssignmentMarkDao
 import com.mineza.core.db.dao.CourseAssignmentMarkDao_ReplicateWrapper
 import com.mineza.core.db.dao.CourseAssignmentSubmissionAttachmentDao
@@ -49,6 +59,8 @@ import com.mineza.core.db.dao.CourseBlockDao
 import com.mineza.core.db.dao.CourseBlockDao_ReplicateWrapper
 import com.mineza.core.db.dao.CourseDiscussionDao
 import com.mineza.core.db.dao.CourseDiscussionDao_ReplicateWrapper
+import com.mineza.core.db.dao.CourseGroupMemberDao
+import com.mineza.core.db.dao.CourseGroupMemberDao_ReplicateWrapper
 import com.mineza.core.db.dao.CourseGroupSetDao
 import com.mineza.core.db.dao.CourseGroupSetDao_ReplicateWrapper
 import com.mineza.core.db.dao.CoursePictureDao
@@ -61,6 +73,8 @@ import com.mineza.core.db.dao.DiscussionTopicDao
 import com.mineza.core.db.dao.DiscussionTopicDao_ReplicateWrapper
 import com.mineza.core.db.dao.ErrorReportDao
 import com.mineza.core.db.dao.ErrorReportDao_ReplicateWrapper
+import com.mineza.core.db.dao.GroupLearningSessionDao
+import com.mineza.core.db.dao.GroupLearningSessionDao_ReplicateWrapper
 import com.mineza.core.db.dao.HolidayCalendarDao
 import com.mineza.core.db.dao.HolidayCalendarDao_ReplicateWrapper
 import com.mineza.core.db.dao.HolidayDao
@@ -69,13 +83,21 @@ import com.mineza.core.db.dao.LanguageDao
 import com.mineza.core.db.dao.LanguageDao_ReplicateWrapper
 import com.mineza.core.db.dao.LanguageVariantDao
 import com.mineza.core.db.dao.LanguageVariantDao_ReplicateWrapper
+import com.mineza.core.db.dao.LearnerGroupDao
+import com.mineza.core.db.dao.LearnerGroupDao_ReplicateWrapper
+import com.mineza.core.db.dao.LearnerGroupMemberDao
+import com.mineza.core.db.dao.LearnerGroupMemberDao_ReplicateWrapper
 import com.mineza.core.db.dao.LeavingReasonDao
 import com.mineza.core.db.dao.LeavingReasonDao_ReplicateWrapper
 import com.mineza.core.db.dao.LocallyAvailableContainerDao
+import com.mineza.core.db.dao.MessageDao
+import com.mineza.core.db.dao.MessageDao_ReplicateWrapper
 import com.mineza.core.db.dao.MessageReadDao
 import com.mineza.core.db.dao.MessageReadDao_ReplicateWrapper
 import com.mineza.core.db.dao.NetworkNodeDao
 import com.mineza.core.db.dao.PeerReviewerAllocationDao
+import com.mineza.core.db.dao.PersonAuth2Dao
+import com.mineza.core.db.dao.PersonAuth2Dao_ReplicateWrapper
 import com.mineza.core.db.dao.PersonAuthDao
 import com.mineza.core.db.dao.PersonDao
 import com.mineza.core.db.dao.PersonDao_ReplicateWrapper
@@ -85,39 +107,38 @@ import com.mineza.core.db.dao.PersonGroupMemberDao
 import com.mineza.core.db.dao.PersonGroupMemberDao_ReplicateWrapper
 import com.mineza.core.db.dao.PersonParentJoinDao
 import com.mineza.core.db.dao.PersonParentJoinDao_ReplicateWrapper
+import com.mineza.core.db.dao.PersonPictureDao
+import com.mineza.core.db.dao.PersonPictureDao_ReplicateWrapper
+import com.mineza.core.db.dao.ReportDao
+import com.mineza.core.db.dao.ReportDao_ReplicateWrapper
 import com.mineza.core.db.dao.ScheduleDao
 import com.mineza.core.db.dao.ScheduleDao_ReplicateWrapper
 import com.mineza.core.db.dao.SchoolDao
 import com.mineza.core.db.dao.SchoolDao_ReplicateWrapper
+import com.mineza.core.db.dao.SchoolMemberDao
+import com.mineza.core.db.dao.SchoolMemberDao_ReplicateWrapper
+import com.mineza.core.db.dao.ScopedGrantDao
+import com.mineza.core.db.dao.ScopedGrantDao_ReplicateWrapper
 import com.mineza.core.db.dao.ScrapeQueueItemDao
 import com.mineza.core.db.dao.SiteDao
 import com.mineza.core.db.dao.SiteDao_ReplicateWrapper
 import com.mineza.core.db.dao.SiteTermsDao
 import com.mineza.core.db.dao.SiteTermsDao_ReplicateWrapper
-import com.mineza.core.db.dao.SyncNodeDao
-import com.mineza.core.db.dao.AgentDao
-import com.mineza.core.db.dao.ClazzEnrolmentDao
-import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao
-import com.mineza.core.db.dao.CommentsDao
-import com.mineza.core.db.dao.ContextXObjectStatementJoinDao
-import com.mineza.core.db.dao.CourseGroupMemberDao
-import com.mineza.core.db.dao.GroupLearningSessionDao
-import com.mineza.core.db.dao.LearnerGroupDao
-import com.mineza.core.db.dao.LearnerGroupMemberDao
-import com.mineza.core.db.dao.MessageDao
-import com.mineza.core.db.dao.PersonAuth2Dao
-import com.mineza.core.db.dao.PersonPictureDao
-import com.mineza.core.db.dao.ReportDao
-import com.mineza.core.db.dao.SchoolMemberDao
-import com.mineza.core.db.dao.ScopedGrantDao
 import com.mineza.core.db.dao.StateContentDao
+import com.mineza.core.db.dao.StateContentDao_ReplicateWrapper
 import com.mineza.core.db.dao.StateDao
+import com.mineza.core.db.dao.StateDao_ReplicateWrapper
 import com.mineza.core.db.dao.StatementDao
+import com.mineza.core.db.dao.StatementDao_ReplicateWrapper
+import com.mineza.core.db.dao.SyncNodeDao
 import com.mineza.core.db.dao.UserSessionDao
+import com.mineza.core.db.dao.UserSessionDao_ReplicateWrapper
 import com.mineza.core.db.dao.VerbDao
+import com.mineza.core.db.dao.VerbDao_ReplicateWrapper
 import com.mineza.core.db.dao.XLangMapEntryDao
+import com.mineza.core.db.dao.XLangMapEntryDao_ReplicateWrapper
 import com.mineza.core.db.dao.XObjectDao
-import com.mineza.core.db.dao.com
+import com.mineza.core.db.dao.XObjectDao_ReplicateWrapper
 import com.mineza.door.DoorDatabaseReplicateWrapper
 import com.mineza.door.DummyInvalidationTracker
 
@@ -237,6 +258,20 @@ class UmAppDatabase_ReplicateWrapper(
     override val courseGroupSetDao: CourseGroupSetDao
         get() = _CourseGroupSetDaoDelegate.value as CourseGroupSetDao
 
+    private val _CourseGroupMemberDaoDelegate: Lazy<*> = lazy {
+        CourseGroupMemberDao_ReplicateWrapper(_db, _db.courseGroupMemberDao)
+    }
+
+    override val courseGroupMemberDao: CourseGroupMemberDao
+        get() = _CourseGroupMemberDaoDelegate.value as CourseGroupMemberDao
+
+    private val _ClazzEnrolmentDaoDelegate: Lazy<*> = lazy {
+        ClazzEnrolmentDao_ReplicateWrapper(_db, _db.clazzEnrolmentDao)
+    }
+
+    override val clazzEnrolmentDao: ClazzEnrolmentDao
+        get() = _ClazzEnrolmentDaoDelegate.value as ClazzEnrolmentDao
+
     private val _LeavingReasonDaoDelegate: Lazy<*> = lazy {
         LeavingReasonDao_ReplicateWrapper(_db, _db.leavingReasonDao)
     }
@@ -324,12 +359,103 @@ class UmAppDatabase_ReplicateWrapper(
     override val personGroupMemberDao: PersonGroupMemberDao
         get() = _PersonGroupMemberDaoDelegate.value as PersonGroupMemberDao
 
+    private val _PersonPictureDaoDelegate: Lazy<*> = lazy {
+        PersonPictureDao_ReplicateWrapper(_db, _db.personPictureDao)
+    }
+
+    override val personPictureDao: PersonPictureDao
+        get() = _PersonPictureDaoDelegate.value as PersonPictureDao
+
     private val _ContainerDaoDelegate: Lazy<*> = lazy {
         ContainerDao_ReplicateWrapper(_db, _db.containerDao)
     }
 
     override val containerDao: ContainerDao
         get() = _ContainerDaoDelegate.value as ContainerDao
+
+    private val _VerbDaoDelegate: Lazy<*> = lazy {
+        VerbDao_ReplicateWrapper(_db, _db.verbDao)
+    }
+
+    override val verbDao: VerbDao
+        get() = _VerbDaoDelegate.value as VerbDao
+
+    private val _XObjectDaoDelegate: Lazy<*> = lazy {
+        XObjectDao_ReplicateWrapper(_db, _db.xObjectDao)
+    }
+
+    override val xObjectDao: XObjectDao
+        get() = _XObjectDaoDelegate.value as XObjectDao
+
+    private val _ReportDaoDelegate: Lazy<*> = lazy {
+        ReportDao_ReplicateWrapper(_db, _db.reportDao)
+    }
+
+    override val reportDao: ReportDao
+        get() = _ReportDaoDelegate.value as ReportDao
+
+    private val _StatementDaoDelegate: Lazy<*> = lazy {
+        StatementDao_ReplicateWrapper(_db, _db.statementDao)
+    }
+
+    override val statementDao: StatementDao
+        get() = _StatementDaoDelegate.value as StatementDao
+
+    private val _ContextXObjectStatementJoinDaoDelegate: Lazy<*> = lazy {
+        ContextXObjectStatementJoinDao_ReplicateWrapper(_db, _db.contextXObjectStatementJoinDao)
+    }
+
+    override val contextXObjectStatementJoinDao: ContextXObjectStatementJoinDao
+        get() = _ContextXObjectStatementJoinDaoDelegate.value as ContextXObjectStatementJoinDao
+
+    private val _StateDaoDelegate: Lazy<*> = lazy {
+        StateDao_ReplicateWrapper(_db, _db.stateDao)
+    }
+
+    override val stateDao: StateDao
+        get() = _StateDaoDelegate.value as StateDao
+
+    private val _StateContentDaoDelegate: Lazy<*> = lazy {
+        StateContentDao_ReplicateWrapper(_db, _db.stateContentDao)
+    }
+
+    override val stateContentDao: StateContentDao
+        get() = _StateContentDaoDelegate.value as StateContentDao
+
+    private val _AgentDaoDelegate: Lazy<*> = lazy {
+        AgentDao_ReplicateWrapper(_db, _db.agentDao)
+    }
+
+    override val agentDao: AgentDao
+        get() = _AgentDaoDelegate.value as AgentDao
+
+    private val _LearnerGroupDaoDelegate: Lazy<*> = lazy {
+        LearnerGroupDao_ReplicateWrapper(_db, _db.learnerGroupDao)
+    }
+
+    override val learnerGroupDao: LearnerGroupDao
+        get() = _LearnerGroupDaoDelegate.value as LearnerGroupDao
+
+    private val _LearnerGroupMemberDaoDelegate: Lazy<*> = lazy {
+        LearnerGroupMemberDao_ReplicateWrapper(_db, _db.learnerGroupMemberDao)
+    }
+
+    override val learnerGroupMemberDao: LearnerGroupMemberDao
+        get() = _LearnerGroupMemberDaoDelegate.value as LearnerGroupMemberDao
+
+    private val _GroupLearningSessionDaoDelegate: Lazy<*> = lazy {
+        GroupLearningSessionDao_ReplicateWrapper(_db, _db.groupLearningSessionDao)
+    }
+
+    override val groupLearningSessionDao: GroupLearningSessionDao
+        get() = _GroupLearningSessionDaoDelegate.value as GroupLearningSessionDao
+
+    private val _ClazzLogAttendanceRecordDaoDelegate: Lazy<*> = lazy {
+        ClazzLogAttendanceRecordDao_ReplicateWrapper(_db, _db.clazzLogAttendanceRecordDao)
+    }
+
+    override val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao
+        get() = _ClazzLogAttendanceRecordDaoDelegate.value as ClazzLogAttendanceRecordDao
 
     private val _ScheduleDaoDelegate: Lazy<*> = lazy {
         ScheduleDao_ReplicateWrapper(_db, _db.scheduleDao)
@@ -358,6 +484,22 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val schoolDao: SchoolDao
         get() = _SchoolDaoDelegate.value as SchoolDao
+
+    private val _XLangMapEntryDaoDelegate: Lazy<*> = lazy {
+        // The DAO is read from _db as XLangMapEntryDao, exactly as named there. Renaming the
+        // accessor on the wrapped database must be matched here.
+        XLangMapEntryDao_ReplicateWrapper(_db, _db.xLangMapEntryDao)
+    }
+
+    override val xLangMapEntryDao: XLangMapEntryDao
+        get() = _XLangMapEntryDaoDelegate.value as XLangMapEntryDao
+
+    private val _SchoolMemberDaoDelegate: Lazy<*> = lazy {
+        SchoolMemberDao_ReplicateWrapper(_db, _db.schoolMemberDao)
+    }
+
+    override val schoolMemberDao: SchoolMemberDao
+        get() = _SchoolMemberDaoDelegate.value as SchoolMemberDao
 
     private val _ClazzAssignmentDaoDelegate: Lazy<*> = lazy {
         ClazzAssignmentDao_ReplicateWrapper(_db, _db.clazzAssignmentDao)
@@ -396,6 +538,13 @@ class UmAppDatabase_ReplicateWrapper(
     override val courseAssignmentMarkDao: CourseAssignmentMarkDao
         get() = _CourseAssignmentMarkDaoDelegate.value as CourseAssignmentMarkDao
 
+    private val _CommentsDaoDelegate: Lazy<*> = lazy {
+        CommentsDao_ReplicateWrapper(_db, _db.commentsDao)
+    }
+
+    override val commentsDao: CommentsDao
+        get() = _CommentsDaoDelegate.value as CommentsDao
+
     private val _SiteDaoDelegate: Lazy<*> = lazy {
         SiteDao_ReplicateWrapper(_db, _db.siteDao)
     }
@@ -417,12 +566,33 @@ class UmAppDatabase_ReplicateWrapper(
     override val personParentJoinDao: PersonParentJoinDao
         get() = _PersonParentJoinDaoDelegate.value as PersonParentJoinDao
 
+    private val _ScopedGrantDaoDelegate: Lazy<*> = lazy {
+        ScopedGrantDao_ReplicateWrapper(_db, _db.scopedGrantDao)
+    }
+
+    override val scopedGrantDao: ScopedGrantDao
+        get() = _ScopedGrantDaoDelegate.value as ScopedGrantDao
+
     private val _ErrorReportDaoDelegate: Lazy<*> = lazy {
         ErrorReportDao_ReplicateWrapper(_db, _db.errorReportDao)
     }
 
     override val errorReportDao: ErrorReportDao
         get() = _ErrorReportDaoDelegate.value as ErrorReportDao
+
+    private val _PersonAuth2DaoDelegate: Lazy<*> = lazy {
+        PersonAuth2Dao_ReplicateWrapper(_db, _db.personAuth2Dao)
+    }
+
+    override val personAuth2Dao: PersonAuth2Dao
+        get() = _PersonAuth2DaoDelegate.value as PersonAuth2Dao
+
+    private val _UserSessionDaoDelegate: Lazy<*> = lazy {
+        UserSessionDao_ReplicateWrapper(_db, _db.userSessionDao)
+    }
+
+    override val userSessionDao: UserSessionDao
+        get() = _UserSessionDaoDelegate.value as UserSessionDao
 
     private val _CoursePictureDaoDelegate: Lazy<*> = lazy {
         CoursePictureDao_ReplicateWrapper(_db, _db.coursePictureDao)
@@ -451,6 +621,13 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val chatMemberDao: ChatMemberDao
         get() = _ChatMemberDaoDelegate.value as ChatMemberDao
+
+    private val _MessageDaoDelegate: Lazy<*> = lazy {
+        MessageDao_ReplicateWrapper(_db, _db.messageDao)
+    }
+
+    override val messageDao: MessageDao
+        get() = _MessageDaoDelegate.value as MessageDao
 
     private val _MessageReadDaoDelegate: Lazy<*> = lazy {
         MessageReadDao_ReplicateWrapper(_db, _db.messageReadDao)
@@ -521,73 +698,7 @@ class UmAppDatabase_ReplicateWrapper(
     override val containerEntryFileDao: ContainerEntryFileDao
         get() = _db.containerEntryFileDao
 
-    override val userSessionDao: UserSessionDao
-        get() = _db.userSessionDao
-
-    override val scopedGrantDao: ScopedGrantDao
-        get() = _db.scopedGrantDao
-
-    override val personPictureDao: PersonPictureDao
-        get() = _db.personPictureDao
-
-    override val personAuth2Dao: PersonAuth2Dao
-        get() = _db.personAuth2Dao
-
-    override val clazzEnrolmentDao: ClazzEnrolmentDao
-        get() = _db.clazzEnrolmentDao
-
-    override val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao
-        get() = _db.clazzLogAttendanceRecordDao
-
-    override val schoolMemberDao: SchoolMemberDao
-        get() = _db.schoolMemberDao
-
-    override val commentsDao: CommentsDao
-        get() = _db.commentsDao
-
-    override val messageDao: MessageDao
-        get() = _db.messageDao
-
-    override val courseGroupMemberDao: CourseGroupMemberDao
-        get() = _db.courseGroupMemberDao
-
-    override val xObjectDao: XObjectDao
-        get() = _db.xObjectDao
-
-    override val agentDao: AgentDao
-        get() = _db.agentDao
-
-    override val verbDao: VerbDao
-        get() = _db.verbDao
-
-    override val xLangMapEntryDao: XLangMapEntryDao
-        get() = _db.xLangMapEntryDao
-
-    override val contextXObjectStatementJoinDao: ContextXObjectStatementJoinDao
-        get() = _db.contextXObjectStatementJoinDao
-
-    override val stateDao: StateDao
-        get() = _db.stateDao
-
-    override val stateContentDao: StateContentDao
-        get() = _db.stateContentDao
-
-    override val learnerGroupDao: LearnerGroupDao
-        get() = _db.learnerGroupDao
-
-    override val groupLearningSessionDao: GroupLearningSessionDao
-        get() = _db.groupLearningSessionDao
-
-    override val reportDao: ReportDao
-        get() = _db.reportDao
-
-    override val xapiSessionEntityDao: com
+    override val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
         get() = _db.xapiSessionEntityDao
-
-    override val statementDao: StatementDao
-        get() = _db.statementDao
-
-    override val learnerGroupMemberDao: LearnerGroupMemberDao
-        get() = _db.learnerGroupMemberDao
 
 }

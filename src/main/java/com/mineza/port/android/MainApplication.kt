@@ -1,9 +1,14 @@
 package com.mineza.port.android
 
 import android.app.Application
+import androidx.room.InvalidationTracker
 import androidx.room.Room
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.db.UmAppDatabaseReplicateEntities
 import com.mineza.core.db.UmAppDatabase_ReplicateWrapper
+import com.mineza.core.db.UmAppDatabase_ReplicationRunOnChangeRunner
+import kotlinx.coroutines.runBlocking
 
 /**
  * The app's start: holds what the program creates once and hands on to its screens and services.
@@ -25,7 +30,28 @@ class MainApplication : Application() {
      * its primary key and every row its last-changed time, then goes to db.
      */
     val replicateWrapper: UmAppDatabase by lazy {
-        UmAppDatabase_ReplicateWrapper(db)
+        replicationRunner.let { UmAppDatabase_ReplicateWrapper(db) }
+    }
+
+    /**
+     * Queues changed rows for replication, started with replicateWrapper: each time the change
+     * log changes, the run-on-change runner runs the handlers of the tables the log names (each
+     * fills its XxxReplicate tracker and clears its part of the log).
+     */
+    val replicationRunner: UmAppDatabase_ReplicationRunOnChangeRunner by lazy {
+        UmAppDatabase_ReplicationRunOnChangeRunner(db).also { runner ->
+            db.invalidationTracker.addObserver(object : InvalidationTracker.Observer("ChangeLog") {
+                override fun onInvalidated(tables: Set<String>) {
+                    val replicateEntities = UmAppDatabaseReplicateEntities()
+                    val changedTables = db.query(SimpleSQLiteQuery("SELECT DISTINCT chTableId FROM ChangeLog")).use {
+                        generateSequence { if(it.moveToNext()) it.getInt(0) else null }
+                            .mapNotNull { tableId -> replicateEntities[tableId]?.entityTableName }.toSet()
+                    }
+                    if(changedTables.isNotEmpty())
+                        runBlocking { runner.runReplicationRunOnChange(changedTables) }
+                }
+            })
+        }
     }
 
 }

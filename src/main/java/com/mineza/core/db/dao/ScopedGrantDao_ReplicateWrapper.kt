@@ -125,7 +125,7 @@ class ScopedGrantDao_ReplicateWrapper(private val _db: RoomDatabase, private val
         val _result = _dao.findByUid(sgUid)
         return _result
     }
-    override fun findByUidLiveWithName(sgUid: Long): LiveData<ScopedGrantWithName>
+    override fun findByUidLiveWithName(sgUid: Long): LiveData<ScopedGrantWithName?>
      {
         val _result = _dao.findByUidLiveWithName(sgUid)
         return _result

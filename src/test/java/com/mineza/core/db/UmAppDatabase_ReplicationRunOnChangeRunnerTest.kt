@@ -1,0 +1,44 @@
+package com.mineza.core.db
+
+import com.mineza.door.SyncNode
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.UserSession
+import com.mineza.port.android.MainApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
+
+    @Test
+    fun givenOpenSessionOfAnotherNode_whenPeopleChange_thenSavedPersonQueuedForItAndChangeLogCleared() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 1 })
+        runBlocking {
+            app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
+                usClientNodeId = 42
+                usStatus = 1
+            })
+        }
+
+        val adaUid = app.replicateWrapper.personDao.insert(Person().apply { firstNames = "Ada" })
+        app.db.personDao.insert(Person().apply { firstNames = "Plain" })
+
+        val readable = app.db.openHelper.readableDatabase
+        fun queued() = readable.query("SELECT personPk, personDestination FROM PersonReplicate").use {
+            generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
+        }
+        fun changeLogRows() = readable.query("SELECT COUNT(*) FROM ChangeLog").use { it.moveToFirst(); it.getInt(0) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while((queued().isEmpty() || changeLogRows() > 0) && System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+
+        assertEquals(listOf(adaUid to 42L), queued())
+        assertEquals(0, changeLogRows())
+    }
+
+}
