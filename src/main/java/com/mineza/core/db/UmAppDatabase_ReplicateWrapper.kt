@@ -24,6 +24,7 @@ import com.mineza.core.db.dao.ClazzEnrolmentDao_ReplicateWrapper
 import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao
 import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao_ReplicateWrapper
 import com.mineza.core.db.dao.ClazzLogDao
+import com.mineza.core.db.dao.ClazzLogDao_ReplicateWrapper
 import com.mineza.core.db.dao.CommentsDao
 import com.mineza.core.db.dao.CommentsDao_ReplicateWrapper
 import com.mineza.core.db.dao.ConnectivityStatusDao
@@ -194,11 +195,6 @@ class UmAppDatabase_ReplicateWrapper(
 
   // Lazily created DAO delegates
 
-  /**
-   * Each delegate here is star-projected, so reading its value yields Any? and every use has to
-   * cast to the matching DAO type. Under the Lazy contract, the value never changes once
-   * initialised, so every read after the first returns the same DAO instance.
-   */
     /**
      * Each delegate uses Kotlin's lazy in its default synchronized mode. If two threads ask for
      * the same DAO at once, only one wrapper is built and both get that instance. If the
@@ -206,7 +202,7 @@ class UmAppDatabase_ReplicateWrapper(
      * assigned only after the UmAppDatabase() superclass constructor returns, so they are still
      * null while that constructor runs.
      */
-    private val _PersonDaoDelegate: Lazy<*> = lazy {
+    private val _PersonDao_Delegate: Lazy<PersonDao_ReplicateWrapper> = lazy {
         // The wrapper receives the wrapped database _db, not this instance, along with _db's own
         // DAO. Because _db.personDao is read inside the lazy block, the underlying DAO is fetched
         // only when this wrapper is first needed.
@@ -214,7 +210,7 @@ class UmAppDatabase_ReplicateWrapper(
     }
 
     override val personDao: PersonDao
-        get() = _PersonDaoDelegate.value as PersonDao
+        get() = _PersonDao_Delegate.value
 
     /**
      * Every initializer reads only _db and never another delegate, so the order of these
@@ -222,71 +218,74 @@ class UmAppDatabase_ReplicateWrapper(
      * following this pattern: a Lazy field whose block builds that DAO's replicate wrapper from
      * _db and _db's matching DAO.
      */
-    private val _ClazzDaoDelegate: Lazy<*> = lazy {
+    private val _ClazzDao_Delegate: Lazy<ClazzDao_ReplicateWrapper> = lazy {
         ClazzDao_ReplicateWrapper(_db, _db.clazzDao)
     }
 
     override val clazzDao: ClazzDao
-        get() = _ClazzDaoDelegate.value as ClazzDao
+        get() = _ClazzDao_Delegate.value
 
     /**
      * The wrappers are cached per instance of this class. A second UmAppDatabase_ReplicateWrapper
      * around the same _db builds and holds its own separate set.
      */
-    private val _CourseBlockDaoDelegate: Lazy<*> = lazy {
+    private val _CourseBlockDao_Delegate: Lazy<CourseBlockDao_ReplicateWrapper> = lazy {
         CourseBlockDao_ReplicateWrapper(_db, _db.courseBlockDao)
     }
 
     override val courseBlockDao: CourseBlockDao
-        get() = _CourseBlockDaoDelegate.value as CourseBlockDao
+        get() = _CourseBlockDao_Delegate.value
 
     /**
      * The field holds the Lazy itself rather than delegating a property with by. That lets
      * isInitialized() report whether a wrapper was ever created without forcing it into existence.
      */
-    private val _CourseTerminologyDaoDelegate: Lazy<*> = lazy {
+    private val _CourseTerminologyDao_Delegate: Lazy<CourseTerminologyDao_ReplicateWrapper> =
+            lazy {
         CourseTerminologyDao_ReplicateWrapper(_db, _db.courseTerminologyDao)
     }
 
     override val courseTerminologyDao: CourseTerminologyDao
-        get() = _CourseTerminologyDaoDelegate.value as CourseTerminologyDao
+        get() = _CourseTerminologyDao_Delegate.value
 
-    private val _CourseGroupSetDaoDelegate: Lazy<*> = lazy {
+    private val _CourseGroupSetDao_Delegate: Lazy<CourseGroupSetDao_ReplicateWrapper> = lazy {
         CourseGroupSetDao_ReplicateWrapper(_db, _db.courseGroupSetDao)
     }
 
     override val courseGroupSetDao: CourseGroupSetDao
-        get() = _CourseGroupSetDaoDelegate.value as CourseGroupSetDao
+        get() = _CourseGroupSetDao_Delegate.value
 
-    private val _CourseGroupMemberDaoDelegate: Lazy<*> = lazy {
+    private val _CourseGroupMemberDao_Delegate: Lazy<CourseGroupMemberDao_ReplicateWrapper> =
+            lazy {
         CourseGroupMemberDao_ReplicateWrapper(_db, _db.courseGroupMemberDao)
     }
 
     override val courseGroupMemberDao: CourseGroupMemberDao
-        get() = _CourseGroupMemberDaoDelegate.value as CourseGroupMemberDao
+        get() = _CourseGroupMemberDao_Delegate.value
 
-    private val _ClazzEnrolmentDaoDelegate: Lazy<*> = lazy {
+    private val _ClazzEnrolmentDao_Delegate: Lazy<ClazzEnrolmentDao_ReplicateWrapper> = lazy {
         ClazzEnrolmentDao_ReplicateWrapper(_db, _db.clazzEnrolmentDao)
     }
 
     override val clazzEnrolmentDao: ClazzEnrolmentDao
-        get() = _ClazzEnrolmentDaoDelegate.value as ClazzEnrolmentDao
+        get() = _ClazzEnrolmentDao_Delegate.value
 
-    private val _LeavingReasonDaoDelegate: Lazy<*> = lazy {
+    private val _LeavingReasonDao_Delegate: Lazy<LeavingReasonDao_ReplicateWrapper> = lazy {
         LeavingReasonDao_ReplicateWrapper(_db, _db.leavingReasonDao)
     }
 
     override val leavingReasonDao: LeavingReasonDao
-        get() = _LeavingReasonDaoDelegate.value as LeavingReasonDao
+        get() = _LeavingReasonDao_Delegate.value
 
-    private val _ContentEntryDaoDelegate: Lazy<*> = lazy {
+    private val _ContentEntryDao_Delegate: Lazy<ContentEntryDao_ReplicateWrapper> = lazy {
         ContentEntryDao_ReplicateWrapper(_db, _db.contentEntryDao)
     }
 
     override val contentEntryDao: ContentEntryDao
-        get() = _ContentEntryDaoDelegate.value as ContentEntryDao
+        get() = _ContentEntryDao_Delegate.value
 
-    private val _ContentEntryContentCategoryJoinDaoDelegate: Lazy<*> = lazy {
+    private val _ContentEntryContentCategoryJoinDao_Delegate:
+            Lazy<ContentEntryContentCategoryJoinDao_ReplicateWrapper> = lazy {
         // Like the others, this wrapper is created at most once per instance. Its constructor is
         // given _db's contentEntryContentCategoryJoinDao rather than a DAO obtained from this
         // wrapper database.
@@ -294,368 +293,389 @@ class UmAppDatabase_ReplicateWrapper(
     }
 
     override val contentEntryContentCategoryJoinDao: ContentEntryContentCategoryJoinDao
-        get() = _ContentEntryContentCategoryJoinDaoDelegate.value as ContentEntryContentCategoryJoinDao
+        get() = _ContentEntryContentCategoryJoinDao_Delegate.value
 
-    private val _ContentEntryParentChildJoinDaoDelegate: Lazy<*> = lazy {
+    private val _ContentEntryParentChildJoinDao_Delegate:
+            Lazy<ContentEntryParentChildJoinDao_ReplicateWrapper> = lazy {
         ContentEntryParentChildJoinDao_ReplicateWrapper(_db, _db.contentEntryParentChildJoinDao)
     }
 
     override val contentEntryParentChildJoinDao: ContentEntryParentChildJoinDao
-        get() = _ContentEntryParentChildJoinDaoDelegate.value as ContentEntryParentChildJoinDao
+        get() = _ContentEntryParentChildJoinDao_Delegate.value
 
-    private val _ContentEntryRelatedEntryJoinDaoDelegate: Lazy<*> = lazy {
+    private val _ContentEntryRelatedEntryJoinDao_Delegate:
+            Lazy<ContentEntryRelatedEntryJoinDao_ReplicateWrapper> = lazy {
         ContentEntryRelatedEntryJoinDao_ReplicateWrapper(_db, _db.contentEntryRelatedEntryJoinDao)
     }
 
     override val contentEntryRelatedEntryJoinDao: ContentEntryRelatedEntryJoinDao
-        get() = _ContentEntryRelatedEntryJoinDaoDelegate.value as ContentEntryRelatedEntryJoinDao
+        get() = _ContentEntryRelatedEntryJoinDao_Delegate.value
 
-    private val _ClazzContentJoinDaoDelegate: Lazy<*> = lazy {
+    private val _ClazzContentJoinDao_Delegate: Lazy<ClazzContentJoinDao_ReplicateWrapper> =
+            lazy {
         ClazzContentJoinDao_ReplicateWrapper(_db, _db.clazzContentJoinDao)
     }
 
     override val clazzContentJoinDao: ClazzContentJoinDao
-        get() = _ClazzContentJoinDaoDelegate.value as ClazzContentJoinDao
+        get() = _ClazzContentJoinDao_Delegate.value
 
-    private val _ContentCategorySchemaDaoDelegate: Lazy<*> = lazy {
+    private val _ContentCategorySchemaDao_Delegate:
+            Lazy<ContentCategorySchemaDao_ReplicateWrapper> = lazy {
         ContentCategorySchemaDao_ReplicateWrapper(_db, _db.contentCategorySchemaDao)
     }
 
     override val contentCategorySchemaDao: ContentCategorySchemaDao
-        get() = _ContentCategorySchemaDaoDelegate.value as ContentCategorySchemaDao
+        get() = _ContentCategorySchemaDao_Delegate.value
 
-    private val _ContentCategoryDaoDelegate: Lazy<*> = lazy {
+    private val _ContentCategoryDao_Delegate: Lazy<ContentCategoryDao_ReplicateWrapper> = lazy {
         ContentCategoryDao_ReplicateWrapper(_db, _db.contentCategoryDao)
     }
 
     override val contentCategoryDao: ContentCategoryDao
-        get() = _ContentCategoryDaoDelegate.value as ContentCategoryDao
+        get() = _ContentCategoryDao_Delegate.value
 
-    private val _LanguageDaoDelegate: Lazy<*> = lazy {
+    private val _LanguageDao_Delegate: Lazy<LanguageDao_ReplicateWrapper> = lazy {
         LanguageDao_ReplicateWrapper(_db, _db.languageDao)
     }
 
     override val languageDao: LanguageDao
-        get() = _LanguageDaoDelegate.value as LanguageDao
+        get() = _LanguageDao_Delegate.value
 
-    private val _LanguageVariantDaoDelegate: Lazy<*> = lazy {
+    private val _LanguageVariantDao_Delegate: Lazy<LanguageVariantDao_ReplicateWrapper> = lazy {
         LanguageVariantDao_ReplicateWrapper(_db, _db.languageVariantDao)
     }
 
     override val languageVariantDao: LanguageVariantDao
-        get() = _LanguageVariantDaoDelegate.value as LanguageVariantDao
+        get() = _LanguageVariantDao_Delegate.value
 
-    private val _PersonGroupDaoDelegate: Lazy<*> = lazy {
+    private val _PersonGroupDao_Delegate: Lazy<PersonGroupDao_ReplicateWrapper> = lazy {
         PersonGroupDao_ReplicateWrapper(_db, _db.personGroupDao)
     }
 
     override val personGroupDao: PersonGroupDao
-        get() = _PersonGroupDaoDelegate.value as PersonGroupDao
+        get() = _PersonGroupDao_Delegate.value
 
-    private val _PersonGroupMemberDaoDelegate: Lazy<*> = lazy {
+    private val _PersonGroupMemberDao_Delegate: Lazy<PersonGroupMemberDao_ReplicateWrapper> =
+            lazy {
         PersonGroupMemberDao_ReplicateWrapper(_db, _db.personGroupMemberDao)
     }
 
     override val personGroupMemberDao: PersonGroupMemberDao
-        get() = _PersonGroupMemberDaoDelegate.value as PersonGroupMemberDao
+        get() = _PersonGroupMemberDao_Delegate.value
 
-    private val _PersonPictureDaoDelegate: Lazy<*> = lazy {
+    private val _PersonPictureDao_Delegate: Lazy<PersonPictureDao_ReplicateWrapper> = lazy {
         PersonPictureDao_ReplicateWrapper(_db, _db.personPictureDao)
     }
 
     override val personPictureDao: PersonPictureDao
-        get() = _PersonPictureDaoDelegate.value as PersonPictureDao
+        get() = _PersonPictureDao_Delegate.value
 
-    private val _ContainerDaoDelegate: Lazy<*> = lazy {
+    private val _ContainerDao_Delegate: Lazy<ContainerDao_ReplicateWrapper> = lazy {
         ContainerDao_ReplicateWrapper(_db, _db.containerDao)
     }
 
     override val containerDao: ContainerDao
-        get() = _ContainerDaoDelegate.value as ContainerDao
+        get() = _ContainerDao_Delegate.value
 
-    private val _VerbDaoDelegate: Lazy<*> = lazy {
+    private val _VerbDao_Delegate: Lazy<VerbDao_ReplicateWrapper> = lazy {
         VerbDao_ReplicateWrapper(_db, _db.verbDao)
     }
 
     override val verbDao: VerbDao
-        get() = _VerbDaoDelegate.value as VerbDao
+        get() = _VerbDao_Delegate.value
 
-    private val _XObjectDaoDelegate: Lazy<*> = lazy {
+    private val _XObjectDao_Delegate: Lazy<XObjectDao_ReplicateWrapper> = lazy {
         XObjectDao_ReplicateWrapper(_db, _db.xObjectDao)
     }
 
     override val xObjectDao: XObjectDao
-        get() = _XObjectDaoDelegate.value as XObjectDao
+        get() = _XObjectDao_Delegate.value
 
-    private val _ReportDaoDelegate: Lazy<*> = lazy {
+    private val _ReportDao_Delegate: Lazy<ReportDao_ReplicateWrapper> = lazy {
         ReportDao_ReplicateWrapper(_db, _db.reportDao)
     }
 
     override val reportDao: ReportDao
-        get() = _ReportDaoDelegate.value as ReportDao
+        get() = _ReportDao_Delegate.value
 
-    private val _StatementDaoDelegate: Lazy<*> = lazy {
+    private val _StatementDao_Delegate: Lazy<StatementDao_ReplicateWrapper> = lazy {
         StatementDao_ReplicateWrapper(_db, _db.statementDao)
     }
 
     override val statementDao: StatementDao
-        get() = _StatementDaoDelegate.value as StatementDao
+        get() = _StatementDao_Delegate.value
 
-    private val _ContextXObjectStatementJoinDaoDelegate: Lazy<*> = lazy {
+    private val _ContextXObjectStatementJoinDao_Delegate:
+            Lazy<ContextXObjectStatementJoinDao_ReplicateWrapper> = lazy {
         ContextXObjectStatementJoinDao_ReplicateWrapper(_db, _db.contextXObjectStatementJoinDao)
     }
 
     override val contextXObjectStatementJoinDao: ContextXObjectStatementJoinDao
-        get() = _ContextXObjectStatementJoinDaoDelegate.value as ContextXObjectStatementJoinDao
+        get() = _ContextXObjectStatementJoinDao_Delegate.value
 
-    private val _StateDaoDelegate: Lazy<*> = lazy {
+    private val _StateDao_Delegate: Lazy<StateDao_ReplicateWrapper> = lazy {
         StateDao_ReplicateWrapper(_db, _db.stateDao)
     }
 
     override val stateDao: StateDao
-        get() = _StateDaoDelegate.value as StateDao
+        get() = _StateDao_Delegate.value
 
-    private val _StateContentDaoDelegate: Lazy<*> = lazy {
+    private val _StateContentDao_Delegate: Lazy<StateContentDao_ReplicateWrapper> = lazy {
         StateContentDao_ReplicateWrapper(_db, _db.stateContentDao)
     }
 
     override val stateContentDao: StateContentDao
-        get() = _StateContentDaoDelegate.value as StateContentDao
+        get() = _StateContentDao_Delegate.value
 
-    private val _AgentDaoDelegate: Lazy<*> = lazy {
+    private val _AgentDao_Delegate: Lazy<AgentDao_ReplicateWrapper> = lazy {
         AgentDao_ReplicateWrapper(_db, _db.agentDao)
     }
 
     override val agentDao: AgentDao
-        get() = _AgentDaoDelegate.value as AgentDao
+        get() = _AgentDao_Delegate.value
 
-    private val _LearnerGroupDaoDelegate: Lazy<*> = lazy {
+    private val _LearnerGroupDao_Delegate: Lazy<LearnerGroupDao_ReplicateWrapper> = lazy {
         LearnerGroupDao_ReplicateWrapper(_db, _db.learnerGroupDao)
     }
 
     override val learnerGroupDao: LearnerGroupDao
-        get() = _LearnerGroupDaoDelegate.value as LearnerGroupDao
+        get() = _LearnerGroupDao_Delegate.value
 
-    private val _LearnerGroupMemberDaoDelegate: Lazy<*> = lazy {
+    private val _LearnerGroupMemberDao_Delegate: Lazy<LearnerGroupMemberDao_ReplicateWrapper> =
+            lazy {
         LearnerGroupMemberDao_ReplicateWrapper(_db, _db.learnerGroupMemberDao)
     }
 
     override val learnerGroupMemberDao: LearnerGroupMemberDao
-        get() = _LearnerGroupMemberDaoDelegate.value as LearnerGroupMemberDao
+        get() = _LearnerGroupMemberDao_Delegate.value
 
-    private val _GroupLearningSessionDaoDelegate: Lazy<*> = lazy {
+    private val _GroupLearningSessionDao_Delegate:
+            Lazy<GroupLearningSessionDao_ReplicateWrapper> = lazy {
         GroupLearningSessionDao_ReplicateWrapper(_db, _db.groupLearningSessionDao)
     }
 
     override val groupLearningSessionDao: GroupLearningSessionDao
-        get() = _GroupLearningSessionDaoDelegate.value as GroupLearningSessionDao
+        get() = _GroupLearningSessionDao_Delegate.value
 
-    private val _ClazzLogAttendanceRecordDaoDelegate: Lazy<*> = lazy {
+    private val _ClazzLogAttendanceRecordDao_Delegate:
+            Lazy<ClazzLogAttendanceRecordDao_ReplicateWrapper> = lazy {
         ClazzLogAttendanceRecordDao_ReplicateWrapper(_db, _db.clazzLogAttendanceRecordDao)
     }
 
     override val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao
-        get() = _ClazzLogAttendanceRecordDaoDelegate.value as ClazzLogAttendanceRecordDao
+        get() = _ClazzLogAttendanceRecordDao_Delegate.value
 
-    private val _ScheduleDaoDelegate: Lazy<*> = lazy {
+    private val _ClazzLogDao_Delegate: Lazy<ClazzLogDao_ReplicateWrapper> = lazy {
+        ClazzLogDao_ReplicateWrapper(_db, _db.clazzLogDao)
+    }
+
+    override val clazzLogDao: ClazzLogDao
+        get() = _ClazzLogDao_Delegate.value
+
+    private val _ScheduleDao_Delegate: Lazy<ScheduleDao_ReplicateWrapper> = lazy {
         ScheduleDao_ReplicateWrapper(_db, _db.scheduleDao)
     }
 
     override val scheduleDao: ScheduleDao
-        get() = _ScheduleDaoDelegate.value as ScheduleDao
+        get() = _ScheduleDao_Delegate.value
 
-    private val _HolidayCalendarDaoDelegate: Lazy<*> = lazy {
+    private val _HolidayCalendarDao_Delegate: Lazy<HolidayCalendarDao_ReplicateWrapper> = lazy {
         HolidayCalendarDao_ReplicateWrapper(_db, _db.holidayCalendarDao)
     }
 
     override val holidayCalendarDao: HolidayCalendarDao
-        get() = _HolidayCalendarDaoDelegate.value as HolidayCalendarDao
+        get() = _HolidayCalendarDao_Delegate.value
 
-    private val _HolidayDaoDelegate: Lazy<*> = lazy {
+    private val _HolidayDao_Delegate: Lazy<HolidayDao_ReplicateWrapper> = lazy {
         HolidayDao_ReplicateWrapper(_db, _db.holidayDao)
     }
 
     override val holidayDao: HolidayDao
-        get() = _HolidayDaoDelegate.value as HolidayDao
+        get() = _HolidayDao_Delegate.value
 
-    private val _SchoolDaoDelegate: Lazy<*> = lazy {
+    private val _SchoolDao_Delegate: Lazy<SchoolDao_ReplicateWrapper> = lazy {
         SchoolDao_ReplicateWrapper(_db, _db.schoolDao)
     }
 
     override val schoolDao: SchoolDao
-        get() = _SchoolDaoDelegate.value as SchoolDao
+        get() = _SchoolDao_Delegate.value
 
-    private val _XLangMapEntryDaoDelegate: Lazy<*> = lazy {
-        // The DAO is read from _db as XLangMapEntryDao, exactly as named there. Renaming the
+    private val _XLangMapEntryDao_Delegate: Lazy<XLangMapEntryDao_ReplicateWrapper> = lazy {
+        // The DAO is read from _db as xLangMapEntryDao, exactly as named there. Renaming the
         // accessor on the wrapped database must be matched here.
         XLangMapEntryDao_ReplicateWrapper(_db, _db.xLangMapEntryDao)
     }
 
     override val xLangMapEntryDao: XLangMapEntryDao
-        get() = _XLangMapEntryDaoDelegate.value as XLangMapEntryDao
+        get() = _XLangMapEntryDao_Delegate.value
 
-    private val _SchoolMemberDaoDelegate: Lazy<*> = lazy {
+    private val _SchoolMemberDao_Delegate: Lazy<SchoolMemberDao_ReplicateWrapper> = lazy {
         SchoolMemberDao_ReplicateWrapper(_db, _db.schoolMemberDao)
     }
 
     override val schoolMemberDao: SchoolMemberDao
-        get() = _SchoolMemberDaoDelegate.value as SchoolMemberDao
+        get() = _SchoolMemberDao_Delegate.value
 
-    private val _ClazzAssignmentDaoDelegate: Lazy<*> = lazy {
+    private val _ClazzAssignmentDao_Delegate: Lazy<ClazzAssignmentDao_ReplicateWrapper> = lazy {
         ClazzAssignmentDao_ReplicateWrapper(_db, _db.clazzAssignmentDao)
     }
 
     override val clazzAssignmentDao: ClazzAssignmentDao
-        get() = _ClazzAssignmentDaoDelegate.value as ClazzAssignmentDao
+        get() = _ClazzAssignmentDao_Delegate.value
 
-    private val _ClazzAssignmentContentJoinDaoDelegate: Lazy<*> = lazy {
+    private val _ClazzAssignmentContentJoinDao_Delegate:
+            Lazy<ClazzAssignmentContentJoinDao_ReplicateWrapper> = lazy {
         ClazzAssignmentContentJoinDao_ReplicateWrapper(_db, _db.clazzAssignmentContentJoinDao)
     }
 
     override val clazzAssignmentContentJoinDao: ClazzAssignmentContentJoinDao
-        get() = _ClazzAssignmentContentJoinDaoDelegate.value as ClazzAssignmentContentJoinDao
+        get() = _ClazzAssignmentContentJoinDao_Delegate.value
 
-    private val _CourseAssignmentSubmissionDaoDelegate: Lazy<*> = lazy {
+    private val _CourseAssignmentSubmissionDao_Delegate:
+            Lazy<CourseAssignmentSubmissionDao_ReplicateWrapper> = lazy {
         CourseAssignmentSubmissionDao_ReplicateWrapper(_db, _db.courseAssignmentSubmissionDao)
     }
 
     override val courseAssignmentSubmissionDao: CourseAssignmentSubmissionDao
-        get() = _CourseAssignmentSubmissionDaoDelegate.value as CourseAssignmentSubmissionDao
+        get() = _CourseAssignmentSubmissionDao_Delegate.value
 
-    private val _CourseAssignmentSubmissionAttachmentDaoDelegate: Lazy<*> = lazy {
+    private val _CourseAssignmentSubmissionAttachmentDao_Delegate:
+            Lazy<CourseAssignmentSubmissionAttachmentDao_ReplicateWrapper> = lazy {
         // The wrapped DAO is taken from _db at first use. If the wrapped database cannot supply it
         // at that moment, the exception reaches the caller and the next access tries again.
         CourseAssignmentSubmissionAttachmentDao_ReplicateWrapper(_db, _db.courseAssignmentSubmissionAttachmentDao)
     }
 
     override val courseAssignmentSubmissionAttachmentDao: CourseAssignmentSubmissionAttachmentDao
-        get() = _CourseAssignmentSubmissionAttachmentDaoDelegate.value as CourseAssignmentSubmissionAttachmentDao
+        get() = _CourseAssignmentSubmissionAttachmentDao_Delegate.value
 
-    private val _CourseAssignmentMarkDaoDelegate: Lazy<*> = lazy {
+    private val _CourseAssignmentMarkDao_Delegate:
+            Lazy<CourseAssignmentMarkDao_ReplicateWrapper> = lazy {
         CourseAssignmentMarkDao_ReplicateWrapper(_db, _db.courseAssignmentMarkDao)
     }
 
     override val courseAssignmentMarkDao: CourseAssignmentMarkDao
-        get() = _CourseAssignmentMarkDaoDelegate.value as CourseAssignmentMarkDao
+        get() = _CourseAssignmentMarkDao_Delegate.value
 
-    private val _CommentsDaoDelegate: Lazy<*> = lazy {
+    private val _CommentsDao_Delegate: Lazy<CommentsDao_ReplicateWrapper> = lazy {
         CommentsDao_ReplicateWrapper(_db, _db.commentsDao)
     }
 
     override val commentsDao: CommentsDao
-        get() = _CommentsDaoDelegate.value as CommentsDao
+        get() = _CommentsDao_Delegate.value
 
-    private val _SiteDaoDelegate: Lazy<*> = lazy {
+    private val _SiteDao_Delegate: Lazy<SiteDao_ReplicateWrapper> = lazy {
         SiteDao_ReplicateWrapper(_db, _db.siteDao)
     }
 
     override val siteDao: SiteDao
-        get() = _SiteDaoDelegate.value as SiteDao
+        get() = _SiteDao_Delegate.value
 
-    private val _SiteTermsDaoDelegate: Lazy<*> = lazy {
+    private val _SiteTermsDao_Delegate: Lazy<SiteTermsDao_ReplicateWrapper> = lazy {
         SiteTermsDao_ReplicateWrapper(_db, _db.siteTermsDao)
     }
 
     override val siteTermsDao: SiteTermsDao
-        get() = _SiteTermsDaoDelegate.value as SiteTermsDao
+        get() = _SiteTermsDao_Delegate.value
 
-    private val _PersonParentJoinDaoDelegate: Lazy<*> = lazy {
+    private val _PersonParentJoinDao_Delegate: Lazy<PersonParentJoinDao_ReplicateWrapper> = lazy {
         PersonParentJoinDao_ReplicateWrapper(_db, _db.personParentJoinDao)
     }
 
     override val personParentJoinDao: PersonParentJoinDao
-        get() = _PersonParentJoinDaoDelegate.value as PersonParentJoinDao
+        get() = _PersonParentJoinDao_Delegate.value
 
-    private val _ScopedGrantDaoDelegate: Lazy<*> = lazy {
+    private val _ScopedGrantDao_Delegate: Lazy<ScopedGrantDao_ReplicateWrapper> = lazy {
         ScopedGrantDao_ReplicateWrapper(_db, _db.scopedGrantDao)
     }
 
     override val scopedGrantDao: ScopedGrantDao
-        get() = _ScopedGrantDaoDelegate.value as ScopedGrantDao
+        get() = _ScopedGrantDao_Delegate.value
 
-    private val _ErrorReportDaoDelegate: Lazy<*> = lazy {
+    private val _ErrorReportDao_Delegate: Lazy<ErrorReportDao_ReplicateWrapper> = lazy {
         ErrorReportDao_ReplicateWrapper(_db, _db.errorReportDao)
     }
 
     override val errorReportDao: ErrorReportDao
-        get() = _ErrorReportDaoDelegate.value as ErrorReportDao
+        get() = _ErrorReportDao_Delegate.value
 
-    private val _PersonAuth2DaoDelegate: Lazy<*> = lazy {
+    private val _PersonAuth2Dao_Delegate: Lazy<PersonAuth2Dao_ReplicateWrapper> = lazy {
         PersonAuth2Dao_ReplicateWrapper(_db, _db.personAuth2Dao)
     }
 
     override val personAuth2Dao: PersonAuth2Dao
-        get() = _PersonAuth2DaoDelegate.value as PersonAuth2Dao
+        get() = _PersonAuth2Dao_Delegate.value
 
-    private val _UserSessionDaoDelegate: Lazy<*> = lazy {
+    private val _UserSessionDao_Delegate: Lazy<UserSessionDao_ReplicateWrapper> = lazy {
         UserSessionDao_ReplicateWrapper(_db, _db.userSessionDao)
     }
 
     override val userSessionDao: UserSessionDao
-        get() = _UserSessionDaoDelegate.value as UserSessionDao
+        get() = _UserSessionDao_Delegate.value
 
-    private val _CoursePictureDaoDelegate: Lazy<*> = lazy {
+    private val _CoursePictureDao_Delegate: Lazy<CoursePictureDao_ReplicateWrapper> = lazy {
         CoursePictureDao_ReplicateWrapper(_db, _db.coursePictureDao)
     }
 
     override val coursePictureDao: CoursePictureDao
-        get() = _CoursePictureDaoDelegate.value as CoursePictureDao
+        get() = _CoursePictureDao_Delegate.value
 
-    private val _ContentEntryPictureDaoDelegate: Lazy<*> = lazy {
+    private val _ContentEntryPictureDao_Delegate: Lazy<ContentEntryPictureDao_ReplicateWrapper> =
+            lazy {
         ContentEntryPictureDao_ReplicateWrapper(_db, _db.contentEntryPictureDao)
     }
 
     override val contentEntryPictureDao: ContentEntryPictureDao
-        get() = _ContentEntryPictureDaoDelegate.value as ContentEntryPictureDao
+        get() = _ContentEntryPictureDao_Delegate.value
 
-    private val _ChatDaoDelegate: Lazy<*> = lazy {
+    private val _ChatDao_Delegate: Lazy<ChatDao_ReplicateWrapper> = lazy {
         ChatDao_ReplicateWrapper(_db, _db.chatDao)
     }
 
     override val chatDao: ChatDao
-        get() = _ChatDaoDelegate.value as ChatDao
+        get() = _ChatDao_Delegate.value
 
-    private val _ChatMemberDaoDelegate: Lazy<*> = lazy {
+    private val _ChatMemberDao_Delegate: Lazy<ChatMemberDao_ReplicateWrapper> = lazy {
         ChatMemberDao_ReplicateWrapper(_db, _db.chatMemberDao)
     }
 
     override val chatMemberDao: ChatMemberDao
-        get() = _ChatMemberDaoDelegate.value as ChatMemberDao
+        get() = _ChatMemberDao_Delegate.value
 
-    private val _MessageDaoDelegate: Lazy<*> = lazy {
+    private val _MessageDao_Delegate: Lazy<MessageDao_ReplicateWrapper> = lazy {
         MessageDao_ReplicateWrapper(_db, _db.messageDao)
     }
 
     override val messageDao: MessageDao
-        get() = _MessageDaoDelegate.value as MessageDao
+        get() = _MessageDao_Delegate.value
 
-    private val _MessageReadDaoDelegate: Lazy<*> = lazy {
+    private val _MessageReadDao_Delegate: Lazy<MessageReadDao_ReplicateWrapper> = lazy {
         MessageReadDao_ReplicateWrapper(_db, _db.messageReadDao)
     }
 
     override val messageReadDao: MessageReadDao
-        get() = _MessageReadDaoDelegate.value as MessageReadDao
+        get() = _MessageReadDao_Delegate.value
 
-    private val _CourseDiscussionDaoDelegate: Lazy<*> = lazy {
+    private val _CourseDiscussionDao_Delegate: Lazy<CourseDiscussionDao_ReplicateWrapper> = lazy {
         CourseDiscussionDao_ReplicateWrapper(_db, _db.courseDiscussionDao)
     }
 
     override val courseDiscussionDao: CourseDiscussionDao
-        get() = _CourseDiscussionDaoDelegate.value as CourseDiscussionDao
+        get() = _CourseDiscussionDao_Delegate.value
 
-    private val _DiscussionTopicDaoDelegate: Lazy<*> = lazy {
+    private val _DiscussionTopicDao_Delegate: Lazy<DiscussionTopicDao_ReplicateWrapper> = lazy {
         DiscussionTopicDao_ReplicateWrapper(_db, _db.discussionTopicDao)
     }
 
     override val discussionTopicDao: DiscussionTopicDao
-        get() = _DiscussionTopicDaoDelegate.value as DiscussionTopicDao
+        get() = _DiscussionTopicDao_Delegate.value
 
-    private val _DiscussionPostDaoDelegate: Lazy<*> = lazy {
+    private val _DiscussionPostDao_Delegate: Lazy<DiscussionPostDao_ReplicateWrapper> = lazy {
         DiscussionPostDao_ReplicateWrapper(_db, _db.discussionPostDao)
     }
 
     override val discussionPostDao: DiscussionPostDao
-        get() = _DiscussionPostDaoDelegate.value as DiscussionPostDao
+        get() = _DiscussionPostDao_Delegate.value
 
     // The DAOs with no replicate wrapper come straight from the wrapped database. A DAO added to
     // UmAppDatabase gets its override here too.
@@ -676,9 +696,6 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val personAuthDao: PersonAuthDao
         get() = _db.personAuthDao
-
-    override val clazzLogDao: ClazzLogDao
-        get() = _db.clazzLogDao
 
     override val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
         get() = _db.clazzAssignmentRollUpDao
