@@ -32,7 +32,7 @@ class ClazzEnrolmentDao_Repo(
         return _retVal
     }
 
-    override suspend fun insertAsync(entity: ClazzEnrolment?): Long {
+    override suspend fun insertAsync(entity: ClazzEnrolment): Long {
         val _retVal = _dao.insertAsync(entity)
 
         return _retVal
@@ -96,7 +96,7 @@ class ClazzEnrolmentDao_Repo(
         _dao.updateDateLeftByUid(clazzEnrolmentUid,endDate,updateTime)
     }
 
-    override suspend fun updateAsync(entity: ClazzEnrolment?): Int {
+    override suspend fun updateAsync(entity: ClazzEnrolment): Int {
         val _retVal = _dao.updateAsync(entity)
 
         return _retVal
@@ -112,7 +112,7 @@ class ClazzEnrolmentDao_Repo(
      * Whatever value the DAO yields when no enrolment matches is returned untouched; callers must
      * handle that case themselves.
      */
-    override suspend fun findMaxEndDateForEnrolment(selectedClazz: Long, selectedPerson: Long, selectedEnrolment: Long): Long {
+    override suspend fun findMaxEndDateForEnrolment(selectedClazz: Long, selectedPerson: Long, selectedEnrolment: Long): Long? {
         val _retVal = _dao.findMaxEndDateForEnrolment(selectedClazz,selectedPerson,selectedEnrolment)
 
         return _retVal

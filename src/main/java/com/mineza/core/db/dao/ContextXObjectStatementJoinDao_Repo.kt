@@ -26,7 +26,7 @@ public class ContextXObjectStatementJoinDao_Repo(
   public override suspend fun replicateOnChange() = _dao.replicateOnChange()
 
   public override
-  fun findByStatementAndObjectUid(statementUid: Long, objectUid: Long): ContextXObjectStatementJoin
+  fun findByStatementAndObjectUid(statementUid: Long, objectUid: Long): ContextXObjectStatementJoin?
       {
 
     val _result = _dao.findByStatementAndObjectUid(statementUid, objectUid)

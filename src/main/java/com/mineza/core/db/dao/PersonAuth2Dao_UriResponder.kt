@@ -10,6 +10,7 @@ import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
 import fi.iki.elonen.router.RouterNanoHTTPD
 import org.kodein.di.DI
+import org.kodein.di.Instance
 import org.kodein.di.instance
 import org.kodein.di.on
 import org.kodein.type.TypeToken
@@ -34,10 +35,10 @@ class PersonAuth2Dao_UriResponder() : AbstractDoorUriResponder() {
         val _typeToken = _uriResource.initParameter(2, TypeToken::class.java) as TypeToken<RoomDatabase>
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         // Tag 1 selects the database, tag 2 the repository
-        val _db: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 1)
+        val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
         // Delegated with "by", so the repository is only resolved if read; as nothing reads it
         // here, no lookup happens.
-        val _repo: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 2)
+        val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
         // The DAO is built on the tag 1 database, not the repository.
         val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
@@ -58,8 +59,8 @@ class PersonAuth2Dao_UriResponder() : AbstractDoorUriResponder() {
         val _typeToken = _uriResource.initParameter(2, TypeToken::class.java) as TypeToken<RoomDatabase>
         val _call = NanoHttpdCall(_uriResource, _urlParams, _session)
         // Tag 1 selects the database, tag 2 the repository
-        val _db: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 1)
-        val _repo: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 2)
+        val _db: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 1)
+        val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
         val _dao = _daoProvider.getDao(_db)
         val _gson: Gson by _di.instance()
         return newFixedLengthResponse(NanoHTTPD.Response.Status.NOT_FOUND,

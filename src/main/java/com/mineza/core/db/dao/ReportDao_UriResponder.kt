@@ -12,6 +12,7 @@ import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
 
 import org.kodein.di.DI
+import org.kodein.di.Instance
 import org.kodein.di.instance
 import org.kodein.di.on
 import org.kodein.type.TypeToken
@@ -41,8 +42,8 @@ class ReportDao_UriResponder: AbstractDoorUriResponder() {
                 NanoHttpdCall(_uriResource, _urlParams, _session)
         // Tag 1 selects the database and tag 2 the repository; both are scoped to this call, so
         // lookups can differ per request. Being delegated, neither is resolved until first read.
-        val _db: RoomDatabase by _di.on(_call).instance(_typeToken,tag = 1)
-        val _repo: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 2)
+        val _db: RoomDatabase by _di.on(_call).Instance(_typeToken,tag = 1)
+        val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
         val _gson: Gson by _di.instance()
         // Reading _db here forces the tag-1 lookup, so a DI binding failure throws before the 404
         // is built.
@@ -66,8 +67,8 @@ class ReportDao_UriResponder: AbstractDoorUriResponder() {
 
         val _call: NanoHttpdCall =
                 NanoHttpdCall(_uriResource, _urlParams, _session)
-        val _db: RoomDatabase by _di.on(_call).instance(_typeToken,tag = 1)
-        val _repo: RoomDatabase by _di.on(_call).instance(_typeToken, tag = 2)
+        val _db: RoomDatabase by _di.on(_call).Instance(_typeToken,tag = 1)
+        val _repo: RoomDatabase by _di.on(_call).Instance(_typeToken, tag = 2)
         val _gson: Gson by _di.instance()
         val _dao = _daoProvider.getDao(_db)
 

@@ -75,7 +75,7 @@ class SchoolMemberDao_Repo: SchoolMemberDao {
   /**
    * A null searchQuery is passed through to the local DAO without being replaced.
    */
-  suspend override fun findAllTest(schoolUid: Long, role: Int, searchQuery: String?):
+  suspend override fun findAllTest(schoolUid: Long, role: Int, searchQuery: String):
       List<SchoolMemberWithPerson> {
     return _dao.findAllTest(schoolUid, role, searchQuery)
   }

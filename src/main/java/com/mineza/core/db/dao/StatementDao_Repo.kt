@@ -60,7 +60,7 @@ class StatementDao_Repo(val _db: RoomDatabase, val _repo: DoorDatabaseRepository
 
 
 
-    override fun findByStatementIdList(id: MutableList<String>): MutableList<StatementEntity> {
+    override fun findByStatementIdList(id: List<String>): List<StatementEntity> {
         return _dao.findByStatementIdList(id)
     }
 
@@ -70,7 +70,7 @@ class StatementDao_Repo(val _db: RoomDatabase, val _repo: DoorDatabaseRepository
      * The caller builds the SupportSQLiteQuery; the query runs unchanged, so its result columns
      * must map onto StatementReportData.
      */
-    override suspend fun getResults(query: SupportSQLiteQuery): MutableList<StatementReportData> {
+    override suspend fun getResults(query: SupportSQLiteQuery): List<StatementReportData> {
         return _dao.getResults(query)
     }
 
