@@ -110,6 +110,7 @@ import com.mineza.core.db.dao.PersonPictureDao
 import com.mineza.core.db.dao.ReportDao
 import com.mineza.core.db.dao.SchoolMemberDao
 import com.mineza.core.db.dao.ScopedGrantDao
+import com.mineza.core.db.dao.EntityRoleDao
 import com.mineza.core.db.dao.StateContentDao
 import com.mineza.core.db.dao.StateDao
 import com.mineza.core.db.dao.StatementDao
@@ -525,6 +526,9 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val scopedGrantDao: ScopedGrantDao
         get() = _db.scopedGrantDao
+
+    override val entityRoleDao: EntityRoleDao
+        get() = _db.entityRoleDao
 
     override val personPictureDao: PersonPictureDao
         get() = _db.personPictureDao
