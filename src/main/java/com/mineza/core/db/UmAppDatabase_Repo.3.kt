@@ -356,6 +356,8 @@ class UmAppDatabase_Repo(
         throw IllegalAccessException("Cannot use open helper on repository")
     }
 
+
+
     // DAO repositories of UmAppDatabase_Repo.2.kt, and the DAOs without one
     override val syncNodeDao: SyncNodeDao
         get() = throw IllegalStateException("SyncNodeDao is not annotated with @Repository")
@@ -366,8 +368,13 @@ class UmAppDatabase_Repo(
     override val locallyAvailableContainerDao: LocallyAvailableContainerDao
         get() = throw IllegalStateException("LocallyAvailableContainerDao is not annotated with @Repository")
 
-    override val errorReportDao: ErrorReportDao
-        get() = throw IllegalStateException("ErrorReportDao is not annotated with @Repository")
+    private val _ErrorReportDao: ErrorReportDao_Repo by lazy {
+        ErrorReportDao_Repo(_db, this, _db.errorReportDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val errorReportDao: ErrorReportDao get() {
+        return _ErrorReportDao
+    }
 
     private val _SiteDao: SiteDao_Repo by lazy {
         SiteDao_Repo(_db, this, _db.siteDao, _httpClient, clientId, _endpoint)
@@ -391,6 +398,38 @@ class UmAppDatabase_Repo(
 
     override val personParentJoinDao: PersonParentJoinDao get() {
         return _PersonParentJoinDao
+    }
+
+    private val _UserSessionDao: UserSessionDao_Repo by lazy {
+        UserSessionDao_Repo(_db, this, _db.userSessionDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val userSessionDao: UserSessionDao get() {
+        return _UserSessionDao
+    }
+
+    private val _ScopedGrantDao: ScopedGrantDao_Repo by lazy {
+        ScopedGrantDao_Repo(_db, this, _db.scopedGrantDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val scopedGrantDao: ScopedGrantDao get() {
+        return _ScopedGrantDao
+    }
+
+    private val _PersonPictureDao: PersonPictureDao_Repo by lazy {
+        PersonPictureDao_Repo(_db, this, _db.personPictureDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val personPictureDao: PersonPictureDao get() {
+        return _PersonPictureDao
+    }
+
+    private val _PersonAuth2Dao: PersonAuth2Dao_Repo by lazy {
+        PersonAuth2Dao_Repo(_db, this, _db.personAuth2Dao, _httpClient, clientId, _endpoint)
+    }
+
+    override val personAuth2Dao: PersonAuth2Dao get() {
+        return _PersonAuth2Dao
     }
 
     private val _ScheduleDao: ScheduleDao_Repo by lazy {
@@ -417,8 +456,13 @@ class UmAppDatabase_Repo(
         return _HolidayDao
     }
 
-    override val schoolDao: SchoolDao
-        get() = throw IllegalStateException("SchoolDao is not annotated with @Repository")
+    private val _SchoolDao: SchoolDao_Repo by lazy {
+        SchoolDao_Repo(_db, this, _db.schoolDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val schoolDao: SchoolDao get() {
+        return _SchoolDao
+    }
 
     private val _CoursePictureDao: CoursePictureDao_Repo by lazy {
         CoursePictureDao_Repo(_db, this, _db.coursePictureDao, _httpClient, clientId, _endpoint)
@@ -434,6 +478,22 @@ class UmAppDatabase_Repo(
 
     override val clazzLogDao: ClazzLogDao get() {
         return _ClazzLogDao
+    }
+
+    private val _ClazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao_Repo by lazy {
+        ClazzLogAttendanceRecordDao_Repo(_db, this, _db.clazzLogAttendanceRecordDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val clazzLogAttendanceRecordDao: ClazzLogAttendanceRecordDao get() {
+        return _ClazzLogAttendanceRecordDao
+    }
+
+    private val _SchoolMemberDao: SchoolMemberDao_Repo by lazy {
+        SchoolMemberDao_Repo(_db, this, _db.schoolMemberDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val schoolMemberDao: SchoolMemberDao get() {
+        return _SchoolMemberDao
     }
 
     private val _CourseAssignmentMarkDao: CourseAssignmentMarkDao_Repo by lazy {
@@ -476,8 +536,13 @@ class UmAppDatabase_Repo(
         return _DiscussionPostDao
     }
 
-    override val courseDiscussionDao: CourseDiscussionDao
-        get() = throw IllegalStateException("CourseDiscussionDao is not annotated with @Repository")
+    private val _CourseDiscussionDao: CourseDiscussionDao_Repo by lazy {
+        CourseDiscussionDao_Repo(_db, this, _db.courseDiscussionDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val courseDiscussionDao: CourseDiscussionDao get() {
+        return _CourseDiscussionDao
+    }
 
     private val _ClazzAssignmentRollUpDao: ClazzAssignmentRollUpDao_Repo by lazy {
         ClazzAssignmentRollUpDao_Repo(_db, this, _db.clazzAssignmentRollUpDao, _httpClient, clientId, _endpoint)
@@ -490,8 +555,13 @@ class UmAppDatabase_Repo(
     override val peerReviewerAllocationDao: PeerReviewerAllocationDao
         get() = throw IllegalStateException("PeerReviewerAllocationDao is not annotated with @Repository")
 
-    override val clazzAssignmentDao: ClazzAssignmentDao
-        get() = throw IllegalStateException("ClazzAssignmentDao is not annotated with @Repository")
+    private val _ClazzAssignmentDao: ClazzAssignmentDao_Repo by lazy {
+        ClazzAssignmentDao_Repo(_db, this, _db.clazzAssignmentDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val clazzAssignmentDao: ClazzAssignmentDao get() {
+        return _ClazzAssignmentDao
+    }
 
     private val _CourseAssignmentSubmissionDao: CourseAssignmentSubmissionDao_Repo by lazy {
         CourseAssignmentSubmissionDao_Repo(_db, this, _db.courseAssignmentSubmissionDao, _httpClient, clientId, _endpoint)
@@ -517,8 +587,29 @@ class UmAppDatabase_Repo(
         return _ClazzAssignmentContentJoinDao
     }
 
-    override val discussionTopicDao: DiscussionTopicDao
-        get() = throw IllegalStateException("DiscussionTopicDao is not annotated with @Repository")
+    private val _DiscussionTopicDao: DiscussionTopicDao_Repo by lazy {
+        DiscussionTopicDao_Repo(_db, this, _db.discussionTopicDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val discussionTopicDao: DiscussionTopicDao get() {
+        return _DiscussionTopicDao
+    }
+
+    private val _CommentsDao: CommentsDao_Repo by lazy {
+        CommentsDao_Repo(_db, this, _db.commentsDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val commentsDao: CommentsDao get() {
+        return _CommentsDao
+    }
+
+    private val _MessageDao: MessageDao_Repo by lazy {
+        MessageDao_Repo(_db, this, _db.messageDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val messageDao: MessageDao get() {
+        return _MessageDao
+    }
 
     override val containerETagDao: ContainerETagDao
         get() = throw IllegalStateException("ContainerETagDao is not annotated with @Repository")
@@ -547,6 +638,105 @@ class UmAppDatabase_Repo(
 
     override val containerEntryFileDao: ContainerEntryFileDao
         get() = throw IllegalStateException("ContainerEntryFileDao is not annotated with @Repository")
+
+    private val _XObjectDao: XObjectDao_Repo by lazy {
+        XObjectDao_Repo(_db, this, _db.xObjectDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val xObjectDao: XObjectDao get() {
+        return _XObjectDao
+    }
+
+    private val _AgentDao: AgentDao_Repo by lazy {
+        AgentDao_Repo(_db, this, _db.agentDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val agentDao: AgentDao get() {
+        return _AgentDao
+    }
+
+    private val _VerbDao: VerbDao_Repo by lazy {
+        VerbDao_Repo(_db, this, _db.verbDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val verbDao: VerbDao get() {
+        return _VerbDao
+    }
+
+    private val _XLangMapEntryDao: XLangMapEntryDao_Repo by lazy {
+        XLangMapEntryDao_Repo(_db, this, _db.xLangMapEntryDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val xLangMapEntryDao: XLangMapEntryDao get() {
+        return _XLangMapEntryDao
+    }
+
+    private val _ContextXObjectStatementJoinDao: ContextXObjectStatementJoinDao_Repo by lazy {
+        ContextXObjectStatementJoinDao_Repo(_db, this, _db.contextXObjectStatementJoinDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val contextXObjectStatementJoinDao: ContextXObjectStatementJoinDao get() {
+        return _ContextXObjectStatementJoinDao
+    }
+
+    private val _StateDao: StateDao_Repo by lazy {
+        StateDao_Repo(_db, this, _db.stateDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val stateDao: StateDao get() {
+        return _StateDao
+    }
+
+    private val _StateContentDao: StateContentDao_Repo by lazy {
+        StateContentDao_Repo(_db, this, _db.stateContentDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val stateContentDao: StateContentDao get() {
+        return _StateContentDao
+    }
+
+    private val _LearnerGroupDao: LearnerGroupDao_Repo by lazy {
+        LearnerGroupDao_Repo(_db, this, _db.learnerGroupDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val learnerGroupDao: LearnerGroupDao get() {
+        return _LearnerGroupDao
+    }
+
+    private val _GroupLearningSessionDao: GroupLearningSessionDao_Repo by lazy {
+        GroupLearningSessionDao_Repo(_db, this, _db.groupLearningSessionDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val groupLearningSessionDao: GroupLearningSessionDao get() {
+        return _GroupLearningSessionDao
+    }
+
+    private val _ReportDao: ReportDao_Repo by lazy {
+        ReportDao_Repo(_db, this, _db.reportDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val reportDao: ReportDao get() {
+        return _ReportDao
+    }
+
+    override val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
+        get() = throw IllegalStateException("XapiSessionEntityDao is not annotated with @Repository")
+
+    private val _StatementDao: StatementDao_Repo by lazy {
+        StatementDao_Repo(_db, this, _db.statementDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val statementDao: StatementDao get() {
+        return _StatementDao
+    }
+
+    private val _LearnerGroupMemberDao: LearnerGroupMemberDao_Repo by lazy {
+        LearnerGroupMemberDao_Repo(_db, this, _db.learnerGroupMemberDao, _httpClient, clientId, _endpoint)
+    }
+
+    override val learnerGroupMemberDao: LearnerGroupMemberDao get() {
+        return _LearnerGroupMemberDao
+    }
 
     // end of the DAOs of UmAppDatabase_Repo.2.kt
 

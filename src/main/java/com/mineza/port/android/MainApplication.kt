@@ -2,8 +2,30 @@ package com.mineza.port.android
 
 import android.app.Application
 import androidx.room.Room
+import com.google.gson.Gson
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.db.UmAppDatabase_AddUriMapping
 import com.mineza.core.db.UmAppDatabase_ReplicateWrapper
+import com.mineza.core.db.UmAppDatabase_Repo
+import com.mineza.door.DoorTag
+import com.mineza.door.NanoHttpdCall
+import com.mineza.door.RepositoryConfig
+import com.mineza.door.SyncNode
+import com.qualetec.mineza.BuildConfig
+import fi.iki.elonen.NanoHTTPD
+import fi.iki.elonen.router.RouterNanoHTTPD
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.kodein.di.DI
+import org.kodein.di.bind
+import org.kodein.di.contexted
+import org.kodein.di.provider
+import org.kodein.di.singleton
+import kotlin.random.Random
 
 /**
  * The app's start: holds what the program creates once and hands on to its screens and services.
@@ -26,6 +48,83 @@ class MainApplication : Application() {
      */
     val replicateWrapper: UmAppDatabase by lazy {
         UmAppDatabase_ReplicateWrapper(db)
+    }
+
+    /**
+     * Host and port of the sync server: the app serves its database there and its repository
+     * reads from there. From the app's settings (BuildConfig, loopback); set them before the
+     * server or the repository is first read.
+     */
+    var serverHost: String = BuildConfig.TEST_HOST
+
+    var serverPort: Int = BuildConfig.TEST_PORT.toInt()
+
+    /**
+     * The repository's server: the database's routes under [DB_MAPPING_PREFIX]; it ends in '/' as
+     * the DAO paths are appended to it.
+     */
+    val endpoint: String
+        get() = "http://$serverHost:$serverPort$DB_MAPPING_PREFIX/"
+
+    val json: Json by lazy { Json { ignoreUnknownKeys = true } }
+
+    /**
+     * The repository's HTTP client; answers are JSON.
+     */
+    val httpClient: HttpClient by lazy {
+        HttpClient(CIO) {
+            install(ContentNegotiation) { json(json) }
+        }
+    }
+
+    /**
+     * This node's id: the database's SyncNode row, made with a new random id on first start.
+     */
+    val nodeId: Long by lazy {
+        runBlocking { db.syncNodeDao.getLocalNodeClientId() }.takeIf { it != 0L }
+            ?: (Random.nextInt(Int.MAX_VALUE).toLong() + 1).also { newId ->
+                db.syncNodeDao.replace(SyncNode().apply { nodeClientId = newId })
+            }
+    }
+
+    /**
+     * The repository over the database: reads that need the server ask it over HTTP, writes go
+     * through the replicate wrapper, which gives them a key and a change time.
+     */
+    val repo: UmAppDatabase by lazy {
+        UmAppDatabase_Repo(db, replicateWrapper,
+            RepositoryConfig(this, endpoint, nodeId, httpClient, json), true)
+    }
+
+    /**
+     * What the server's routes read: per call, the database (DoorTag.TAG_DB) and the repository
+     * (DoorTag.TAG_REPO), and the Gson that writes the answers.
+     */
+    val di: DI by lazy {
+        DI {
+            bind<UmAppDatabase>(tag = DoorTag.TAG_DB) with contexted<NanoHttpdCall>().provider { db }
+            bind<UmAppDatabase>(tag = DoorTag.TAG_REPO) with contexted<NanoHttpdCall>().provider { repo }
+            bind<Gson>() with singleton { Gson() }
+        }
+    }
+
+    /**
+     * The embedded sync server, started on first use: one route per DAO of the database, and
+     * NanoHTTPD's default routes, whose 404 handler answers paths that no route knows.
+     */
+    val server: RouterNanoHTTPD by lazy {
+        RouterNanoHTTPD(serverHost, serverPort).apply {
+            addMappings()
+            UmAppDatabase_AddUriMapping(true, DB_MAPPING_PREFIX, di)
+            start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
+        }
+    }
+
+    companion object {
+
+        /** Path under which the server serves the database's DAOs. */
+        const val DB_MAPPING_PREFIX = "/UmAppDatabase"
+
     }
 
 }
