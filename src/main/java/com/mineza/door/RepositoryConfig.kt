@@ -12,6 +12,5 @@ class RepositoryConfig(
     val endpoint: String,
     val nodeId: Long,
     val httpClient: HttpClient,
-    val json: Json,
-    val useReplicationSubscription: Boolean = false
+    val json: Json
 )
