@@ -1,6 +1,8 @@
 package com.mineza.port.android.view.binding
 
 import android.content.res.ColorStateList
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -10,13 +12,16 @@ import androidx.core.widget.ImageViewCompat
 import androidx.databinding.InverseBindingListener
 import com.mineza.lib.db.entities.ContentEntryStatementScoreProgress
 import com.mineza.lib.db.entities.CustomField
+import com.mineza.lib.db.entities.MessageWithPerson
 import com.mineza.lib.db.entities.PersonWithSessionsDisplay
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import java.io.File
+import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.util.WeakHashMap
 
 /**
@@ -43,17 +48,37 @@ private fun ImageView.imageState() = imageViewStates.getOrPut(this) { ImageViewS
 private val imageLoadScope = MainScope()
 
 /**
- * Shows the image at [uri] (a URI or a plain file path), or [placeholder] when there is none.
+ * Reads the image at [uri] (a URI or a plain file path); null when it cannot be read.
  */
-private fun ImageView.showImageOrPlaceholder(uri: String?, placeholder: Drawable?,
+private fun ImageView.decodeImage(uri: String?): Bitmap? {
+    if (uri.isNullOrEmpty()) return null
+    return try {
+        val parsed = Uri.parse(uri)
+        when (parsed.scheme) {
+            null -> BitmapFactory.decodeFile(uri)
+            "file" -> BitmapFactory.decodeFile(parsed.path)
+            else -> context.contentResolver.openInputStream(parsed)?.use {
+                BitmapFactory.decodeStream(it)
+            }
+        }
+    } catch (e: IOException) {
+        null
+    } catch (e: SecurityException) {
+        null
+    }
+}
+
+/**
+ * Shows [bitmap], or [placeholder] when there is none (hiding the view then if [autoHide]).
+ */
+private fun ImageView.showImageOrPlaceholder(bitmap: Bitmap?, placeholder: Drawable?,
     autoHide: Boolean
 ) {
-    if (uri.isNullOrEmpty()) {
+    if (bitmap == null) {
         setImageDrawable(placeholder)
         if (autoHide) visibility = View.GONE
     } else {
-        val parsed = Uri.parse(uri)
-        setImageURI(if (parsed.scheme == null) Uri.fromFile(File(uri)) else parsed)
+        setImageBitmap(bitmap)
         if (autoHide) visibility = View.VISIBLE
     }
 }
@@ -65,7 +90,7 @@ fun setImageFilePath(view: ImageView, filePath: String?, placeholder: Drawable?)
     val state = view.imageState()
     state.filePath = filePath
     state.placeholder = placeholder
-    view.showImageOrPlaceholder(filePath, placeholder, false)
+    view.showImageOrPlaceholder(view.decodeImage(filePath), placeholder, false)
 }
 
 /**
@@ -94,7 +119,7 @@ fun setImageViewLifecycleObserver(view: ImageView, observer: ImageViewLifecycleO
 internal fun onImagePicked(view: ImageView, uri: String) {
     val state = view.imageState()
     state.filePath = uri
-    view.showImageOrPlaceholder(uri, state.placeholder, false)
+    view.showImageOrPlaceholder(view.decodeImage(uri), state.placeholder, false)
     state.filePathListener?.onChange()
 }
 
@@ -149,7 +174,8 @@ private fun ImageView.loadForeignKeyImage() {
     }
     state.loadJob = imageLoadScope.launch {
         val uri = adapter.getAttachmentUri(foreignKey, db)
-        showImageOrPlaceholder(uri, state.placeholder, state.autoHide)
+        val bitmap = withContext(Dispatchers.IO) { decodeImage(uri) }
+        showImageOrPlaceholder(bitmap, state.placeholder, state.autoHide)
     }
 }
 
@@ -237,6 +263,13 @@ fun isContentCompleteImage(view: ImageView, person: PersonWithSessionsDisplay?) 
 fun setScopedGrantEnabledIcon(view: ImageView, enabled: Boolean) {
     view.setImageResource(if (enabled) android.R.drawable.checkbox_on_background
         else android.R.drawable.ic_delete)
+}
+
+/**
+ * Shows the sender's picture beside a message only when the sender is known.
+ */
+fun setMessageIconVisibility(view: ImageView, message: MessageWithPerson?) {
+    view.visibility = if (message?.messagePerson != null) View.VISIBLE else View.INVISIBLE
 }
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.format.DateFormat
 import android.text.format.DateUtils
 import android.text.format.Formatter
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
@@ -13,6 +14,7 @@ import com.mineza.core.controller.StatementConstants
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.model.BitmaskMessageId
 import com.mineza.core.util.ext.calculateScoreWithPenalty
+import com.mineza.core.util.ext.personFullName
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.ClazzEnrolmentWithClazz
 import com.mineza.lib.db.entities.ClazzEnrolmentWithLeavingReason
@@ -22,6 +24,7 @@ import com.mineza.lib.db.entities.CustomFieldValue
 import com.mineza.lib.db.entities.CustomFieldValueOption
 import com.mineza.lib.db.entities.DiscussionTopicListDetail
 import com.mineza.lib.db.entities.Language
+import com.mineza.lib.db.entities.MessageWithPerson
 import com.mineza.lib.db.entities.PersonWithSessionsDisplay
 import com.mineza.lib.db.entities.StatementWithSessionDetailDisplay
 import com.mineza.port.android.generated.MessageIDMap
@@ -328,4 +331,22 @@ fun setDiscussionTopicDetailText(view: TextView, topic: DiscussionTopicListDetai
         ""
     }
     view.text = "${topic.numPosts} $lastActive".trim()
+}
+
+/**
+ * Lines a chat message up at the end (the signed-in person's own messages) or at the start
+ * (others').
+ */
+fun setChatMessagOrientation(view: TextView, message: MessageWithPerson?, loggedInPersonUid: Long) {
+    view.gravity = if (message?.messageSenderPersonUid == loggedInPersonUid) Gravity.END
+        else Gravity.START
+}
+
+/**
+ * Shows the sender's name over another person's message; nothing over one's own.
+ */
+fun setChatMessageTitle(view: TextView, message: MessageWithPerson?, loggedInPersonUid: Long) {
+    val own = message == null || message.messageSenderPersonUid == loggedInPersonUid
+    view.text = if (own) "" else message?.messagePerson?.personFullName() ?: ""
+    view.visibility = if (own) View.GONE else View.VISIBLE
 }
