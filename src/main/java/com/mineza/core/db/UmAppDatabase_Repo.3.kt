@@ -1,5 +1,8 @@
 package com.mineza.core.db
 
+import com.mineza.core.db.dao.ContentEntryImportJobDao
+import com.mineza.core.db.dao.ContentEntryPicture2Dao
+import com.mineza.core.db.dao.TransferJobItemDao
 import com.mineza.core.db.dao.ClazzContentJoinDao
 import com.mineza.core.db.dao.ClazzContentJoinDao_Repo
 import com.mineza.core.db.dao.ClazzDao
@@ -739,5 +742,14 @@ class UmAppDatabase_Repo(
     }
 
     // end of the DAOs of UmAppDatabase_Repo.2.kt
+
+    override val contentEntryPicture2Dao: ContentEntryPicture2Dao
+        get() = throw IllegalStateException("ContentEntryPicture2Dao is not annotated with @Repository")
+
+    override val transferJobItemDao: TransferJobItemDao
+        get() = throw IllegalStateException("TransferJobItemDao is not annotated with @Repository")
+
+    override val contentEntryImportJobDao: ContentEntryImportJobDao
+        get() = throw IllegalStateException("ContentEntryImportJobDao is not annotated with @Repository")
 
 }

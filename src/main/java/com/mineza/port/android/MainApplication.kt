@@ -4,15 +4,12 @@ import android.app.Application
 import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
-import com.mineza.core.db.UmAppDatabase
-import com.mineza.core.db.UmAppDatabaseReplicateEntities
-import com.mineza.core.db.UmAppDatabase_ReplicateWrapper
-import com.mineza.core.db.UmAppDatabase_ReplicationRunOnChangeRunner
-import kotlinx.coroutines.runBlocking
 import com.google.gson.Gson
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.db.UmAppDatabaseReplicateEntities
 import com.mineza.core.db.UmAppDatabase_AddUriMapping
 import com.mineza.core.db.UmAppDatabase_ReplicateWrapper
+import com.mineza.core.db.UmAppDatabase_ReplicationRunOnChangeRunner
 import com.mineza.core.db.UmAppDatabase_Repo
 import com.mineza.door.DoorTag
 import com.mineza.door.NanoHttpdCall
@@ -25,6 +22,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.kodein.di.DI
@@ -32,7 +30,6 @@ import org.kodein.di.bind
 import org.kodein.di.contexted
 import org.kodein.di.provider
 import org.kodein.di.singleton
-import kotlin.random.Random
 
 /**
  * The app's start: holds what the program creates once and hands on to its screens and services.
