@@ -8,6 +8,7 @@ import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabaseReplicateEntities
 import com.mineza.core.db.UmAppDatabase_ReplicateWrapper
 import com.mineza.core.db.UmAppDatabase_ReplicationRunOnChangeRunner
+import io.github.aakira.napier.Napier
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -47,8 +48,15 @@ class MainApplication : Application() {
                         generateSequence { if(it.moveToNext()) it.getInt(0) else null }
                             .mapNotNull { tableId -> replicateEntities[tableId]?.entityTableName }.toSet()
                     }
-                    if(changedTables.isNotEmpty())
-                        runBlocking { runner.runReplicationRunOnChange(changedTables) }
+                    // One table at a time: a table whose handler fails keeps its change log rows
+                    // and does not hold back the others.
+                    changedTables.forEach { tableName ->
+                        try {
+                            runBlocking { runner.runReplicationRunOnChange(setOf(tableName)) }
+                        }catch(e: Exception) {
+                            Napier.e("Run on change failed for $tableName", e, "DoorLog")
+                        }
+                    }
                 }
             })
         }
