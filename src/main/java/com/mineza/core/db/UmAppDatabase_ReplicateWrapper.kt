@@ -140,6 +140,10 @@ import com.mineza.core.db.dao.XLangMapEntryDao
 import com.mineza.core.db.dao.XLangMapEntryDao_ReplicateWrapper
 import com.mineza.core.db.dao.XObjectDao
 import com.mineza.core.db.dao.XObjectDao_ReplicateWrapper
+import com.mineza.core.db.dao.ContentEntryImportJobDao
+import com.mineza.core.db.dao.ContentEntryPicture2Dao
+import com.mineza.core.db.dao.EntityRoleDao
+import com.mineza.core.db.dao.TransferJobItemDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
 import com.mineza.door.DummyInvalidationTracker
 
@@ -717,5 +721,17 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
         get() = _db.xapiSessionEntityDao
+
+    override val entityRoleDao: EntityRoleDao
+        get() = _db.entityRoleDao
+
+    override val contentEntryPicture2Dao: ContentEntryPicture2Dao
+        get() = _db.contentEntryPicture2Dao
+
+    override val transferJobItemDao: TransferJobItemDao
+        get() = _db.transferJobItemDao
+
+    override val contentEntryImportJobDao: ContentEntryImportJobDao
+        get() = _db.contentEntryImportJobDao
 
 }
