@@ -40,8 +40,10 @@ import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao
 import com.mineza.core.db.dao.ContentEntryContentCategoryJoinDao_ReplicateWrapper
 import com.mineza.core.db.dao.ContentEntryDao
 import com.mineza.core.db.dao.ContentEntryDao_ReplicateWrapper
+import com.mineza.core.db.dao.ContentEntryImportJobDao
 import com.mineza.core.db.dao.ContentEntryParentChildJoinDao
 import com.mineza.core.db.dao.ContentEntryParentChildJoinDao_ReplicateWrapper
+import com.mineza.core.db.dao.ContentEntryPicture2Dao
 import com.mineza.core.db.dao.ContentEntryPictureDao
 import com.mineza.core.db.dao.ContentEntryPictureDao_ReplicateWrapper
 import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao
@@ -72,6 +74,7 @@ import com.mineza.core.db.dao.DiscussionPostDao
 import com.mineza.core.db.dao.DiscussionPostDao_ReplicateWrapper
 import com.mineza.core.db.dao.DiscussionTopicDao
 import com.mineza.core.db.dao.DiscussionTopicDao_ReplicateWrapper
+import com.mineza.core.db.dao.EntityRoleDao
 import com.mineza.core.db.dao.ErrorReportDao
 import com.mineza.core.db.dao.ErrorReportDao_ReplicateWrapper
 import com.mineza.core.db.dao.GroupLearningSessionDao
@@ -132,6 +135,7 @@ import com.mineza.core.db.dao.StateDao_ReplicateWrapper
 import com.mineza.core.db.dao.StatementDao
 import com.mineza.core.db.dao.StatementDao_ReplicateWrapper
 import com.mineza.core.db.dao.SyncNodeDao
+import com.mineza.core.db.dao.TransferJobItemDao
 import com.mineza.core.db.dao.UserSessionDao
 import com.mineza.core.db.dao.UserSessionDao_ReplicateWrapper
 import com.mineza.core.db.dao.VerbDao
@@ -140,10 +144,6 @@ import com.mineza.core.db.dao.XLangMapEntryDao
 import com.mineza.core.db.dao.XLangMapEntryDao_ReplicateWrapper
 import com.mineza.core.db.dao.XObjectDao
 import com.mineza.core.db.dao.XObjectDao_ReplicateWrapper
-import com.mineza.core.db.dao.ContentEntryImportJobDao
-import com.mineza.core.db.dao.ContentEntryPicture2Dao
-import com.mineza.core.db.dao.EntityRoleDao
-import com.mineza.core.db.dao.TransferJobItemDao
 import com.mineza.door.DoorDatabaseReplicateWrapper
 import com.mineza.door.DummyInvalidationTracker
 
@@ -701,6 +701,9 @@ class UmAppDatabase_ReplicateWrapper(
     override val personAuthDao: PersonAuthDao
         get() = _db.personAuthDao
 
+    override val entityRoleDao: EntityRoleDao
+        get() = _db.entityRoleDao
+
     override val clazzAssignmentRollUpDao: ClazzAssignmentRollUpDao
         get() = _db.clazzAssignmentRollUpDao
 
@@ -721,9 +724,6 @@ class UmAppDatabase_ReplicateWrapper(
 
     override val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
         get() = _db.xapiSessionEntityDao
-
-    override val entityRoleDao: EntityRoleDao
-        get() = _db.entityRoleDao
 
     override val contentEntryPicture2Dao: ContentEntryPicture2Dao
         get() = _db.contentEntryPicture2Dao

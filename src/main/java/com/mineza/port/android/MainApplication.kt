@@ -4,12 +4,6 @@ import android.app.Application
 import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
-import com.mineza.core.db.UmAppDatabase
-import com.mineza.core.db.UmAppDatabaseReplicateEntities
-import com.mineza.core.db.UmAppDatabase_ReplicateWrapper
-import com.mineza.core.db.UmAppDatabase_ReplicationRunOnChangeRunner
-import io.github.aakira.napier.Napier
-import kotlinx.coroutines.runBlocking
 import com.google.gson.Gson
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabaseReplicateEntities
@@ -24,6 +18,7 @@ import com.mineza.door.SyncNode
 import com.qualetec.mineza.BuildConfig
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
+import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
