@@ -18,6 +18,7 @@ import com.mineza.door.SyncNode
 import com.qualetec.mineza.BuildConfig
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
+import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -68,8 +69,15 @@ class MainApplication : Application() {
                         generateSequence { if(it.moveToNext()) it.getInt(0) else null }
                             .mapNotNull { tableId -> replicateEntities[tableId]?.entityTableName }.toSet()
                     }
-                    if(changedTables.isNotEmpty())
-                        runBlocking { runner.runReplicationRunOnChange(changedTables) }
+                    // One table at a time: a table whose handler fails keeps its change log rows
+                    // and does not hold back the others.
+                    changedTables.forEach { tableName ->
+                        try {
+                            runBlocking { runner.runReplicationRunOnChange(setOf(tableName)) }
+                        }catch(e: Exception) {
+                            Napier.e("Run on change failed for $tableName", e, "DoorLog")
+                        }
+                    }
                 }
             })
         }
