@@ -98,13 +98,25 @@ abstract class UstadListViewFragment<RT : Any> : Fragment(), UstadListView<RT> {
         return binding.root
     }
 
+    /**
+     * The activity's floating action button: it adds to the list on screen, and hides when no
+     * list is.
+     */
+    private val fab: ExtendedFloatingActionButton?
+        get() = activity?.findViewById(R.id.activity_main_extendedfab)
+            ?: activity?.findViewById(R.id.activity_listfragment_fab)
+
     override fun onResume() {
         super.onResume()
-        val fab = activity?.findViewById<ExtendedFloatingActionButton>(R.id.activity_main_extendedfab)
-            ?: activity?.findViewById(R.id.activity_listfragment_fab) ?: return
+        val fab = fab ?: return
         fab.visibility = if (addMode == ListViewAddMode.FAB) View.VISIBLE else View.GONE
         fab.text = createNewText
         fab.setOnClickListener { onClickCreateNew() }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        fab?.visibility = View.GONE
     }
 
     override fun onDestroyView() {
