@@ -126,7 +126,7 @@ class UmAppDatabase_Repo(
     // DAO repositories are created on first use
     private val _PersonDao: PersonDao_Repo by lazy {
         // The by lazy default is synchronized, so concurrent first calls still build only one
-        // wrapper, and every later getPersonDao call returns that same instance. The same holds
+        // wrapper, and every later personDao read returns that same instance. The same holds
         // for each lazy DAO below.
         PersonDao_Repo(_db, this, _db.personDao, _httpClient, clientId, _endpoint)
     }
@@ -268,7 +268,7 @@ class UmAppDatabase_Repo(
     }
 
     /**
-     * Same rule as getNetworkNodeDao: this repository has no ScrapeQueueItemDao, and every call
+     * Same rule as networkNodeDao: this repository has no ScrapeQueueItemDao, and every call
      * throws IllegalStateException.
      */
     override val scrapeQueueItemDao: ScrapeQueueItemDao get() {
@@ -276,7 +276,7 @@ class UmAppDatabase_Repo(
     }
 
     /**
-     * Same rule as getNetworkNodeDao: PersonAuthDao is not served here, and every call throws
+     * Same rule as networkNodeDao: PersonAuthDao is not served here, and every call throws
      * IllegalStateException.
      */
     override val personAuthDao: PersonAuthDao get() {
