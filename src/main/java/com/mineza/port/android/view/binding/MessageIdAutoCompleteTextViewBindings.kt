@@ -4,7 +4,10 @@ import androidx.databinding.InverseBindingListener
 import com.mineza.core.util.IdOption
 import com.mineza.port.android.view.DropDownListAutoCompleteTextView
 import com.mineza.port.android.view.IdOptionAutoCompleteTextView
+import android.text.format.DateFormat
 import android.widget.AdapterView
+import com.mineza.lib.db.entities.DateRangeMoment
+import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
 
 /**
  * Shows [options] in the drop-down and selects the one whose id is [selectedId].
@@ -65,4 +68,20 @@ private class SelectedOptionListener(
         next?.onDropDownItemSelected(view, selectedOption)
     }
 
+}
+
+/**
+ * A report's date range chosen as its own dates (not one of the drop-down's options): the field
+ * shows "from - to".
+ */
+fun setDateRangeMoment(view: IdOptionAutoCompleteTextView, dateRangeMoment: DateRangeMoment?,
+    report: ReportWithSeriesWithFilters?
+) {
+    if (dateRangeMoment == null || report == null) return
+    if (view.dropDownOptions.any { it.optionId == report.reportDateRangeSelection }) return
+    val format = DateFormat.getDateFormat(view.context)
+    val from = dateRangeMoment.fromMoment.fixedTime
+    val to = dateRangeMoment.toMoment.fixedTime
+    view.setText("${if (from != 0L) format.format(from) else ""} - " +
+        if (to != 0L) format.format(to) else "", false)
 }
