@@ -503,7 +503,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
         + "WHERE ceccjContentCategoryUid = ?)) "
         + "ORDER BY ContentEntryParentChildJoin.childIndex, "
         + "CASE(?) WHEN 1 THEN ContentEntry.title ELSE '' END ASC, "
-        + "CASE(?) WHEN 2 THEN ContentEntry.title ELSE '' END DESC, ContentEntry.contentEntryUid", 11);
+        + "CASE(?) WHEN 2 THEN ContentEntry.title ELSE '' END DESC, ContentEntry.contentEntryUid", 10);
     bindArgs(_statement, personUid, parentUid, langParam, langParam, showHidden ? 1L : 0L, onlyFolder ? 1L : 0L,
         categoryParam0, categoryParam0, (long) sortOrder, (long) sortOrder);
     return new ContentEntryDao_Impl$34(this, _statement);

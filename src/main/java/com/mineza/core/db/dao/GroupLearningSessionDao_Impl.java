@@ -49,7 +49,8 @@ public final class GroupLearningSessionDao_Impl extends GroupLearningSessionDao 
     this.__preparedStmtOfReplicateOnNewNode = new ContentEntryDao_Impl.SqlStatement(__db, "REPLACE INTO GroupLearningSessionReplicate(glsPk, glsDestination) "
         + "SELECT DISTINCT GroupLearningSession.groupLearningSessionUid AS glsPk, ? AS glsDestination FROM GroupLearningSession "
         + "WHERE GroupLearningSession.groupLearningSessionLct != COALESCE((SELECT glsVersionId FROM GroupLearningSessionReplicate "
-        + "WHERE glsPk = GroupLearningSession.groupLearningSessionUid AND glsDestination = ?), 0)");
+        + "WHERE glsPk = GroupLearningSession.groupLearningSessionUid AND glsDestination = ?), 0)"
+        + " AND NOT EXISTS(SELECT 1 FROM GroupLearningSessionReplicate WHERE glsPk = GroupLearningSession.groupLearningSessionUid AND glsDestination = ? AND glsPending)");
     this.__preparedStmtOfReplicateOnChange = new ContentEntryDao_Impl.SqlStatement(__db, "REPLACE INTO GroupLearningSessionReplicate(glsPk, glsDestination) "
         + "SELECT DISTINCT GroupLearningSession.groupLearningSessionUid AS glsPk, UserSession.usClientNodeId AS glsDestination "
         + "FROM ChangeLog JOIN GroupLearningSession ON ChangeLog.chTableId = 302 AND ChangeLog.chEntityPk = GroupLearningSession.groupLearningSessionUid "

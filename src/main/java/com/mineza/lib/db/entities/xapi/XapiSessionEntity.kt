@@ -14,16 +14,16 @@ data class XapiSessionEntity(
     var xseUsUid: Long = 0L,
     var xseAccountPersonUid: Long = 0L,
     var xseActorUid: Long = 0L,
-    var xseAccountUsername: String? = null,
+    var xseAccountUsername: String = "",
     var xseClazzUid: Long = 0L,
     var xseCbUid: Long = 0L,
     var xseContentEntryUid: Long = 0L,
     var xseContentEntryVersionUid: Long = 0L,
-    var xseRootActivityId: String? = null,
+    var xseRootActivityId: String = "",
     var xseRootActivityUid: Long = 0L,
     var xseStartTime: Long = 0L,
     var xseExpireTime: Long = 0L,
     var xseAuth: String? = null,
     var xseCompleted: Boolean = false,
-    var knownActorUidToPersonUids: String? = null
+    var knownActorUidToPersonUids: String = ""
 )
