@@ -13,6 +13,6 @@ abstract class ContextXObjectStatementJoinDao : BaseDao<ContextXObjectStatementJ
 
     abstract suspend fun replicateOnChange()
 
-    abstract fun findByStatementAndObjectUid(statementUid: Long, objectUid: Long): ContextXObjectStatementJoin
+    abstract fun findByStatementAndObjectUid(statementUid: Long, objectUid: Long): ContextXObjectStatementJoin?
 
 }
