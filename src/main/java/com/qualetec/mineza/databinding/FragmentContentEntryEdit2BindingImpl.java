@@ -174,7 +174,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             @Override
             public void onChange() {
                 // Inverse of contentEntryPicture.cepUri
-                String callbackArg_0 = ImageViewBindingsKt.getImageFilePath(contentEntryEditImageView);
+                String callbackArg_0 = ImageViewBindingsKt.getRealImageFilePath(contentEntryEditImageView);
                 ContentEntryPicture contentEntryPicture = mContentEntryPicture;
                 if (contentEntryPicture != null) {
                     contentEntryPicture.setCepUri(callbackArg_0);
@@ -257,7 +257,9 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of startDate
                 long callbackArg_0 = entryEditCommonFields.getStartDate();
-                setStartDate(callbackArg_0);
+                // Only a changed value is taken back: taking an unchanged one would rebind both
+                // bindings again without end.
+                if (callbackArg_0 != mStartDate) setStartDate(callbackArg_0);
             }
         };
         $jacocoInit[8] = true;
@@ -266,7 +268,9 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of startTime
                 long callbackArg_0 = entryEditCommonFields.getStartTime();
-                setStartTime(callbackArg_0);
+                // Only a changed value is taken back: taking an unchanged one would rebind both
+                // bindings again without end.
+                if (callbackArg_0 != mStartTime) setStartTime(callbackArg_0);
             }
         };
         $jacocoInit[9] = true;
@@ -275,7 +279,9 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of deadlineDate
                 long callbackArg_0 = entryEditCommonFields.getDeadlineDate();
-                setDeadlineDate(callbackArg_0);
+                // Only a changed value is taken back: taking an unchanged one would rebind both
+                // bindings again without end.
+                if (callbackArg_0 != mDeadlineDate) setDeadlineDate(callbackArg_0);
             }
         };
         $jacocoInit[10] = true;
@@ -284,7 +290,9 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of deadlineTime
                 long callbackArg_0 = entryEditCommonFields.getDeadlineTime();
-                setDeadlineTime(callbackArg_0);
+                // Only a changed value is taken back: taking an unchanged one would rebind both
+                // bindings again without end.
+                if (callbackArg_0 != mDeadlineTime) setDeadlineTime(callbackArg_0);
             }
         };
         $jacocoInit[11] = true;
@@ -293,7 +301,9 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of gracePeriodDate
                 long callbackArg_0 = entryEditCommonFields.getGracePeriodDate();
-                setGracePeriodDate(callbackArg_0);
+                // Only a changed value is taken back: taking an unchanged one would rebind both
+                // bindings again without end.
+                if (callbackArg_0 != mGracePeriodDate) setGracePeriodDate(callbackArg_0);
             }
         };
         $jacocoInit[12] = true;
@@ -302,7 +312,9 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of gracePeriodTime
                 long callbackArg_0 = entryEditCommonFields.getGracePeriodTime();
-                setGracePeriodTime(callbackArg_0);
+                // Only a changed value is taken back: taking an unchanged one would rebind both
+                // bindings again without end.
+                if (callbackArg_0 != mGracePeriodTime) setGracePeriodTime(callbackArg_0);
             }
         };
         $jacocoInit[13] = true;

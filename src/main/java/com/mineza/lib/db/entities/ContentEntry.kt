@@ -63,4 +63,27 @@ open class ContentEntry {
 
     var contentOwnerType: Int = 0
 
+    companion object {
+
+        /**
+         * Kinds of content (contentTypeFlag): the library shows each with its own icon and label.
+         */
+        const val TYPE_UNDEFINED = 0
+
+        const val TYPE_EBOOK = 1
+
+        const val TYPE_VIDEO = 2
+
+        const val TYPE_DOCUMENT = 3
+
+        const val TYPE_ARTICLE = 4
+
+        const val TYPE_INTERACTIVE_EXERCISE = 5
+
+        const val TYPE_AUDIO = 6
+
+        const val TYPE_COLLECTION = 7
+
+    }
+
 }

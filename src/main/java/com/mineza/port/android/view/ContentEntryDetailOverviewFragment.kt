@@ -1,0 +1,140 @@
+package com.mineza.port.android.view
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.PositionalDataSource
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mineza.core.controller.ContentEntryDetailOverviewPresenter
+import com.mineza.core.view.EditButtonMode
+import com.mineza.lib.db.entities.ContentEntryRelatedEntryJoinWithLanguage
+import com.qualetec.mineza.databinding.FragmentContentEntry2DetailBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * A content entry's overview (fragment_content_entry2_detail): its title, author, description,
+ * size, the learner's score, its translations by language (a click opens one), the progress of
+ * its import, and the buttons to open it or remove its files from this device.
+ */
+class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmentEventHandler {
+
+    var binding: FragmentContentEntry2DetailBinding? = null
+        private set
+
+    private lateinit var presenter: ContentEntryDetailOverviewPresenter
+
+    private val progressAdapter = ContentJobItemProgressRecyclerAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentContentEntry2DetailBinding.inflate(inflater, container, false)
+        this.binding = binding
+        val entryUid = requireArguments().getLong(ContentEntryDetailFragment.ARG_ENTITY_UID)
+        presenter = ContentEntryDetailOverviewPresenter(contentApp.db, contentApp.replicateWrapper,
+            entryUid) { uid -> requireParentFragment().navigateTo(ContentEntryDetailFragment.newInstance(uid)) }
+        val translationAdapter = EntryTranslationRecyclerAdapter(presenter)
+        binding.availableTranslationView.layoutManager = LinearLayoutManager(requireContext())
+        binding.availableTranslationView.adapter = translationAdapter
+        binding.contentJobItemProgressList.layoutManager = LinearLayoutManager(requireContext())
+        binding.contentJobItemProgressList.adapter = progressAdapter
+        binding.fragmentEventHandler = this
+        binding.editButtonMode = EditButtonMode.GONE
+        binding.loading = true
+        viewLifecycleOwner.lifecycleScope.launch {
+            val db = contentApp.db
+            val accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()
+                ?.person?.personUid ?: 0
+            binding.contentEntry = db.contentEntryDao.findEntryWithContainerByEntryId(entryUid)
+            binding.scoreProgress = db.statementDao.getBestScoreForContentForPerson(entryUid, accountPersonUid)
+            val translations = withContext(Dispatchers.IO) {
+                val source = db.contentEntryRelatedEntryJoinDao.findAllTranslationsWithContentEntryUid(entryUid)
+                    .create() as PositionalDataSource<ContentEntryRelatedEntryJoinWithLanguage>
+                val rows = mutableListOf<ContentEntryRelatedEntryJoinWithLanguage>()
+                source.loadRange(PositionalDataSource.LoadRangeParams(0, Int.MAX_VALUE),
+                    object : PositionalDataSource.LoadRangeCallback<ContentEntryRelatedEntryJoinWithLanguage>() {
+                        override fun onResult(data: List<ContentEntryRelatedEntryJoinWithLanguage>) {
+                            rows += data
+                        }
+                    })
+                rows
+            }
+            translationAdapter.submitList(translations)
+            binding.translationVisibility = if (translations.isEmpty()) View.GONE else View.VISIBLE
+            binding.loading = false
+            showJobProgressUntilFinished()
+        }
+        return binding.root
+    }
+
+    /**
+     * Shows the import's progress, read again until the job has ended.
+     */
+    private suspend fun showJobProgressUntilFinished() {
+        while (true) {
+            val progress = presenter.jobProgress()
+            progressAdapter.submitList(listOfNotNull(progress))
+            if (presenter.isJobFinished(progress)) break
+            delay(100)
+        }
+        updateButtons()
+    }
+
+    private suspend fun updateButtons() {
+        val binding = binding ?: return
+        val db = contentApp.db
+        binding.contentEntryButtons = db.contentEntryDao.buttonsToShowForContentEntry(presenter.entryUid, true)
+        val container = db.containerDao.getMostRecentContainerForContentEntryAsync(presenter.entryUid)
+        binding.locallyAvailable = container != null
+        binding.contentEntry = db.contentEntryDao.findEntryWithContainerByEntryId(presenter.entryUid)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    /**
+     * Opens the entry's stored file with an app that can show it.
+     */
+    override fun handleOnClickOpen() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val container = contentApp.db.containerDao.getMostRecentContainerForContentEntryAsync(presenter.entryUid)
+                ?: return@launch
+            val file = File(contentStorageDir, container.containerUid.toString()).listFiles()?.firstOrNull()
+                ?: return@launch
+            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), container.mimeType))
+        }
+    }
+
+    // Content comes onto this device by import; there is no server to download it from.
+    override fun handleOnClickDownload() {
+    }
+
+    override fun handleOnClickDeleteButton() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            presenter.handleClickDelete().forEach {
+                withContext(Dispatchers.IO) { File(contentStorageDir, it.toString()).deleteRecursively() }
+            }
+            updateButtons()
+        }
+    }
+
+    // Imports run to their end on this device; there is nothing to pause or resume.
+    override fun handleOnClickManageDownloadButton() {
+    }
+
+    // Completion is recorded by the content's player as it reports progress.
+    override fun handleOnClickMarkComplete() {
+    }
+
+}

@@ -1,0 +1,180 @@
+package com.mineza.port.android.view
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.mineza.core.contentjob.MetadataResult
+import com.mineza.core.controller.ContentEntryEdit2Presenter
+import com.mineza.core.controller.ContentEntryList2Presenter
+import com.mineza.core.generated.locale.MessageID
+import com.mineza.core.impl.ContainerStorageDir
+import com.mineza.lib.db.entities.ContentEntryWithBlockAndLanguage
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentContentEntryEdit2Binding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Creates or edits an entry of the content library (fragment_content_entry_edit2): a folder, or
+ * content imported from a file or link ([ARG_IMPORT_URI]). Saving with no title shows the
+ * title's error; a saved folder returns to the list, saved content opens its detail while its
+ * import runs.
+ */
+class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHandler {
+
+    var binding: FragmentContentEntryEdit2Binding? = null
+        private set
+
+    private lateinit var presenter: ContentEntryEdit2Presenter
+
+    private var metadataResult: MetadataResult? = null
+
+    private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) lifecycleScope.launch { onFilePicked(uri) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentContentEntryEdit2Binding.inflate(inflater, container, false)
+        this.binding = binding
+        presenter = ContentEntryEdit2Presenter(contentApp.db, contentApp.replicateWrapper,
+            contentJobRunner)
+        binding.activityEventHandler = this
+        binding.fieldsEnabled = false
+        binding.loading = true
+        binding.storageOptions = listOf(ContainerStorageDir(getString(R.string.phone_memory),
+            contentStorageDir.toURI().toString(), contentStorageDir.parentFile?.usableSpace ?: 0))
+        binding.selectedStorageIndex = 0
+        val args = arguments ?: Bundle()
+        viewLifecycleOwner.lifecycleScope.launch {
+            val importUri = args.getString(ARG_IMPORT_URI)
+            val metadata = importUri?.let { uri ->
+                withContext(Dispatchers.IO) { contentJobRunner.extractMetadata(uri) }
+            }
+            metadataResult = metadata
+            binding.metadataResult = metadata
+            binding.isImportError = importUri != null && metadata == null
+            binding.contentEntry = presenter.onLoadEntity(args.getLong(ARG_ENTITY_UID),
+                args.getBoolean(ARG_LEAF), metadata)
+            binding.fieldsEnabled = true
+            binding.loading = false
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        addContentMenuAction(R.string.save) { onClickSave() }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    /**
+     * Saves the entry shown (see the class comment).
+     */
+    fun onClickSave() {
+        val binding = binding ?: return
+        val entry = binding.contentEntry ?: return
+        val parentUid = arguments?.getLong(ARG_PARENT_ENTRY_UID, ContentEntryList2Presenter.ROOT_ENTRY_UID)
+            ?: ContentEntryList2Presenter.ROOT_ENTRY_UID
+        val metadata = metadataResult
+        viewLifecycleOwner.lifecycleScope.launch {
+            val entryUid = presenter.handleClickSave(entry, parentUid, metadata,
+                contentStorageDir.toURI().toString()) { error ->
+                binding.titleErrorEnabled = error
+                binding.entryTitle.error = if (error) contentMessage(MessageID.field_required_prompt) else null
+            } ?: return@launch
+            parentFragmentManager.popBackStack()
+            if (metadata != null) {
+                parentFragmentManager.beginTransaction()
+                    .replace(id, ContentEntryDetailFragment.newInstance(entryUid))
+                    .addToBackStack(null)
+                    .commit()
+            }
+        }
+    }
+
+    override fun handleClickLanguage() {
+        val entry = binding?.contentEntry ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            val languages = withContext(Dispatchers.IO) { contentApp.db.languageDao.findLanguagesList() }
+            AlertDialog.Builder(requireContext())
+                .setItems(languages.map { it.name ?: "" }.toTypedArray()) { _, which ->
+                    entry.language = languages[which]
+                    entry.primaryLanguageUid = languages[which].langUid
+                    binding?.contentEntry = entry
+                    binding?.invalidateAll()
+                }
+                .show()
+        }
+    }
+
+    override fun onClickUpdateContent() {
+        pickFile.launch("*/*")
+    }
+
+    /**
+     * The picked file is copied where the importer reads it, and its content described.
+     */
+    private suspend fun onFilePicked(uri: Uri) {
+        val binding = binding ?: return
+        val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "content"
+        val copy = withContext(Dispatchers.IO) {
+            val dir = File(requireContext().cacheDir, "import").also { it.mkdirs() }
+            File(dir, fileName).also { file ->
+                requireContext().contentResolver.openInputStream(uri)?.use { input ->
+                    file.outputStream().use { input.copyTo(it) }
+                }
+            }
+        }
+        val metadata = withContext(Dispatchers.IO) {
+            contentJobRunner.extractMetadata(copy.toURI().toString())
+        }
+        metadataResult = metadata
+        binding.metadataResult = metadata
+        binding.isImportError = metadata == null
+        val entry = binding.contentEntry ?: return
+        if (metadata != null) {
+            entry.sourceUrl = metadata.entry.sourceUrl
+            entry.contentTypeFlag = metadata.entry.contentTypeFlag
+            if (entry.title.isNullOrBlank()) entry.title = metadata.entry.title
+            binding.invalidateAll()
+        }
+    }
+
+    companion object {
+
+        const val ARG_ENTITY_UID = "entityUid"
+
+        const val ARG_PARENT_ENTRY_UID = "parentEntryUid"
+
+        const val ARG_LEAF = "leaf"
+
+        const val ARG_IMPORT_URI = "importUri"
+
+        fun newInstance(entryUid: Long = 0, parentEntryUid: Long = ContentEntryList2Presenter.ROOT_ENTRY_UID,
+            leaf: Boolean = false, importUri: String? = null
+        ) = ContentEntryEdit2Fragment().apply {
+            arguments = Bundle().apply {
+                putLong(ARG_ENTITY_UID, entryUid)
+                putLong(ARG_PARENT_ENTRY_UID, parentEntryUid)
+                putBoolean(ARG_LEAF, leaf)
+                importUri?.let { putString(ARG_IMPORT_URI, it) }
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.mineza.port.android.view
+
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.mineza.core.controller.ContentEntryList2Presenter
+import com.mineza.lib.db.entities.ContentEntry
+import com.mineza.lib.db.entities.ContentEntryParentChildJoin
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBinding
+import com.qualetec.mineza.databinding.FragmentContentEntryEdit2Binding
+import com.qualetec.mineza.databinding.ItemContentEntryListBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ContentEntryList2FragmentTest {
+
+    private val db get() = (RuntimeEnvironment.getApplication() as MainApplication).db
+
+    /** Starts the app and opens the library from the bottom navigation. */
+    private fun startOnLibrary(): MainActivity {
+        val activity = AppStart.start()
+        activity.binding.bottomNavView.selectedItemId =
+            MainActivity.TOP_LEVEL_DESTINATIONS.indexOfFirst { it.fragmentClass == ContentEntryList2Fragment::class.java }
+        waitUntil { (activity.shownFragment as? ContentEntryList2Fragment)?.binding != null }
+        return activity
+    }
+
+    private val MainActivity.shownList: RecyclerView
+        get() = (shownFragment as ContentEntryList2Fragment).binding!!.fragmentListRecyclerview
+
+    private fun RecyclerView.titles() =
+        shownItems<ItemContentEntryListBinding>().map { it.contentEntryItemTitle.text.toString() }
+
+    private fun ImageView.iconResId() = shadowOf(drawable).createdFromResId
+
+    @Test
+    fun givenFolderWithTwoEntries_whenFolderOpened_thenEntriesListedWithTheirTypeIcons() = runBlocking {
+        val folder = db.contentEntryDao.insert(ContentEntry().apply {
+            title = "Maths"; contentTypeFlag = ContentEntry.TYPE_COLLECTION })
+        val book = db.contentEntryDao.insert(ContentEntry().apply {
+            title = "Counting"; leaf = true; contentTypeFlag = ContentEntry.TYPE_EBOOK })
+        val video = db.contentEntryDao.insert(ContentEntry().apply {
+            title = "Algebra"; leaf = true; contentTypeFlag = ContentEntry.TYPE_VIDEO })
+        db.contentEntryParentChildJoinDao.insertList(listOf(
+            ContentEntryParentChildJoin(ContentEntryList2Presenter.ROOT_ENTRY_UID, folder, 0),
+            ContentEntryParentChildJoin(folder, book, 0), ContentEntryParentChildJoin(folder, video, 1)))
+        val activity = startOnLibrary()
+        waitUntil { activity.shownList.titles() == listOf("Maths") }
+        val folderRow = activity.shownList.shownItems<ItemContentEntryListBinding>().single()
+        assertEquals(R.drawable.ic_round_folder, folderRow.contentEntryMimetypeIcon.iconResId())
+
+        folderRow.root.performClick()
+        waitUntil { (activity.shownFragment as? ContentEntryList2Fragment)?.binding?.fragmentListRecyclerview
+            ?.titles() == listOf("Counting", "Algebra") }
+        val rows = activity.shownList.shownItems<ItemContentEntryListBinding>()
+        assertEquals(listOf(R.drawable.ic_round_book, android.R.drawable.ic_media_play),
+            rows.map { it.contentEntryMimetypeIcon.iconResId() })
+        assertEquals(listOf("Ebook", "Video"), rows.map { it.contentEntryItemMimetypeText.text.toString() })
+    }
+
+}
