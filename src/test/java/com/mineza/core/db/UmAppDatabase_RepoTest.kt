@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
 
 /**
- * Two app databases: the app's own, served by its sync server on loopback, and a client database
- * whose repository reads from that server.
+ * The app's repository, and a second app database whose repository reads from the app's sync
+ * server on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
 class UmAppDatabase_RepoTest {
@@ -59,21 +59,20 @@ class UmAppDatabase_RepoTest {
     }
 
     @Test
-    fun givenServerStopped_whenReadByCodeThroughRepository_thenAnswersFromLocalData() = runBlocking {
-        clientDb.clazzDao.insert(Clazz().apply { clazzName = "History"; clazzCode = "HIST1" })
+    fun givenServerStopped_whenReadByCodeThroughAppRepository_thenAnswersFromLocalData() = runBlocking {
+        app.db.clazzDao.insert(Clazz().apply { clazzName = "History"; clazzCode = "HIST1" })
         app.server.stop()
 
-        assertEquals("History", clientRepo.clazzDao.findByClazzCode("HIST1")?.clazzName)
+        assertEquals("History", app.repo.clazzDao.findByClazzCode("HIST1")?.clazzName)
     }
 
     @Test
-    fun givenNewCourse_whenInsertedThroughRepository_thenStoredLocallyAndInChangeLog() {
-        val uid = clientRepo.clazzDao.insert(Clazz().apply { clazzName = "Art" })
+    fun givenNewCourse_whenInsertedThroughAppRepository_thenStoredLocallyAndInChangeLog() {
+        val uid = app.repo.clazzDao.insert(Clazz().apply { clazzName = "Art" })
 
         assertNotEquals(0L, uid)
-        val stored = clientDb.clazzDao.findByUid(uid)!!
-        assertNotEquals(0L, stored.clazzLct)
-        val changeLogRows = clientDb.openHelper.readableDatabase
+        assertNotEquals(0L, app.db.clazzDao.findByUid(uid)!!.clazzLct)
+        val changeLogRows = app.db.openHelper.readableDatabase
             .query("SELECT COUNT(*) FROM ChangeLog WHERE chTableId = 6 AND chEntityPk = ?", arrayOf<Any>(uid))
             .use { it.moveToFirst(); it.getInt(0) }
         assertNotEquals(0, changeLogRows)
