@@ -48,4 +48,22 @@ open class CourseBlock {
     var cbEntityUid: Long = 0L
 
     var cbLct: Long = 0L
+
+    companion object {
+
+        /**
+         * cbType: a module (a heading the blocks indented below it belong to), a text block, and
+         * the blocks for an assignment, a content entry and a course discussion (cbEntityUid).
+         */
+        const val BLOCK_MODULE_TYPE = 100
+
+        const val BLOCK_TEXT_TYPE = 102
+
+        const val BLOCK_ASSIGNMENT_TYPE = 103
+
+        const val BLOCK_CONTENT_TYPE = 104
+
+        const val BLOCK_DISCUSSION_TYPE = 105
+
+    }
 }

@@ -93,4 +93,9 @@ open class Person() {
         this.motherNum = motherNum
     }
 
+    /**
+     * The person's full name: first names, then last name.
+     */
+    fun fullName(): String = listOfNotNull(firstNames, lastName).filter { it.isNotBlank() }.joinToString(" ")
+
 }

@@ -1,0 +1,81 @@
+package com.mineza.core.controller
+
+import androidx.paging.DataSource
+import androidx.paging.PositionalDataSource
+import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.view.ClazzDetailOverviewView
+import com.mineza.lib.db.entities.CourseBlock
+import com.mineza.lib.db.entities.CourseBlockWithCompleteEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The course page's overview: the course's details, its schedules and its blocks (the blocks of a
+ * collapsed module are left out); a click on a module collapses or expands it, a click on a text
+ * block shows its text.
+ */
+class ClazzDetailOverviewPresenter(
+    private val db: UmAppDatabase,
+    private val view: ClazzDetailOverviewView,
+    private val clazzUid: Long,
+    private val scope: CoroutineScope,
+) {
+
+    private val collapsedModules = mutableListOf<Long>()
+
+    private var accountPersonUid = 0L
+
+    /**
+     * Loads the course (the view watches it through [clazzWithDisplayDetails]), its schedules and
+     * its blocks.
+     */
+    suspend fun onCreate() {
+        accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()?.person?.personUid ?: 0
+        view.scheduleList = db.scheduleDao.findAllSchedulesByClazzUidAsync(clazzUid)
+        updateBlocks()
+    }
+
+    fun clazzWithDisplayDetails() = db.clazzDao.getClazzWithDisplayDetails(clazzUid, System.currentTimeMillis())
+
+    fun handleModuleExpandCollapseClicked(block: CourseBlockWithCompleteEntity?) {
+        if (block == null || block.cbType != CourseBlock.BLOCK_MODULE_TYPE) return
+        if (!collapsedModules.remove(block.cbUid)) collapsedModules += block.cbUid
+        scope.launch { updateBlocks() }
+    }
+
+    fun handleClickTextBlock(block: CourseBlockWithCompleteEntity?) {
+        if (block == null) return
+        view.showTextBlock(block.cbTitle, block.cbDescription)
+    }
+
+    private suspend fun updateBlocks() {
+        val query = db.courseBlockDao.findAllCourseBlockByClazzUidLive(clazzUid,
+            accountPersonUid, collapsedModules.toList(), System.currentTimeMillis())
+        view.courseBlockList = withContext(Dispatchers.IO) { query.loadAll() }
+    }
+
+    companion object {
+
+        /**
+         * All rows of a paged query, read in pages.
+         */
+        internal fun <T : Any> DataSource.Factory<Int, T>.loadAll(pageSize: Int = 100): List<T> {
+            val source = create() as PositionalDataSource<T>
+            val rows = mutableListOf<T>()
+            do {
+                val before = rows.size
+                source.loadRange(PositionalDataSource.LoadRangeParams(before, pageSize),
+                    object : PositionalDataSource.LoadRangeCallback<T>() {
+                        override fun onResult(data: List<T>) {
+                            rows += data
+                        }
+                    })
+            } while (rows.size - before == pageSize)
+            return rows
+        }
+
+    }
+
+}

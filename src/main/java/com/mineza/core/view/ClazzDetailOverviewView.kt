@@ -1,0 +1,25 @@
+package com.mineza.core.view
+
+import com.mineza.lib.db.entities.ClazzWithDisplayDetails
+import com.mineza.lib.db.entities.CourseBlockWithCompleteEntity
+import com.mineza.lib.db.entities.Schedule
+
+/**
+ * The course page's overview as its presenter drives it.
+ */
+interface ClazzDetailOverviewView {
+
+    var entity: ClazzWithDisplayDetails?
+
+    var clazzCodeVisible: Boolean
+
+    var scheduleList: List<Schedule>
+
+    var courseBlockList: List<CourseBlockWithCompleteEntity>
+
+    /**
+     * Shows a text block's title and text in full.
+     */
+    fun showTextBlock(title: String?, text: String?)
+
+}

@@ -1,0 +1,73 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.tabs.TabLayoutMediator
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentClazzDetailBinding
+
+/**
+ * The course page (fragment_clazz_detail): its tabs (the overview) in a pager; the app bar's edit
+ * action opens the course editor.
+ */
+class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
+
+    var binding: FragmentClazzDetailBinding? = null
+        private set
+
+    val clazzUid: Long
+        get() = arguments?.getLong(ClazzEditFragment.ARG_CLAZZ_UID) ?: 0L
+
+    /**
+     * The tabs: their titles and screens.
+     */
+    private val tabs: List<Pair<Int, () -> Fragment>>
+        get() = listOf(R.string.course to { ClazzDetailOverviewFragment.newInstance(clazzUid) })
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentClazzDetailBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.fragmentEventHandler = this
+        val tabs = tabs
+        binding.fragmentClazzDetailViewpager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = tabs.size
+
+            override fun createFragment(position: Int) = tabs[position].second()
+        }
+        TabLayoutMediator(binding.fragmentClazzTabs.tabs, binding.fragmentClazzDetailViewpager) { tab, position ->
+            tab.setText(tabs[position].first)
+        }.attach()
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        addMenuAction(R.string.edit) { openScreen(ClazzEditFragment.newInstance(clazzUid)) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        hideFab()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    companion object {
+
+        fun newInstance(clazzUid: Long) = ClazzDetailFragment().apply {
+            arguments = bundleOf(ClazzEditFragment.ARG_CLAZZ_UID to clazzUid)
+        }
+
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.core.view.MenuProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import com.mineza.port.android.MainApplication
+import com.mineza.port.android.generated.MessageIDMap
+import com.qualetec.mineza.R
+
+/**
+ * Helpers the course and school screens share: the app's database, message texts, the toolbar
+ * action, and opening a screen / handing a result back to the screen that opened it.
+ */
+internal val Fragment.mainApplication: MainApplication
+    get() = requireActivity().application as MainApplication
+
+/**
+ * The text of a message id (MessageID), as the presenters show it.
+ */
+internal fun Fragment.messageString(messageId: Int): String =
+    MessageIDMap.ID_MAP[messageId]?.let { getString(it) } ?: ""
+
+/**
+ * Shows [destination] in place of this screen, in the same container; back returns here.
+ */
+internal fun Fragment.openScreen(destination: Fragment) {
+    parentFragmentManager.beginTransaction()
+        .replace(id, destination)
+        .addToBackStack(null)
+        .commit()
+}
+
+/**
+ * Hands [result] to the screen that listens for [requestKey] and goes back to it.
+ */
+internal fun Fragment.finishWithResult(requestKey: String, result: Bundle) {
+    parentFragmentManager.setFragmentResult(requestKey, result)
+    parentFragmentManager.popBackStack()
+}
+
+/**
+ * Adds an action to the app bar while this screen's view shows (its item id is [titleId]).
+ */
+internal fun Fragment.addMenuAction(titleId: Int, onClick: () -> Unit) {
+    requireActivity().addMenuProvider(object : MenuProvider {
+        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+            menu.add(Menu.NONE, titleId, Menu.NONE, titleId)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        }
+
+        override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+            if (menuItem.itemId != titleId) return false
+            onClick()
+            return true
+        }
+    }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+}
+
+/**
+ * Hides the activity's floating action button (a list screen shows it for "add").
+ */
+internal fun Fragment.hideFab() {
+    activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
+}
