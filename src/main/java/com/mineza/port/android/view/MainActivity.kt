@@ -58,6 +58,7 @@ class MainActivity : AppCompatActivity() {
          */
         val TOP_LEVEL_DESTINATIONS = listOf(
             TopLevelDestination(R.string.courses, ClazzListFragment::class.java),
+            TopLevelDestination(R.string.people, PersonListFragment::class.java),
         )
 
     }

@@ -1,5 +1,6 @@
 package com.mineza.port.android.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,5 +24,19 @@ public class MainActivityTest {
         assertSame(activity.binding.mainCollapsingToolbar.toolbar, activity.findViewById(R.id.toolbar));
         // The FAB shows only for a list that has a new-item screen; the bottom navigation always.
         assertTrue(AppStart.describe(activity.binding.getRoot()).contains("BottomNavigationView #bottom_nav_view"));
+    }
+
+    @Test
+    public void bottomNavigationSwitchesBetweenCourseListAndPeopleList() {
+        MainActivity activity = AppStart.start();
+        ListScreenTestExtKt.waitUntil(() -> ListScreenTestExtKt.getShownFragment(activity) instanceof ClazzListFragment);
+
+        activity.binding.bottomNavView.setSelectedItemId(1);
+        ListScreenTestExtKt.waitUntil(() -> ListScreenTestExtKt.getShownFragment(activity) instanceof PersonListFragment);
+        assertEquals("People", activity.getTitle().toString());
+
+        activity.binding.bottomNavView.setSelectedItemId(0);
+        ListScreenTestExtKt.waitUntil(() -> ListScreenTestExtKt.getShownFragment(activity) instanceof ClazzListFragment);
+        assertEquals("Courses", activity.getTitle().toString());
     }
 }

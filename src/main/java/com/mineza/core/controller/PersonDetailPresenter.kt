@@ -1,0 +1,100 @@
+package com.mineza.core.controller
+
+import androidx.lifecycle.LiveData
+import androidx.paging.DataSource
+import androidx.paging.PositionalDataSource
+import com.mineza.core.db.UmAppDatabase
+import com.mineza.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance
+import com.mineza.lib.db.entities.PersonWithPersonParentJoin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * A person's page: their details, the courses they are enrolled in, and the screens their buttons
+ * open (a course, the account, chat, parental consent).
+ */
+class PersonDetailPresenter(
+    private val db: UmAppDatabase,
+    private val view: View,
+    val personUid: Long,
+) {
+
+    interface View {
+
+        /**
+         * The person, kept up to date as the database changes.
+         */
+        var personLive: LiveData<PersonWithPersonParentJoin?>?
+
+        var clazzes: List<ClazzEnrolmentWithClazzAndAttendance>?
+
+        fun showCourse(clazzUid: Long)
+
+        fun showAccountEdit(personUid: Long)
+
+        fun showChat(personUid: Long)
+
+        fun showParentalConsent(personParentJoinUid: Long)
+
+    }
+
+    /**
+     * The person of the active account (0 = none).
+     */
+    var accountPersonUid: Long = 0
+        private set
+
+    suspend fun onCreate() {
+        accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()
+            ?.person?.personUid ?: 0
+        view.personLive = db.personDao.findByUidWithDisplayDetailsLive(personUid, accountPersonUid)
+        view.clazzes = withContext(Dispatchers.IO) {
+            db.clazzEnrolmentDao.findAllClazzesByPersonWithClazz(personUid).loadAllRows()
+        }
+    }
+
+    fun handleClickClazz(clazzEnrolment: ClazzEnrolmentWithClazzAndAttendance) {
+        view.showCourse(clazzEnrolment.clazzEnrolmentClazzUid)
+    }
+
+    fun handleCreateAccount() {
+        view.showAccountEdit(personUid)
+    }
+
+    fun handleChangePassword() {
+        view.showAccountEdit(personUid)
+    }
+
+    fun handleClickChat() {
+        view.showChat(personUid)
+    }
+
+    fun handleClickManageParentalConsent() {
+        view.personLive?.value?.parentJoin?.let { view.showParentalConsent(it.ppjUid) }
+    }
+
+    companion object {
+
+        private const val PAGE_SIZE = 100
+
+        /**
+         * All the rows of a list query, read a page at a time.
+         */
+        private fun <T : Any> DataSource.Factory<Int, T>.loadAllRows(): List<T> {
+            val source = create() as PositionalDataSource<T>
+            val rows = mutableListOf<T>()
+            do {
+                val before = rows.size
+                source.loadRange(PositionalDataSource.LoadRangeParams(before, PAGE_SIZE),
+                    object : PositionalDataSource.LoadRangeCallback<T>() {
+                        override fun onResult(data: List<T>) {
+                            rows += data
+                        }
+                    })
+            } while (rows.size - before == PAGE_SIZE)
+            return rows
+        }
+
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.mineza.core.controller.PersonDetailPresenter
+import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.view.EditButtonMode
+import com.mineza.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance
+import com.mineza.lib.db.entities.PersonWithPersonParentJoin
+import com.mineza.port.android.MainApplication
+import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentPersonDetailBinding
+import com.qualetec.mineza.databinding.ItemClazzEnrolmentWithClazzDetailBinding
+import kotlinx.coroutines.launch
+
+/**
+ * A person's page (fragment_person_detail): picture, contact details, date of birth, gender,
+ * username, and the courses they are enrolled in; the floating action button edits the person.
+ */
+class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
+
+    /**
+     * One row an enrolment (item_clazz_enrolment_with_clazz_detail); a click tells [presenter].
+     */
+    class ClazzEnrolmentWithClazzRecyclerAdapter(
+        private val presenter: PersonDetailPresenter?,
+    ) : ListAdapter<ClazzEnrolmentWithClazzAndAttendance, ClazzEnrolmentWithClazzRecyclerAdapter.EnrolmentViewHolder>(ENROLMENT_DIFF_CALLBACK) {
+
+        class EnrolmentViewHolder(val binding: ItemClazzEnrolmentWithClazzDetailBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = EnrolmentViewHolder(
+            ItemClazzEnrolmentWithClazzDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
+                it.mPresenter = presenter
+            })
+
+        override fun onBindViewHolder(holder: EnrolmentViewHolder, position: Int) {
+            holder.binding.clazzEnrolmentWithClazz = getItem(position)
+            holder.binding.executePendingBindings()
+        }
+
+    }
+
+    var binding: FragmentPersonDetailBinding? = null
+        private set
+
+    lateinit var presenter: PersonDetailPresenter
+        private set
+
+    private var clazzesAdapter: ClazzEnrolmentWithClazzRecyclerAdapter? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentPersonDetailBinding.inflate(inflater, container, false)
+        this.binding = binding
+        presenter = PersonDetailPresenter((requireActivity().application as MainApplication).db,
+            this, requireArguments().getLong(ARG_PERSON_UID))
+        binding.presenter = presenter
+        binding.personImageAdapter = FOREIGNKEYADAPTER_PERSON
+        binding.editButtonMode = EditButtonMode.FAB
+        // The account, chat and consent screens are not part of the app yet: their buttons stay hidden.
+        binding.createAccountVisibility = View.GONE
+        binding.changePasswordVisibility = View.GONE
+        binding.chatVisibility = View.GONE
+        binding.manageParentConsentVisible = false
+        val clazzesAdapter = ClazzEnrolmentWithClazzRecyclerAdapter(presenter)
+        this.clazzesAdapter = clazzesAdapter
+        binding.classesRecyclerview.layoutManager = LinearLayoutManager(requireContext())
+        binding.classesRecyclerview.adapter = clazzesAdapter
+        viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
+        return binding.root
+    }
+
+    private val fab: ExtendedFloatingActionButton?
+        get() = activity?.findViewById(R.id.activity_main_extendedfab)
+
+    override fun onResume() {
+        super.onResume()
+        val fab = fab ?: return
+        fab.visibility = View.VISIBLE
+        fab.text = getString(R.string.edit)
+        fab.setOnClickListener {
+            navigateTo(PersonEditFragment.newInstance(presenter.personUid))
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        fab?.visibility = View.GONE
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        clazzesAdapter = null
+    }
+
+    override var personLive: LiveData<PersonWithPersonParentJoin?>? = null
+        set(value) {
+            field = value
+            value?.observe(viewLifecycleOwner) { person ->
+                binding?.person = person
+                activity?.title = person?.let { listOfNotNull(it.firstNames, it.lastName).joinToString(" ") }
+            }
+        }
+
+    override var clazzes: List<ClazzEnrolmentWithClazzAndAttendance>? = null
+        set(value) {
+            field = value
+            clazzesAdapter?.submitList(value)
+        }
+
+    // The course page belongs to the course screens, not part of the app yet.
+    override fun showCourse(clazzUid: Long) = Unit
+
+    // The account, chat and consent screens are not part of the app yet (their buttons are hidden).
+    override fun showAccountEdit(personUid: Long) = Unit
+
+    override fun showChat(personUid: Long) = Unit
+
+    override fun showParentalConsent(personParentJoinUid: Long) = Unit
+
+    companion object {
+
+        const val ARG_PERSON_UID = "personUid"
+
+        fun newInstance(personUid: Long) = PersonDetailFragment().apply {
+            arguments = Bundle().apply { putLong(ARG_PERSON_UID, personUid) }
+        }
+
+        /**
+         * Finds a person's picture by the person's uid.
+         */
+        @JvmStatic
+        val FOREIGNKEYADAPTER_PERSON = object : ForeignKeyAttachmentUriAdapter {
+            override suspend fun getAttachmentUri(foreignKey: Long, dbToUse: UmAppDatabase): String? =
+                dbToUse.personPictureDao.findByPersonUidAsync(foreignKey)?.personPictureUri
+        }
+
+        val ENROLMENT_DIFF_CALLBACK = object : DiffUtil.ItemCallback<ClazzEnrolmentWithClazzAndAttendance>() {
+            override fun areItemsTheSame(oldItem: ClazzEnrolmentWithClazzAndAttendance,
+                newItem: ClazzEnrolmentWithClazzAndAttendance) = oldItem.clazzEnrolmentUid == newItem.clazzEnrolmentUid
+
+            override fun areContentsTheSame(oldItem: ClazzEnrolmentWithClazzAndAttendance,
+                newItem: ClazzEnrolmentWithClazzAndAttendance) = oldItem.clazzEnrolmentRole == newItem.clazzEnrolmentRole &&
+                oldItem.clazzEnrolmentDateJoined == newItem.clazzEnrolmentDateJoined &&
+                oldItem.clazzEnrolmentDateLeft == newItem.clazzEnrolmentDateLeft &&
+                oldItem.clazz?.clazzName == newItem.clazz?.clazzName && oldItem.attendance == newItem.attendance
+        }
+
+    }
+
+}

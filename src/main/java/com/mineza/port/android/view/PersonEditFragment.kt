@@ -1,0 +1,131 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.MenuProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.PersonEditPresenter
+import com.mineza.core.util.IdOption
+import com.mineza.lib.db.entities.PersonWithAccount
+import com.mineza.port.android.MainApplication
+import com.mineza.port.android.generated.MessageIDMap
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentPersonEditBinding
+import kotlinx.coroutines.launch
+
+/**
+ * Adds or edits a person (fragment_person_edit): names, gender, date of birth, phone, email,
+ * address. The app bar's save action saves and goes back.
+ */
+class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragmentEventHandler {
+
+    var binding: FragmentPersonEditBinding? = null
+        private set
+
+    lateinit var presenter: PersonEditPresenter
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val app = requireActivity().application as MainApplication
+        presenter = PersonEditPresenter(app.db, app.replicateWrapper, this,
+            arguments?.getLong(PersonDetailFragment.ARG_PERSON_UID) ?: 0L) {
+            MessageIDMap.ID_MAP[it]?.let { stringId -> getString(stringId) } ?: ""
+        }
+        lifecycleScope.launch { presenter.onCreate() }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentPersonEditBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.activityEventHandler = this
+        binding.fieldsEnabled = true
+        // Enrolments are edited on the course screens, not here.
+        binding.hideClazzes = true
+        binding.person = entity
+        binding.genderOptions = genderOptions
+        binding.firstNamesError = firstNamesError
+        binding.lastNameError = lastNameError
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menu.add(Menu.NONE, R.string.save, Menu.NONE, R.string.save)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.string.save) return false
+                onClickSave()
+                return true
+            }
+        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
+        requireActivity().title = getString(
+            if (presenter.personUid == 0L) R.string.add_a_new_person else R.string.edit_person)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    fun onClickSave() {
+        val person = entity ?: return
+        binding?.executePendingBindings()
+        lifecycleScope.launch { presenter.handleClickSave(person) }
+    }
+
+    override var entity: PersonWithAccount? = null
+        set(value) {
+            field = value
+            binding?.person = value
+        }
+
+    override var genderOptions: List<IdOption>? = null
+        set(value) {
+            field = value
+            binding?.genderOptions = value
+        }
+
+    override var firstNamesError: String? = null
+        set(value) {
+            field = value
+            binding?.firstNamesError = value
+        }
+
+    override var lastNameError: String? = null
+        set(value) {
+            field = value
+            binding?.lastNameError = value
+        }
+
+    override fun finishWithResult(personUid: Long) {
+        parentFragmentManager.popBackStack()
+    }
+
+    companion object {
+
+        fun newInstance(personUid: Long) = PersonEditFragment().apply {
+            arguments = Bundle().apply { putLong(PersonDetailFragment.ARG_PERSON_UID, personUid) }
+        }
+
+    }
+
+}

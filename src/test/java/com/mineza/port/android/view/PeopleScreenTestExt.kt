@@ -1,0 +1,41 @@
+package com.mineza.port.android.view
+
+import androidx.recyclerview.widget.RecyclerView
+import com.mineza.door.SyncNode
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.UserSession
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.databinding.ItemPersonListItemBinding
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * An active admin account (Alice Admin, signed in on this node) and the people named
+ * [firstAndLastNames]; returns their uids.
+ */
+fun addAdminWithPeople(vararg firstAndLastNames: Pair<String, String>): List<Long> = runBlocking {
+    val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+    db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 100 })
+    val adminUid = db.personDao.insert(Person().apply {
+        username = "alice"; firstNames = "Alice"; lastName = "Admin"; admin = true })
+    db.userSessionDao.insertSession(UserSession().apply { usPersonUid = adminUid; usClientNodeId = 100; usStatus = 1 })
+    firstAndLastNames.map { (first, last) ->
+        db.personDao.insert(Person().apply { firstNames = first; lastName = last })
+    }
+}
+
+/**
+ * Starts the app, picks the people list in the bottom navigation and waits for [count] rows.
+ */
+fun openPeopleList(count: Int): RecyclerView {
+    val activity = AppStart.start()
+    waitUntil { activity.shownFragment is ClazzListFragment }
+    activity.binding.bottomNavView.selectedItemId = 1
+    waitUntil { (activity.shownFragment as? PersonListFragment)?.binding != null }
+    val list = (activity.shownFragment as PersonListFragment).binding!!.fragmentListRecyclerview
+    waitUntil { list.shownItems<ItemPersonListItemBinding>().size == count }
+    return list
+}
+
+fun RecyclerView.personNames() =
+    shownItems<ItemPersonListItemBinding>().map { it.itemPersonText.text.toString() }

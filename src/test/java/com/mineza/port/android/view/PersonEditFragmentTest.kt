@@ -1,0 +1,75 @@
+package com.mineza.port.android.view
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class PersonEditFragmentTest {
+
+    /** From the people list, the floating action button opens the new-person screen. */
+    private fun openNewPerson(): PersonEditFragment {
+        addAdminWithPeople("Bob" to "Smith")
+        val activity = openPeopleList(2).context as MainActivity
+        activity.binding.activityMainExtendedfab.performClick()
+        waitUntil { (activity.shownFragment as? PersonEditFragment)?.binding?.person != null }
+        return activity.shownFragment as PersonEditFragment
+    }
+
+    private fun PersonEditFragment.clickSave() {
+        (requireActivity() as MainActivity).binding.mainCollapsingToolbar.toolbar.menu
+            .performIdentifierAction(R.string.save, 0)
+    }
+
+    @Test
+    fun givenNamesGenderAndBirthday_whenSaved_thenNewPersonIsInTheList() {
+        val fragment = openNewPerson()
+        val binding = fragment.binding!!
+        binding.firstnamesText.setText("Dan")
+        binding.lastnameText.setText("Brown")
+        binding.genderValue.onItemClickListener.onItemClick(null, binding.genderValue, 1, 0L)
+        binding.birthdayText.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2010, Calendar.MAY, 20)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Male", binding.genderValue.text.toString())
+
+        fragment.clickSave()
+
+        val activity = fragment.requireActivity() as MainActivity
+        waitUntil { (activity.shownFragment as? PersonListFragment)?.binding != null }
+        val list = (activity.shownFragment as PersonListFragment).binding!!.fragmentListRecyclerview
+        waitUntil { list.personNames() == listOf("Alice Admin", "Bob Smith", "Dan Brown") }
+        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+        val dan = db.personDao.getAllPerson().single { it.firstNames == "Dan" }
+        assertEquals(1, dan.gender)
+        val birthday = Calendar.getInstance().apply { timeInMillis = dan.dateOfBirth }
+        assertEquals(listOf(2010, Calendar.MAY, 20), listOf(birthday.get(Calendar.YEAR),
+            birthday.get(Calendar.MONTH), birthday.get(Calendar.DAY_OF_MONTH)))
+    }
+
+    @Test
+    fun givenEmptyFirstName_whenSaved_thenFieldShowsErrorAndNothingIsSaved() {
+        val fragment = openNewPerson()
+        val binding = fragment.binding!!
+        binding.lastnameText.setText("Brown")
+
+        fragment.clickSave()
+
+        waitUntil { binding.firstnamesTextinputlayout.error != null }
+        assertEquals("Field required prompt", binding.firstnamesTextinputlayout.error.toString())
+        assertNull(binding.lastnameTextInputLayout.error)
+        assertEquals(2, (RuntimeEnvironment.getApplication() as MainApplication).db.personDao.getAllPerson().size)
+    }
+
+}
