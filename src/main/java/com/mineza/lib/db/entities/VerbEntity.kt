@@ -22,4 +22,22 @@ open class VerbEntity {
 
     var verbLct: Long = 0L
 
+    companion object {
+
+        /**
+         * The uids the standard xAPI verbs are stored under (a statement list shows each with its
+         * icon).
+         */
+        const val VERB_COMPLETED_UID = 1L
+
+        const val VERB_PASSED_UID = 2L
+
+        const val VERB_FAILED_UID = 3L
+
+        const val VERB_ANSWERED_UID = 4L
+
+        const val VERB_PROGRESSED_UID = 5L
+
+    }
+
 }
