@@ -187,6 +187,8 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
 
     // door
     "ChangeLog",
+    "ReplicationLocalSyncStage",
+    "ReplicationSecondarySyncStage",
 
   };
 
@@ -350,6 +352,8 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
 
     // door
     db.execSQL("CREATE TABLE IF NOT EXISTS `ChangeLog` (`changeLogUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chTableId` INTEGER NOT NULL, `chEntityPk` INTEGER NOT NULL, `masterChangeSeqNum` INTEGER, `localChangeSeqNum` INTEGER, `changeLogDestNodeId` INTEGER, `destReceived` INTEGER, `dispatched` INTEGER)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ReplicationLocalSyncStage` (`tableId` INTEGER NOT NULL, `mostRecentEntityCsn` INTEGER NOT NULL, PRIMARY KEY(`tableId`))");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ReplicationSecondarySyncStage` (`tableId` INTEGER NOT NULL, `destNodeId` INTEGER NOT NULL, `csnStart` INTEGER NOT NULL, PRIMARY KEY(`tableId`, `destNodeId`))");
     // Each insert or update of a replicated table in this schema leaves a ChangeLog row (its table id and primary key)
     for (ReplicationEntityMetaData _entity : UmAppDatabaseReplicateEntities.INSTANCE.invoke().values()) {
       if (Arrays.asList(TABLE_NAMES).contains(_entity.getEntityTableName())) {
