@@ -5,6 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.google.gson.Gson
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabaseReplicateEntities
 import com.mineza.core.db.UmAppDatabase_AddUriMapping
@@ -151,6 +152,13 @@ class MainApplication : Application() {
             UmAppDatabase_AddUriMapping(true, DB_MAPPING_PREFIX, di)
             start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
         }
+    }
+
+    /**
+     * The accounts signed in on this device and the active one (what the first screen opens on).
+     */
+    val accountManager: UserAccountManager by lazy {
+        UserAccountManager(db, replicateWrapper, endpoint, nodeId)
     }
 
     companion object {

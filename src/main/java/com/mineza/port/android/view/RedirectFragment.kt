@@ -5,12 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.databinding.FragmentRedirectBinding
+import kotlinx.coroutines.launch
 
 /**
  * The first destination (fragment_redirect): it shows nothing and hands over at once to the first
- * screen, without staying on the back stack. The first screen is the course list; the sign-in
- * screen, for when no account is active, is not written yet.
+ * screen, without staying on the back stack: the course list when an account is active, else
+ * sign-in, or the site link when the app has no site yet.
  */
 class RedirectFragment : Fragment() {
 
@@ -20,7 +23,15 @@ class RedirectFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        navigateTo(ClazzListFragment(), addToBackStack = false)
+        val app = requireActivity().application as MainApplication
+        viewLifecycleOwner.lifecycleScope.launch {
+            val firstScreen = when {
+                app.accountManager.activeSession() != null -> ClazzListFragment()
+                app.db.siteDao.getSiteAsync() != null -> Login2Fragment()
+                else -> SiteEnterLinkFragment()
+            }
+            navigateTo(firstScreen, addToBackStack = false)
+        }
     }
 
 }

@@ -1,0 +1,21 @@
+package com.mineza.core.view
+
+/**
+ * The screen where the user enters the link of the site (server) to use.
+ */
+interface SiteEnterLinkView {
+
+    /** The link as the user typed it. */
+    val siteLink: String?
+
+    var linkError: Boolean
+
+    var progressVisible: Boolean
+
+    /** Opens the details of the site found at the link. */
+    fun showSiteDetail()
+
+    /** Opens the form for a new site. */
+    fun showNewSite()
+
+}

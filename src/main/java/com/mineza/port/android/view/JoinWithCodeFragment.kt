@@ -1,0 +1,64 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.JoinWithCodePresenter
+import com.mineza.core.view.JoinWithCodeView
+import com.mineza.port.android.MainApplication
+import com.mineza.port.android.generated.MessageIDMap
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentJoinWithCodeBinding
+
+/**
+ * Joins a course by its code (fragment_join_with_code); a joined course goes to the course list,
+ * an unknown code shows the error on the field.
+ */
+class JoinWithCodeFragment : Fragment(), JoinWithCodeView {
+
+    var binding: FragmentJoinWithCodeBinding? = null
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val app = requireActivity().application as MainApplication
+        return FragmentJoinWithCodeBinding.inflate(inflater, container, false).also {
+            binding = it
+            it.presenter = JoinWithCodePresenter(this, app.db, app.replicateWrapper, app.accountManager,
+                viewLifecycleOwner.lifecycleScope
+            ) { messageId -> MessageIDMap.ID_MAP[messageId]?.let { stringId -> getString(stringId) } ?: "" }
+            it.entityType = getString(R.string.course)
+            it.buttonLabel = getString(R.string.join_class)
+            it.buttonEnabled = true
+            it.executePendingBindings()
+        }.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override var errorText: String? = null
+        set(value) {
+            field = value
+            binding?.errorText = value
+            binding?.executePendingBindings()
+        }
+
+    override var buttonEnabled: Boolean = true
+        set(value) {
+            field = value
+            binding?.buttonEnabled = value
+            binding?.executePendingBindings()
+        }
+
+    override fun onJoined(clazzUid: Long) {
+        navigateTo(ClazzListFragment(), addToBackStack = false)
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.Login2Presenter
+import com.mineza.core.view.Login2View
+import com.mineza.port.android.MainApplication
+import com.mineza.port.android.generated.MessageIDMap
+import com.qualetec.mineza.BuildConfig
+import com.qualetec.mineza.databinding.FragmentLogin2Binding
+
+/**
+ * Sign-in (fragment_login2): username and password; a signed-in account goes to the first screen
+ * (the redirect), a wrong pair shows the error under the fields.
+ */
+class Login2Fragment : Fragment(), Login2View {
+
+    var binding: FragmentLogin2Binding? = null
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val app = requireActivity().application as MainApplication
+        return FragmentLogin2Binding.inflate(inflater, container, false).also {
+            binding = it
+            it.presenter = Login2Presenter(this, app.accountManager, viewLifecycleOwner.lifecycleScope) { messageId ->
+                MessageIDMap.ID_MAP[messageId]?.let { stringId -> getString(stringId) } ?: ""
+            }
+            it.buttonEnabled = true
+            it.fieldsEnabled = true
+            it.versionInfo = BuildConfig.LIBRARY_PACKAGE_NAME
+            it.executePendingBindings()
+            it.loginErrorText.visibility = View.GONE
+        }.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override var errorMessage: String? = null
+        set(value) {
+            field = value
+            binding?.loginErrorText?.text = value
+            binding?.loginErrorText?.visibility = if (value != null) View.VISIBLE else View.GONE
+        }
+
+    override var inProgress: Boolean = false
+        set(value) {
+            field = value
+            binding?.buttonEnabled = !value
+            binding?.fieldsEnabled = !value
+            binding?.executePendingBindings()
+        }
+
+    override fun onLoggedIn() {
+        parentFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        navigateTo(RedirectFragment(), addToBackStack = false)
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.MenuProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mineza.core.controller.SiteEditPresenter
+import com.mineza.core.view.SiteEditView
+import com.mineza.lib.db.entities.Site
+import com.mineza.lib.db.entities.SiteTermsWithLanguage
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentSiteEditBinding
+import kotlinx.coroutines.launch
+
+/**
+ * The site form (fragment_site_edit) with its terms (item_site_terms_edit); the app bar's save
+ * writes the site and shows its details.
+ */
+class SiteEditFragment : Fragment(), SiteEditView {
+
+    var binding: FragmentSiteEditBinding? = null
+        private set
+
+    lateinit var presenter: SiteEditPresenter
+        private set
+
+    private lateinit var termsAdapter: SiteTermsEditRecyclerAdapter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val app = requireActivity().application as MainApplication
+        presenter = SiteEditPresenter(this, app.db, app.replicateWrapper, viewLifecycleOwner.lifecycleScope)
+        termsAdapter = SiteTermsEditRecyclerAdapter(presenter)
+        return FragmentSiteEditBinding.inflate(inflater, container, false).also {
+            binding = it
+            it.mPresenter = presenter
+            it.fieldsEnabled = true
+            it.siteTermsRv.layoutManager = LinearLayoutManager(requireContext())
+            it.siteTermsRv.adapter = termsAdapter
+        }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.save)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != MENU_SAVE) return false
+                presenter.handleClickSave()
+                return true
+            }
+        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override var site: Site? = null
+        set(value) {
+            field = value
+            binding?.site = value
+            binding?.executePendingBindings()
+        }
+
+    override var siteTerms: List<SiteTermsWithLanguage> = emptyList()
+        set(value) {
+            field = value
+            termsAdapter.submitList(value)
+        }
+
+    override fun showTermsEdit(terms: SiteTermsWithLanguage?) {
+        navigateTo(SiteTermsEditFragment().apply {
+            arguments = Bundle().apply { putLong(SiteTermsEditFragment.ARG_TERMS_UID, terms?.sTermsUid ?: 0L) }
+        })
+    }
+
+    override fun onSaved() {
+        navigateTo(SiteDetailFragment(), addToBackStack = false)
+    }
+
+    companion object {
+        private const val MENU_SAVE = 1
+    }
+
+}

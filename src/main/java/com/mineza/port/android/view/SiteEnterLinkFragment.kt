@@ -1,0 +1,67 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.SiteEnterLinkPresenter
+import com.mineza.core.view.SiteEnterLinkView
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.databinding.FragmentSiteEnterLinkBinding
+
+/**
+ * Where the user enters the link of a site (fragment_site_enter_link); next checks it and opens
+ * the site's details.
+ */
+class SiteEnterLinkFragment : Fragment(), SiteEnterLinkView {
+
+    private var binding: FragmentSiteEnterLinkBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val app = requireActivity().application as MainApplication
+        return FragmentSiteEnterLinkBinding.inflate(inflater, container, false).also {
+            binding = it
+            it.presenter = SiteEnterLinkPresenter(this, app.db, app.httpClient, app.json,
+                MainApplication.DB_MAPPING_PREFIX, viewLifecycleOwner.lifecycleScope)
+            it.showButton = true
+            it.executePendingBindings()
+        }.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override val siteLink: String?
+        get() = binding?.siteLink
+
+    override var linkError: Boolean = false
+        set(value) {
+            field = value
+            binding?.linkError = value
+            binding?.executePendingBindings()
+        }
+
+    override var progressVisible: Boolean = false
+        set(value) {
+            field = value
+            binding?.showProgress = value
+            binding?.showButton = !value
+            binding?.executePendingBindings()
+        }
+
+    override fun showSiteDetail() {
+        navigateTo(SiteDetailFragment())
+    }
+
+    override fun showNewSite() {
+        navigateTo(SiteEditFragment())
+    }
+
+}
+

@@ -1,0 +1,47 @@
+package com.mineza.port.android.view
+
+import android.view.View
+import com.mineza.core.account.UserAccountManager
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.PersonAuth
+import com.mineza.lib.db.entities.Site
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class Login2FragmentTest {
+
+    @Test
+    fun givenPersonWithAccount_whenSigningIn_thenWrongPasswordShowsErrorAndRightOneOpensCourseList() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1" })
+        listOf("alice" to "secret1", "bob" to "secret2").forEach { (name, password) ->
+            val personUid = app.db.personDao.insert(Person().apply { username = name; firstNames = name })
+            app.db.personDao.insertPersonAuth(PersonAuth().apply {
+                personAuthUid = personUid
+                passwordHash = UserAccountManager.encryptPassword(password, "salt-1")
+            })
+        }
+        val activity = AppStart.start()
+        waitUntil { (activity.shownFragment as? Login2Fragment)?.view != null }
+        val binding = (activity.shownFragment as Login2Fragment).binding!!
+
+        binding.personUsername.setText("alice")
+        binding.personPassword.setText("secret2")
+        binding.loginButton.performClick()
+        waitUntil { binding.loginErrorText.visibility == View.VISIBLE }
+        assertEquals(activity.getString(R.string.wrong_user_pass_combo), binding.loginErrorText.text.toString())
+
+        binding.personPassword.setText("secret1")
+        binding.loginButton.performClick()
+        waitUntil { activity.shownFragment is ClazzListFragment }
+        assertEquals("alice", runBlocking { app.accountManager.activeSession() }?.person?.username)
+    }
+
+}
