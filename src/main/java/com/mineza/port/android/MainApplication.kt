@@ -23,6 +23,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import java.util.concurrent.Executors
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -44,6 +45,9 @@ class MainApplication : Application() {
     val db: UmAppDatabase by lazy {
         Room.databaseBuilder(this, UmAppDatabase::class.java, "UmAppDatabase")
             .allowMainThreadQueries()
+            // Not Room's four shared threads: the change log observer blocks one while its runner
+            // queries, and further invalidations would hold the rest waiting on it.
+            .setQueryExecutor(Executors.newCachedThreadPool())
             .build()
     }
 
