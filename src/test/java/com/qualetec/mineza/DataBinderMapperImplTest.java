@@ -57,7 +57,7 @@ public class DataBinderMapperImplTest {
             setVariables(binding);
             binding.executePendingBindings();
             checkSlots(name, binding);
-            checkTagsConsumed(name, binding.getRoot());
+            checkTagsConsumed(name, binding.getRoot(), slotViews(binding));
             walked.add(name);
         }
         assertTrue(walked.toString(), walked.contains("activity_main"));
@@ -90,17 +90,28 @@ public class DataBinderMapperImplTest {
         }
     }
 
+    /** The views the binding holds in its fields (some bindings keep a slot's tag). */
+    private static java.util.Set<View> slotViews(ViewDataBinding binding) throws Exception {
+        java.util.Set<View> views = new java.util.HashSet<>();
+        for (Field f : binding.getClass().getSuperclass().getDeclaredFields()) {
+            if (Modifier.isPublic(f.getModifiers()) && f.get(binding) instanceof View) {
+                views.add((View) f.get(binding));
+            }
+        }
+        return views;
+    }
+
     /** A binding_N or layout/..._0 tag left in the tree is a slot no binding took. */
-    private static void checkTagsConsumed(String name, View view) {
+    private static void checkTagsConsumed(String name, View view, java.util.Set<View> slots) {
         Object tag = view.getTag();
-        if (tag instanceof String) {
+        if (tag instanceof String && !slots.contains(view)) {
             String s = (String) tag;
             assertFalse(name + ": tag " + s, s.startsWith("binding_") || s.startsWith("layout/"));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                checkTagsConsumed(name, group.getChildAt(i));
+                checkTagsConsumed(name, group.getChildAt(i), slots);
             }
         }
     }

@@ -28,6 +28,7 @@ public class MainActivityTest {
 
     @Test
     public void bottomNavigationSwitchesBetweenCourseListAndPeopleList() {
+        ListScreenTestExtKt.addAccountWithCourses(java.util.Collections.emptyList(), java.util.Collections.emptyList());
         MainActivity activity = AppStart.start();
         ListScreenTestExtKt.waitUntil(() -> ListScreenTestExtKt.getShownFragment(activity) instanceof ClazzListFragment);
 
