@@ -155,7 +155,18 @@ class MainApplication : Application() {
             addMappings()
             UmAppDatabase_AddUriMapping(true, DB_MAPPING_PREFIX, di)
             start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
-        }
+        }.also { serverStarted = true }
+    }
+
+    private var serverStarted = false
+
+    /**
+     * Stops the sync server when the app ends, so that its port is free for the next start.
+     */
+    override fun onTerminate() {
+        if(serverStarted)
+            server.stop()
+        super.onTerminate()
     }
 
     /**
