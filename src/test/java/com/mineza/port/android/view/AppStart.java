@@ -55,5 +55,6 @@ public class AppStart {
     public void printFirstScreen() {
         MainActivity activity = start();
         System.out.println(describe(activity.getWindow().getDecorView().findViewById(android.R.id.content)));
+        System.out.println("Sync server: " + ((com.mineza.port.android.MainApplication) activity.getApplication()).getEndpoint());
     }
 }
