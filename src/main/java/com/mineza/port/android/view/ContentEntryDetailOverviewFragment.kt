@@ -23,7 +23,8 @@ import java.io.File
 /**
  * A content entry's overview (fragment_content_entry2_detail): its title, author, description,
  * size, the learner's score, its translations by language (a click opens one), the progress of
- * its import, and the buttons to open it or remove its files from this device.
+ * its import, and the buttons to open it, fetch it from its source, or remove its files from this
+ * device.
  */
 class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmentEventHandler {
 
@@ -41,7 +42,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         this.binding = binding
         val entryUid = requireArguments().getLong(ContentEntryDetailFragment.ARG_ENTITY_UID)
         presenter = ContentEntryDetailOverviewPresenter(contentApp.db, contentApp.replicateWrapper,
-            entryUid) { uid -> requireParentFragment().navigateTo(ContentEntryDetailFragment.newInstance(uid)) }
+            entryUid, contentJobRunner) { uid -> requireParentFragment().navigateTo(ContentEntryDetailFragment.newInstance(uid)) }
         val translationAdapter = EntryTranslationRecyclerAdapter(presenter)
         binding.availableTranslationView.layoutManager = LinearLayoutManager(requireContext())
         binding.availableTranslationView.adapter = translationAdapter
@@ -116,8 +117,16 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         }
     }
 
-    // Content comes onto this device by import; there is no server to download it from.
+    /**
+     * Fetches the entry's content from its source onto this device, showing the job's progress.
+     */
     override fun handleOnClickDownload() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val queued = withContext(Dispatchers.IO) {
+                presenter.handleClickDownload(contentStorageDir.toURI().toString())
+            }
+            if (queued) showJobProgressUntilFinished()
+        }
     }
 
     override fun handleOnClickDeleteButton() {
