@@ -6,18 +6,20 @@ import androidx.paging.PositionalDataSource
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance
 import com.mineza.lib.db.entities.PersonWithPersonParentJoin
+import com.mineza.lib.db.entities.ScopedGrantWithName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * A person's page: their details, the courses they are enrolled in, and the screens their buttons
- * open (a course, the account, chat, parental consent).
+ * A person's page: their details, the courses they are enrolled in, the permissions others are
+ * given on them, and the screens their buttons open (a course, a permission, the account, chat,
+ * parental consent).
  */
 class PersonDetailPresenter(
     private val db: UmAppDatabase,
     private val view: View,
     val personUid: Long,
-) {
+) : ScopedGrantListItemListener {
 
     interface View {
 
@@ -28,7 +30,11 @@ class PersonDetailPresenter(
 
         var clazzes: List<ClazzEnrolmentWithClazzAndAttendance>?
 
+        var scopedGrants: List<ScopedGrantWithName>?
+
         fun showCourse(clazzUid: Long)
+
+        fun showScopedGrant(sgUid: Long)
 
         fun showAccountEdit(personUid: Long)
 
@@ -51,10 +57,18 @@ class PersonDetailPresenter(
         view.clazzes = withContext(Dispatchers.IO) {
             db.clazzEnrolmentDao.findAllClazzesByPersonWithClazz(personUid).loadAllRows()
         }
+        view.scopedGrants = withContext(Dispatchers.IO) {
+            db.scopedGrantDao.findByTableIdAndEntityUidWithNameAsDataSource(
+                ScopedGrantEditPresenter.TABLE_ID_PERSON, personUid).loadAllRows()
+        }
     }
 
     fun handleClickClazz(clazzEnrolment: ClazzEnrolmentWithClazzAndAttendance) {
         view.showCourse(clazzEnrolment.clazzEnrolmentClazzUid)
+    }
+
+    override fun onClickScopedGrant(scopedGrant: ScopedGrantWithName) {
+        view.showScopedGrant(scopedGrant.sgUid)
     }
 
     fun handleCreateAccount() {

@@ -7,16 +7,19 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.mineza.core.controller.PersonDetailPresenter
+import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.view.EditButtonMode
 import com.mineza.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance
 import com.mineza.lib.db.entities.PersonWithPersonParentJoin
+import com.mineza.lib.db.entities.ScopedGrantWithName
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
 import com.qualetec.mineza.R
@@ -26,7 +29,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A person's page (fragment_person_detail): picture, contact details, date of birth, gender,
- * username, and the courses they are enrolled in; the floating action button edits the person.
+ * username, the courses they are enrolled in, and the permissions others are given on them (a
+ * first item adds one for a picked person); the floating action button edits the person.
  */
 class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
 
@@ -59,6 +63,17 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
 
     private var clazzesAdapter: ClazzEnrolmentWithClazzRecyclerAdapter? = null
 
+    private var scopedGrantsAdapter: ScopedGrantListRecyclerAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The person picked to be given permissions on this person.
+        parentFragmentManager.setFragmentResultListener(RESULT_KEY_GRANTEE, this) { _, result ->
+            navigateTo(ScopedGrantEditFragment.newInstance(ScopedGrantEditPresenter.TABLE_ID_PERSON,
+                requireArguments().getLong(ARG_PERSON_UID), result.getLong(PersonListFragment.RESULT_PERSON_UID)))
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
@@ -78,6 +93,14 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         this.clazzesAdapter = clazzesAdapter
         binding.classesRecyclerview.layoutManager = LinearLayoutManager(requireContext())
         binding.classesRecyclerview.adapter = clazzesAdapter
+        val scopedGrantsAdapter = ScopedGrantListRecyclerAdapter(presenter,
+            ScopedGrantEditPresenter.PERMISSION_MESSAGE_ID_LIST)
+        this.scopedGrantsAdapter = scopedGrantsAdapter
+        binding.rolesAndPermissionsRecyclerview.layoutManager = LinearLayoutManager(requireContext())
+        binding.rolesAndPermissionsRecyclerview.adapter = ConcatAdapter(
+            CreateNewRecyclerViewAdapter(getString(R.string.add_permission_for_a_person)) {
+                navigateTo(PersonListFragment.newPicker(RESULT_KEY_GRANTEE))
+            }, scopedGrantsAdapter)
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
         return binding.root
     }
@@ -104,6 +127,7 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         super.onDestroyView()
         binding = null
         clazzesAdapter = null
+        scopedGrantsAdapter = null
     }
 
     override var personLive: LiveData<PersonWithPersonParentJoin?>? = null
@@ -121,6 +145,16 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
             clazzesAdapter?.submitList(value)
         }
 
+    override var scopedGrants: List<ScopedGrantWithName>? = null
+        set(value) {
+            field = value
+            scopedGrantsAdapter?.submitList(value)
+        }
+
+    override fun showScopedGrant(sgUid: Long) {
+        navigateTo(ScopedGrantDetailFragment.newInstance(sgUid))
+    }
+
     // The course page belongs to the course screens, not part of the app yet.
     override fun showCourse(clazzUid: Long) = Unit
 
@@ -134,6 +168,8 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
     companion object {
 
         const val ARG_PERSON_UID = "personUid"
+
+        private const val RESULT_KEY_GRANTEE = "PersonDetailFragment.grantee"
 
         fun newInstance(personUid: Long) = PersonDetailFragment().apply {
             arguments = Bundle().apply { putLong(ARG_PERSON_UID, personUid) }

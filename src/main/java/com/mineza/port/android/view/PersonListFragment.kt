@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuProvider
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +54,15 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
 
     override fun createListAdapter() = PersonListRecyclerAdapter(presenter as PersonListPresenter)
 
-    override val newItemDestination = PersonEditFragment::class.java
+    /**
+     * Set when the list is opened to pick a person: the click hands the person's uid back under
+     * this key (RESULT_PERSON_UID) instead of opening them, and nothing is added.
+     */
+    private val pickResultKey: String?
+        get() = arguments?.getString(ARG_PICK_RESULT_KEY)
+
+    override val newItemDestination: Class<out Fragment>?
+        get() = if (pickResultKey == null) PersonEditFragment::class.java else null
 
     override val createNewText: String
         get() = getString(R.string.add_person)
@@ -84,10 +93,28 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
     }
 
     override fun showPersonDetail(personUid: Long) {
-        navigateTo(PersonDetailFragment.newInstance(personUid))
+        val pickResultKey = pickResultKey
+        if (pickResultKey != null) {
+            parentFragmentManager.setFragmentResult(pickResultKey,
+                Bundle().apply { putLong(RESULT_PERSON_UID, personUid) })
+            parentFragmentManager.popBackStack()
+        } else {
+            navigateTo(PersonDetailFragment.newInstance(personUid))
+        }
     }
 
     companion object {
+
+        const val ARG_PICK_RESULT_KEY = "pickResultKey"
+
+        const val RESULT_PERSON_UID = "personUid"
+
+        /**
+         * The list opened to pick a person, handing the uid back under [resultKey].
+         */
+        fun newPicker(resultKey: String) = PersonListFragment().apply {
+            arguments = Bundle().apply { putString(ARG_PICK_RESULT_KEY, resultKey) }
+        }
 
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PersonWithDisplayDetails>() {
             override fun areItemsTheSame(oldItem: PersonWithDisplayDetails,

@@ -1,0 +1,136 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.MenuProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.mineza.core.controller.ScopedGrantEditPresenter
+import com.mineza.core.model.BitmaskFlag
+import com.mineza.lib.db.entities.ScopedGrant
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentScopedGrantEditBinding
+import kotlinx.coroutines.launch
+
+/**
+ * Gives a person permissions on an entity, or edits a grant (fragment_scoped_grant_edit): one
+ * switch a permission. The app bar's save action saves and goes back.
+ */
+class ScopedGrantEditFragment : Fragment(), ScopedGrantEditPresenter.View, ScopedGrantEditFragmentEventHandler {
+
+    var binding: FragmentScopedGrantEditBinding? = null
+        private set
+
+    lateinit var presenter: ScopedGrantEditPresenter
+        private set
+
+    private var flagsAdapter: BitmaskRecyclerViewAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val app = requireActivity().application as MainApplication
+        val args = requireArguments()
+        presenter = ScopedGrantEditPresenter(app.db, app.replicateWrapper, this,
+            args.getLong(ARG_SCOPED_GRANT_UID), args.getInt(ARG_TABLE_ID),
+            args.getLong(ARG_ENTITY_UID), args.getLong(ARG_GRANTEE_PERSON_UID))
+        lifecycleScope.launch { presenter.onCreate() }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentScopedGrantEditBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.activityEventHandler = this
+        binding.fieldsEnabled = true
+        binding.scopedGrant = entity
+        val flagsAdapter = BitmaskRecyclerViewAdapter()
+        this.flagsAdapter = flagsAdapter
+        flagsAdapter.submitList(bitmaskList)
+        binding.fragmentScopedGrantEditRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.fragmentScopedGrantEditRecyclerView.adapter = flagsAdapter
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menu.add(Menu.NONE, R.string.save, Menu.NONE, R.string.save)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.string.save) return false
+                onClickSave()
+                return true
+            }
+        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
+        requireActivity().title = getString(R.string.permission)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        flagsAdapter = null
+    }
+
+    fun onClickSave() {
+        val grant = entity ?: return
+        val flags = bitmaskList ?: return
+        lifecycleScope.launch { presenter.handleClickSave(grant, flags) }
+    }
+
+    override var entity: ScopedGrant? = null
+        set(value) {
+            field = value
+            binding?.scopedGrant = value
+        }
+
+    override var bitmaskList: List<BitmaskFlag>? = null
+        set(value) {
+            field = value
+            flagsAdapter?.submitList(value)
+        }
+
+    override fun finishWithResult(sgUid: Long) {
+        parentFragmentManager.popBackStack()
+    }
+
+    companion object {
+
+        const val ARG_SCOPED_GRANT_UID = "sgUid"
+
+        const val ARG_TABLE_ID = "tableId"
+
+        const val ARG_ENTITY_UID = "entityUid"
+
+        const val ARG_GRANTEE_PERSON_UID = "granteePersonUid"
+
+        /**
+         * A new grant to the person [granteePersonUid] on the entity [entityUid] of table [tableId].
+         */
+        fun newInstance(tableId: Int, entityUid: Long, granteePersonUid: Long) = ScopedGrantEditFragment().apply {
+            arguments = Bundle().apply {
+                putInt(ARG_TABLE_ID, tableId)
+                putLong(ARG_ENTITY_UID, entityUid)
+                putLong(ARG_GRANTEE_PERSON_UID, granteePersonUid)
+            }
+        }
+
+    }
+
+}
