@@ -5,6 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.google.gson.Gson
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabaseReplicateEntities
 import com.mineza.core.db.UmAppDatabase_AddUriMapping
@@ -154,7 +155,25 @@ class MainApplication : Application() {
             addMappings()
             UmAppDatabase_AddUriMapping(true, DB_MAPPING_PREFIX, di)
             start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
-        }
+        }.also { serverStarted = true }
+    }
+
+    private var serverStarted = false
+
+    /**
+     * Stops the sync server when the app ends, so that its port is free for the next start.
+     */
+    override fun onTerminate() {
+        if(serverStarted)
+            server.stop()
+        super.onTerminate()
+    }
+
+    /**
+     * The accounts signed in on this device and the active one (what the first screen opens on).
+     */
+    val accountManager: UserAccountManager by lazy {
+        UserAccountManager(db, replicateWrapper, endpoint, nodeId)
     }
 
     companion object {
