@@ -5,6 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.google.gson.Gson
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabaseReplicateEntities
 import com.mineza.core.db.UmAppDatabase_AddUriMapping
@@ -23,6 +24,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import java.util.concurrent.Executors
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -44,6 +46,9 @@ class MainApplication : Application() {
     val db: UmAppDatabase by lazy {
         Room.databaseBuilder(this, UmAppDatabase::class.java, "UmAppDatabase")
             .allowMainThreadQueries()
+            // Not Room's four shared threads: the change log observer blocks one while its runner
+            // queries, and further invalidations would hold the rest waiting on it.
+            .setQueryExecutor(Executors.newCachedThreadPool())
             .build()
     }
 
@@ -151,6 +156,13 @@ class MainApplication : Application() {
             UmAppDatabase_AddUriMapping(true, DB_MAPPING_PREFIX, di)
             start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
         }
+    }
+
+    /**
+     * The accounts signed in on this device and the active one (what the first screen opens on).
+     */
+    val accountManager: UserAccountManager by lazy {
+        UserAccountManager(db, replicateWrapper, endpoint, nodeId)
     }
 
     companion object {
