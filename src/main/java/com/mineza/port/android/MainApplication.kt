@@ -24,6 +24,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import java.util.concurrent.Executors
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -45,6 +46,10 @@ class MainApplication : Application() {
     val db: UmAppDatabase by lazy {
         Room.databaseBuilder(this, UmAppDatabase::class.java, "UmAppDatabase")
             .allowMainThreadQueries()
+            // Unbounded: the run-on-change observer blocks a query thread while its handlers
+            // query, and each of their writes queues a refresh that waits for that observer; a
+            // fixed pool of such waiting refreshes left the handlers no thread (deadlock).
+            .setQueryExecutor(Executors.newCachedThreadPool())
             .build()
     }
 

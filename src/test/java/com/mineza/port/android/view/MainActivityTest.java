@@ -28,6 +28,8 @@ public class MainActivityTest {
 
     @Test
     public void bottomNavigationSwitchesBetweenCourseListAndPeopleList() {
+        // The app opens on the course list when an account is active (else on sign-in).
+        ListScreenTestExtKt.addAccountWithCourses(java.util.Collections.emptyList(), java.util.Collections.emptyList());
         MainActivity activity = AppStart.start();
         ListScreenTestExtKt.waitUntil(() -> ListScreenTestExtKt.getShownFragment(activity) instanceof ClazzListFragment);
 

@@ -34,16 +34,16 @@ class SiteEnterLinkFragmentTest {
     fun givenNoSiteYet_whenLinkOfServerEntered_thenSiteDetailsShow() {
         app.serverPort = ServerSocket(0).use { it.localPort }
         app.server
-        val activity = AppStart.start()
-        waitUntil { (activity.shownFragment as? SiteEnterLinkFragment)?.view != null }
-        // The server at the link has its site and terms in two languages.
+        // The server at the link has its terms in two languages, and (once the app runs) its site.
         runBlocking {
-            app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; guestLogin = true })
             listOf("English", "French").forEachIndexed { i, name ->
                 app.db.languageDao.insertListAsync(listOf(Language().apply { langUid = i + 1L; this.name = name }))
                 app.db.siteTermsDao.insertAsync(SiteTerms().apply { sTermsLangUid = i + 1L; sTermsActive = true })
             }
         }
+        val activity = AppStart.start()
+        waitUntil { (activity.shownFragment as? SiteEnterLinkFragment)?.view != null }
+        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; guestLogin = true })
         val binding = DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(activity.shownFragment!!.requireView())!!
 
         binding.organisationLink.setText("127.0.0.1:${ServerSocket(0).use { it.localPort }}")

@@ -64,6 +64,7 @@ class UstadListViewFragmentTest {
 
     @Test
     fun givenNoCourses_whenCourseListShown_thenStatusItemSaysNothingHere() {
+        addAccountWithCourses(current = listOf(), ended = listOf())
         val list = startOnCourseList(0)
 
         waitUntil { list.shownItems<ItemListStatusBinding>().singleOrNull()?.statusText?.text == "Nothing here" }

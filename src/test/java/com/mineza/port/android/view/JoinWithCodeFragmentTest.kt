@@ -1,0 +1,45 @@
+package com.mineza.port.android.view
+
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.ClazzEnrolment
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class JoinWithCodeFragmentTest {
+
+    @Test
+    fun givenCoursesWithCodes_whenCodeEntered_thenUnknownCodeShowsErrorAndKnownCodeJoins() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        addAccountWithCourses(current = listOf("Biology"), ended = listOf())
+        val artUid = app.db.clazzDao.insert(Clazz().apply { clazzName = "Art"; clazzCode = "art123" })
+        app.db.clazzDao.insert(Clazz().apply { clazzName = "Music"; clazzCode = "mus456" })
+        val activity = AppStart.start()
+        waitUntil { activity.shownFragment is ClazzListFragment }
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.activity_main_navhost_fragment, JoinWithCodeFragment()).addToBackStack(null).commit()
+        waitUntil { (activity.shownFragment as? JoinWithCodeFragment)?.binding != null }
+        val binding = (activity.shownFragment as JoinWithCodeFragment).binding!!
+
+        binding.codeInputTextinputlayout.editText!!.setText("zzz999")
+        binding.joinButton.performClick()
+        waitUntil { binding.codeInputTextinputlayout.error != null }
+        assertEquals(activity.getString(R.string.invalid_register_code), binding.codeInputTextinputlayout.error.toString())
+
+        binding.codeInputTextinputlayout.editText!!.setText("art123")
+        binding.joinButton.performClick()
+        waitUntil { activity.shownFragment is ClazzListFragment }
+        val aliceUid = runBlocking { app.accountManager.activeSession() }!!.person!!.personUid
+        val enrolment = runBlocking { app.db.clazzEnrolmentDao.findByPersonUidAndClazzUidAsync(aliceUid, artUid) }
+        assertNotNull(enrolment)
+        assertEquals(ClazzEnrolment.ROLE_STUDENT, enrolment!!.clazzEnrolmentRole)
+    }
+
+}
