@@ -31,9 +31,7 @@ class UserAccountManager(
     /**
      * The signed-in accounts, the active one (the last signed in) first.
      */
-    suspend fun activeSessions(): List<UserSessionAndPerson> =
-        db.userSessionDao.findAllLocalSessionsAsync()
-            .sortedByDescending { it.userSession?.usStartTime ?: 0L }
+    suspend fun activeSessions(): List<UserSessionAndPerson> = findActiveSessions(db)
 
     /**
      * The signed-in accounts as the account list shows them.
@@ -74,6 +72,19 @@ class UserAccountManager(
     }
 
     companion object {
+
+        /**
+         * The signed-in accounts of [db]'s node, the active one (the last signed in) first.
+         */
+        suspend fun findActiveSessions(db: UmAppDatabase): List<UserSessionAndPerson> =
+            db.userSessionDao.findAllLocalSessionsAsync()
+                .sortedByDescending { it.userSession?.usStartTime ?: 0L }
+
+        /**
+         * The active account of [db]'s node, or null when no one is signed in.
+         */
+        suspend fun findActiveSession(db: UmAppDatabase): UserSessionAndPerson? =
+            findActiveSessions(db).firstOrNull()
 
         /**
          * UserSession.usStatus of a session in use (the DAO lists those with 1).

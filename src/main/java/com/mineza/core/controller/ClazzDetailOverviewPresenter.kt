@@ -1,5 +1,6 @@
 package com.mineza.core.controller
 
+import com.mineza.core.account.UserAccountManager
 import androidx.paging.DataSource
 import androidx.paging.PositionalDataSource
 import com.mineza.core.db.UmAppDatabase
@@ -32,7 +33,7 @@ class ClazzDetailOverviewPresenter(
      * its blocks.
      */
     suspend fun onCreate() {
-        accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()?.person?.personUid ?: 0
+        accountPersonUid = UserAccountManager.findActiveSession(db)?.person?.personUid ?: 0
         view.scheduleList = db.scheduleDao.findAllSchedulesByClazzUidAsync(clazzUid)
         updateBlocks()
     }

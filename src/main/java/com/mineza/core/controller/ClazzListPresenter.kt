@@ -1,5 +1,6 @@
 package com.mineza.core.controller
 
+import com.mineza.core.account.UserAccountManager
 import androidx.paging.DataSource
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.generated.locale.MessageID
@@ -35,7 +36,7 @@ class ClazzListPresenter(
     )
 
     override suspend fun onCreate() {
-        accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()
+        accountPersonUid = UserAccountManager.findActiveSession(db)
             ?.person?.personUid ?: 0
         super.onCreate()
     }

@@ -1,5 +1,6 @@
 package com.mineza.core.controller
 
+import com.mineza.core.account.UserAccountManager
 import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.paging.PositionalDataSource
@@ -45,7 +46,7 @@ class PersonDetailPresenter(
         private set
 
     suspend fun onCreate() {
-        accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()
+        accountPersonUid = UserAccountManager.findActiveSession(db)
             ?.person?.personUid ?: 0
         view.personLive = db.personDao.findByUidWithDisplayDetailsLive(personUid, accountPersonUid)
         view.clazzes = withContext(Dispatchers.IO) {
