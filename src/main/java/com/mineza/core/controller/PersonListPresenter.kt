@@ -8,12 +8,14 @@ import com.mineza.core.view.UstadListView
 import com.mineza.lib.db.entities.PersonWithDisplayDetails
 
 /**
- * The people list: the people the active account may see, by first or last name either way,
- * narrowed to those whose name holds the search text; a click opens the person.
+ * The people list: the people the active account may see (or the members of the group
+ * [groupUid], when not 0), by first or last name either way, narrowed to those whose name holds
+ * the search text; a click opens the person.
  */
 class PersonListPresenter(
     db: UmAppDatabase,
     private val personListView: View,
+    private val groupUid: Long = 0,
 ) : UstadListPresenter<PersonWithDisplayDetails>(db, personListView) {
 
     interface View : UstadListView<PersonWithDisplayDetails> {
@@ -66,6 +68,9 @@ class PersonListPresenter(
         // PersonDao.findPersonsWithPermission: 1/2 first names up/down, 3/4 last name up/down
         val sortCode = (if (sortOption?.fieldMessageId == MessageID.last_name) 3 else 1) +
             (if (sortOption?.order == false) 1 else 0)
+        if (groupUid != 0L) {
+            return db.personGroupDao.findMembersOfGroup(groupUid, sortCode, searchText?.let { "%$it%" })
+        }
         return db.personDao.findPersonsWithPermission(System.currentTimeMillis(), 0, 0, listOf(),
             accountPersonUid, sortCode, searchText?.let { "%$it%" })
     }

@@ -1,11 +1,14 @@
 package com.mineza.core.db.dao
 
 import androidx.lifecycle.LiveData
+import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 import com.mineza.door.ext.doorPrimaryKeyManager
 import com.mineza.door.ext.rootDatabase
 import com.mineza.door.util.systemTimeInMillis
 import com.mineza.lib.db.entities.PersonGroup
+import com.mineza.lib.db.entities.PersonGroupWithMemberCount
+import com.mineza.lib.db.entities.PersonWithDisplayDetails
 
 /**
  * Wraps a PersonGroupDao so that writes give a new row its primary key and every row its
@@ -110,6 +113,15 @@ class PersonGroupDao_ReplicateWrapper(
             it.groupLct = systemTimeInMillis()
         }
         _dao.insertList(entityList)
+    }
+
+
+    override fun findAllActiveGroupsWithMemberCount(): DataSource.Factory<Int, PersonGroupWithMemberCount> {
+        return _dao.findAllActiveGroupsWithMemberCount()
+    }
+
+    override fun findMembersOfGroup(groupUid: Long, sortOrder: Int, searchText: String?): DataSource.Factory<Int, PersonWithDisplayDetails> {
+        return _dao.findMembersOfGroup(groupUid, sortOrder, searchText)
     }
 
 }

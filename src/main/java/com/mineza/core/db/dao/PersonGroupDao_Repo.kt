@@ -1,10 +1,13 @@
 package com.mineza.core.db.dao
 
 import androidx.lifecycle.LiveData
+import androidx.paging.DataSource
 import androidx.room.RoomDatabase
 
 import com.mineza.door.DoorDatabaseRepository
 import com.mineza.lib.db.entities.PersonGroup
+import com.mineza.lib.db.entities.PersonGroupWithMemberCount
+import com.mineza.lib.db.entities.PersonWithDisplayDetails
 
 import io.ktor.client.HttpClient
 
@@ -102,4 +105,13 @@ class PersonGroupDao_Repo(
   override fun update(entity: PersonGroup) {
     _dao.update(entity)
   }
+
+  override fun findAllActiveGroupsWithMemberCount(): DataSource.Factory<Int, PersonGroupWithMemberCount> {
+    return _dao.findAllActiveGroupsWithMemberCount()
+  }
+
+  override fun findMembersOfGroup(groupUid: Long, sortOrder: Int, searchText: String?): DataSource.Factory<Int, PersonWithDisplayDetails> {
+    return _dao.findMembersOfGroup(groupUid, sortOrder, searchText)
+  }
+
 }

@@ -23,7 +23,8 @@ import com.qualetec.mineza.databinding.ItemPersonListItemBinding
 
 /**
  * The people list: the people the active account may see, sorted by name and searched by name
- * from the app bar; a click opens the person, the floating action button adds one.
+ * from the app bar; a click opens the person, the floating action button adds one, the app bar
+ * opens the groups. Opened with arguments it lists a group's members, or picks a person.
  */
 class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), PersonListPresenter.View {
 
@@ -50,7 +51,8 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
     }
 
     override fun createPresenter(): UstadListPresenter<PersonWithDisplayDetails> =
-        PersonListPresenter((requireActivity().application as MainApplication).db, this)
+        PersonListPresenter((requireActivity().application as MainApplication).db, this,
+            arguments?.getLong(ARG_GROUP_UID) ?: 0L)
 
     override fun createListAdapter() = PersonListRecyclerAdapter(presenter as PersonListPresenter)
 
@@ -61,8 +63,14 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
     private val pickResultKey: String?
         get() = arguments?.getString(ARG_PICK_RESULT_KEY)
 
+    /**
+     * The everyone list (not a pick, not a group's members): it adds people and opens the groups.
+     */
+    private val isPeopleList: Boolean
+        get() = pickResultKey == null && (arguments?.getLong(ARG_GROUP_UID) ?: 0L) == 0L
+
     override val newItemDestination: Class<out Fragment>?
-        get() = if (pickResultKey == null) PersonEditFragment::class.java else null
+        get() = if (isPeopleList) PersonEditFragment::class.java else null
 
     override val createNewText: String
         get() = getString(R.string.add_person)
@@ -86,9 +94,17 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
                 menu.add(Menu.NONE, R.string.search, Menu.NONE, R.string.search)
                     .setActionView(searchView)
                     .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS or MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW)
+                if (isPeopleList) {
+                    menu.add(Menu.NONE, R.string.groups, Menu.NONE, R.string.groups)
+                        .setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
+                }
             }
 
-            override fun onMenuItemSelected(menuItem: MenuItem) = false
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.string.groups) return false
+                navigateTo(PersonGroupListFragment())
+                return true
+            }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
@@ -105,7 +121,16 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
 
     companion object {
 
+        /**
+         * The members of the group [groupUid].
+         */
+        fun newGroupMembers(groupUid: Long) = PersonListFragment().apply {
+            arguments = Bundle().apply { putLong(ARG_GROUP_UID, groupUid) }
+        }
+
         const val ARG_PICK_RESULT_KEY = "pickResultKey"
+
+        const val ARG_GROUP_UID = "groupUid"
 
         const val RESULT_PERSON_UID = "personUid"
 
