@@ -49,8 +49,10 @@ class ContentEntryImportLinkFragmentTest {
         val detail = activity.shownFragment as ContentEntryDetailFragment
         waitUntil { detail.childFragmentManager.fragments.any { it is ContentEntryDetailOverviewFragment } }
         val overview = detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>().single()
-        waitUntil { overview.binding?.contentJobItemProgressList?.shownItems<ItemContentJobItemProgressBinding>()
-            ?.singleOrNull()?.entryDetailProgress?.statusText?.toString() == "Completed" }
+        val status = { overview.binding?.contentJobItemProgressList?.shownItems<ItemContentJobItemProgressBinding>()
+            ?.singleOrNull()?.entryDetailProgress?.statusText?.toString() }
+        waitUntil { status() == "Completed" || status() == "Error" }
+        assertEquals("Completed", status())
         assertEquals(1f, overview.binding!!.contentJobItemProgressList
             .shownItems<ItemContentJobItemProgressBinding>().single().entryDetailProgress.progress)
         val db = (RuntimeEnvironment.getApplication() as MainApplication).db
