@@ -35,7 +35,7 @@ class ContentEntryDetailFragment : Fragment() {
         val pager = binding.root.findViewById<androidx.viewpager2.widget.ViewPager2>(
             R.id.fragment_content_entry_detail_viewpager)!!
         val tabs = listOf(MessageID.overview to ContentEntryDetailOverviewFragment::class.java,
-        )
+            MessageID.attempts to ContentEntryDetailAttemptsListFragment::class.java)
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
 
