@@ -84,11 +84,10 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         binding.presenter = presenter
         binding.personImageAdapter = FOREIGNKEYADAPTER_PERSON
         binding.editButtonMode = EditButtonMode.FAB
-        // The account, chat and consent screens are not part of the app yet: their buttons stay hidden.
+        // The account and chat screens are not part of the app yet: their buttons stay hidden.
         binding.createAccountVisibility = View.GONE
         binding.changePasswordVisibility = View.GONE
         binding.chatVisibility = View.GONE
-        binding.manageParentConsentVisible = false
         val clazzesAdapter = ClazzEnrolmentWithClazzRecyclerAdapter(presenter)
         this.clazzesAdapter = clazzesAdapter
         binding.classesRecyclerview.layoutManager = LinearLayoutManager(requireContext())
@@ -135,6 +134,8 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
             field = value
             value?.observe(viewLifecycleOwner) { person ->
                 binding?.person = person
+                // A minor with a parent's join: the parent manages consent.
+                binding?.manageParentConsentVisible = person?.parentJoin != null
                 activity?.title = person?.let { listOfNotNull(it.firstNames, it.lastName).joinToString(" ") }
             }
         }
@@ -155,15 +156,20 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         navigateTo(ScopedGrantDetailFragment.newInstance(sgUid))
     }
 
-    // The course page belongs to the course screens, not part of the app yet.
-    override fun showCourse(clazzUid: Long) = Unit
+    override fun showCourse(clazzUid: Long) {
+        navigateTo(ClazzDetailFragment.newInstance(clazzUid))
+    }
 
-    // The account, chat and consent screens are not part of the app yet (their buttons are hidden).
+    // The account and chat screens are not part of the app yet (their buttons are hidden).
     override fun showAccountEdit(personUid: Long) = Unit
 
     override fun showChat(personUid: Long) = Unit
 
-    override fun showParentalConsent(personParentJoinUid: Long) = Unit
+    override fun showParentalConsent(personParentJoinUid: Long) {
+        navigateTo(ParentalConsentManagementFragment().apply {
+            arguments = Bundle().apply { putLong(ParentalConsentManagementFragment.ARG_PPJ_UID, personParentJoinUid) }
+        })
+    }
 
     companion object {
 

@@ -52,6 +52,10 @@ class PersonDetailFragmentTest {
         assertEquals(listOf("Biology - Student", "Chemistry - Student"),
             binding.classesRecyclerview.shownItems<ItemClazzEnrolmentWithClazzDetailBinding>()
                 .map { it.itemClazzmemberwithclazzLine1Text.text.toString() })
+
+        binding.classesRecyclerview.shownItems<ItemClazzEnrolmentWithClazzDetailBinding>().first().root.performClick()
+        val activity = fragment.requireActivity() as MainActivity
+        waitUntil { activity.shownFragment is ClazzDetailFragment }
     }
 
     @Test
