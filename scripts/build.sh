@@ -18,6 +18,6 @@ bash scripts/aapt-package.sh
 python3 scripts/prepare-sources.py
 python3 scripts/gen-mapper.py
 rm -rf target/classes target/test-classes
-export MAVEN_OPTS="${MAVEN_OPTS:--Xmx3g}"
+export MAVEN_OPTS="${MAVEN_OPTS:--Xmx2g}"
 if [ $# -eq 0 ]; then set -- test; fi
 mvn -B --no-transfer-progress "$@"

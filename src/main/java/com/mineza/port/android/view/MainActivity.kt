@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentManager
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ActivityMainBinding
+import io.github.aakira.napier.Napier
+import java.io.IOException
 
 /**
  * The launcher activity: the app bar, the host for the screens, the bottom navigation and the
@@ -26,7 +28,12 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The app's sync server: other devices read and send the database's changes through it.
-        (application as MainApplication).server
+        // The app goes on without it when its port is taken.
+        try {
+            (application as MainApplication).server
+        }catch(e: IOException) {
+            Napier.e("Sync server did not start", e)
+        }
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.mainCollapsingToolbar.toolbar)
