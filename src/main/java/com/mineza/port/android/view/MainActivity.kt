@@ -2,6 +2,9 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.core.view.MenuProvider
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -44,6 +47,21 @@ class MainActivity : AppCompatActivity() {
             showTopLevel(TOP_LEVEL_DESTINATIONS[item.itemId])
             true
         }
+        // Settings is no bottom tab: the app bar's menu opens it over the screen shown.
+        addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menu.add(Menu.NONE, R.string.settings, Menu.CATEGORY_SECONDARY, R.string.settings)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.string.settings) return false
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.activity_main_navhost_fragment, SettingsFragment())
+                    .addToBackStack(null)
+                    .commit()
+                return true
+            }
+        })
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.activity_main_navhost_fragment, RedirectFragment())

@@ -1,0 +1,40 @@
+package com.mineza.port.android.view
+
+import android.view.View
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentSettingsBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The settings screen, opened from the app bar's menu of the app's start.
+ */
+fun MainActivity.openSettings(): SettingsFragment {
+    waitUntil { binding.mainCollapsingToolbar.toolbar.menu.findItem(R.string.settings) != null }
+    binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.settings, 0)
+    waitUntil { (shownFragment as? SettingsFragment)?.binding?.hasPendingBindings() == false }
+    return shownFragment as SettingsFragment
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsFragmentTest {
+
+    @Test
+    fun givenAppStarted_whenSettingsEntriesClicked_thenEachOpensItsScreen() {
+        val activity = AppStart.start()
+        val entries = listOf<Pair<(FragmentSettingsBinding) -> View, Class<*>>>(
+            Pair({ it.activitySettings2LangListCl }, LanguageListFragment::class.java),
+            Pair({ it.activitySettings2WorkspaceCl }, SiteDetailFragment::class.java),
+            Pair({ it.activitySettings2PanicbuttonCl }, PanicButtonSettingsFragment::class.java),
+        )
+        entries.forEach { (entry, screen) ->
+            val binding = activity.openSettings().binding!!
+            assertEquals(View.GONE, binding.activitySettings2HolidayCalendarCl.visibility)
+            entry(binding).performClick()
+            waitUntil { screen.isInstance(activity.shownFragment) }
+        }
+    }
+
+}
