@@ -13,16 +13,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.PersonEditPresenter
 import com.mineza.core.util.IdOption
+import com.mineza.lib.db.entities.PersonPicture
 import com.mineza.lib.db.entities.PersonWithAccount
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.generated.MessageIDMap
+import com.mineza.port.android.view.binding.ImageViewLifecycleObserver2
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentPersonEditBinding
 import kotlinx.coroutines.launch
 
 /**
- * Adds or edits a person (fragment_person_edit): names, gender, date of birth, phone, email,
- * address. The app bar's save action saves and goes back.
+ * Adds or edits a person (fragment_person_edit): picture (a click picks one), names, gender,
+ * date of birth, phone, email, address. The app bar's save action saves and goes back.
  */
 class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragmentEventHandler {
 
@@ -39,8 +41,17 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
             arguments?.getLong(PersonDetailFragment.ARG_PERSON_UID) ?: 0L) {
             MessageIDMap.ID_MAP[it]?.let { stringId -> getString(stringId) } ?: ""
         }
+        val imageObserver = ImageViewLifecycleObserver2(requireActivity().activityResultRegistry,
+            "PersonEditFragment.personPicture")
+        lifecycle.addObserver(imageObserver)
+        this.imageObserver = imageObserver
         lifecycleScope.launch { presenter.onCreate() }
     }
+
+    /**
+     * Lets the user pick the person's picture (a click on the picture).
+     */
+    private var imageObserver: ImageViewLifecycleObserver2? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -52,6 +63,8 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
         // Enrolments are edited on the course screens, not here.
         binding.hideClazzes = true
         binding.person = entity
+        binding.imageViewLifecycleObserver = imageObserver
+        binding.personPicture = personPicture
         binding.genderOptions = genderOptions
         binding.firstNamesError = firstNamesError
         binding.lastNameError = lastNameError
@@ -89,13 +102,19 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
     fun onClickSave() {
         val person = entity ?: return
         binding?.executePendingBindings()
-        lifecycleScope.launch { presenter.handleClickSave(person) }
+        lifecycleScope.launch { presenter.handleClickSave(person, personPicture) }
     }
 
     override var entity: PersonWithAccount? = null
         set(value) {
             field = value
             binding?.person = value
+        }
+
+    override var personPicture: PersonPicture? = null
+        set(value) {
+            field = value
+            binding?.personPicture = value
         }
 
     override var genderOptions: List<IdOption>? = null

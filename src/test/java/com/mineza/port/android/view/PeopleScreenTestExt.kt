@@ -8,13 +8,18 @@ import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import java.net.ServerSocket
 
 /**
  * An active admin account (Alice Admin, signed in on this node) and the people named
  * [firstAndLastNames]; returns their uids.
  */
 fun addAdminWithPeople(vararg firstAndLastNames: Pair<String, String>): List<Long> = runBlocking {
-    val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+    val app = RuntimeEnvironment.getApplication() as MainApplication
+    // The sync server the app starts listens on a free loopback port: test runs side by side
+    // would otherwise meet on the configured one.
+    app.serverPort = ServerSocket(0).use { it.localPort }
+    val db = app.db
     db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 100 })
     val adminUid = db.personDao.insert(Person().apply {
         username = "alice"; firstNames = "Alice"; lastName = "Admin"; admin = true })

@@ -1,7 +1,10 @@
 package com.mineza.port.android.view
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import kotlinx.coroutines.runBlocking
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
@@ -70,6 +74,27 @@ class PersonEditFragmentTest {
         assertEquals("Field required prompt", binding.firstnamesTextinputlayout.error.toString())
         assertNull(binding.lastnameTextInputLayout.error)
         assertEquals(2, (RuntimeEnvironment.getApplication() as MainApplication).db.personDao.getAllPerson().size)
+    }
+
+    @Test
+    fun givenPicturePicked_whenSaved_thenPersonHasThatPicture() {
+        val fragment = openNewPerson()
+        val binding = fragment.binding!!
+        binding.firstnamesText.setText("Dan")
+        binding.lastnameText.setText("Brown")
+        binding.itemPresenterFieldRowImageView.performClick()
+        val activity = fragment.requireActivity() as MainActivity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("file:///sdcard/dan.png")))
+
+        fragment.clickSave()
+
+        waitUntil { activity.shownFragment is PersonListFragment }
+        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+        val dan = db.personDao.getAllPerson().single { it.firstNames == "Dan" }
+        assertEquals("file:///sdcard/dan.png",
+            runBlocking { db.personPictureDao.findByPersonUidAsync(dan.personUid) }?.personPictureUri)
     }
 
 }
