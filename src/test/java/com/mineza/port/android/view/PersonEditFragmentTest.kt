@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import kotlinx.coroutines.runBlocking
@@ -42,6 +43,8 @@ class PersonEditFragmentTest {
         binding.firstnamesText.setText("Dan")
         binding.lastnameText.setText("Brown")
         binding.genderValue.onItemClickListener.onItemClick(null, binding.genderValue, 1, 0L)
+        // The binding re-binds on the next frame; let it, before the date is picked.
+        shadowOf(Looper.getMainLooper()).idle()
         binding.birthdayText.performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2010, Calendar.MAY, 20)
