@@ -6,6 +6,7 @@ import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.view.ClazzDetailOverviewView
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithCompleteEntity
+import com.mineza.lib.db.entities.CourseDiscussion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * The course page's overview: the course's details, its schedules and its blocks (the blocks of a
  * collapsed module are left out); a click on a module collapses or expands it, a click on a text
- * block shows its text.
+ * block shows its text, a click on a discussion board opens it.
  */
 class ClazzDetailOverviewPresenter(
     private val db: UmAppDatabase,
@@ -48,6 +49,11 @@ class ClazzDetailOverviewPresenter(
     fun handleClickTextBlock(block: CourseBlockWithCompleteEntity?) {
         if (block == null) return
         view.showTextBlock(block.cbTitle, block.cbDescription)
+    }
+
+    fun handleClickCourseDiscussion(discussion: CourseDiscussion?) {
+        if (discussion == null) return
+        view.showCourseDiscussion(discussion.courseDiscussionUid)
     }
 
     private suspend fun updateBlocks() {

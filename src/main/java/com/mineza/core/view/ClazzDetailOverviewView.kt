@@ -22,4 +22,9 @@ interface ClazzDetailOverviewView {
      */
     fun showTextBlock(title: String?, text: String?)
 
+    /**
+     * Opens a discussion board: its topics.
+     */
+    fun showCourseDiscussion(courseDiscussionUid: Long)
+
 }

@@ -28,6 +28,7 @@ import com.qualetec.mineza.databinding.FragmentCourseDetailOverviewBinding
 import com.qualetec.mineza.databinding.ItemCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailDownloadBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailHeaderOverviewBinding
+import com.qualetec.mineza.databinding.ItemDiscussionBoardCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemScheduleSimpleBinding
 import com.qualetec.mineza.databinding.ItemTextCourseBlockBinding
 import kotlinx.coroutines.launch
@@ -101,7 +102,8 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
     }
 
     /**
-     * The blocks: a text block as item_text_course_block, the others as item_course_block.
+     * The blocks: a text block as item_text_course_block, a discussion board as
+     * item_discussion_board_course_block, the others as item_course_block.
      */
     class CourseBlockRecyclerAdapter : ListAdapter<CourseBlockWithCompleteEntity, RecyclerView.ViewHolder>(
         ClazzEditFragment.identityDiff()
@@ -112,12 +114,16 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
         class TextBlockViewHolder(val binding: ItemTextCourseBlockBinding) : RecyclerView.ViewHolder(binding.root)
 
+        class DiscussionBlockViewHolder(val binding: ItemDiscussionBoardCourseBlockBinding) : RecyclerView.ViewHolder(binding.root)
+
         override fun getItemViewType(position: Int) = getItem(position).cbType
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val inflater = LayoutInflater.from(parent.context)
             return if (viewType == CourseBlock.BLOCK_TEXT_TYPE) {
                 TextBlockViewHolder(ItemTextCourseBlockBinding.inflate(inflater, parent, false))
+            } else if (viewType == CourseBlock.BLOCK_DISCUSSION_TYPE) {
+                DiscussionBlockViewHolder(ItemDiscussionBoardCourseBlockBinding.inflate(inflater, parent, false))
             } else {
                 BlockViewHolder(ItemCourseBlockBinding.inflate(inflater, parent, false))
             }
@@ -128,6 +134,12 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
                 is TextBlockViewHolder -> holder.binding.also {
                     it.presenter = presenter
                     it.block = getItem(position)
+                    it.executePendingBindings()
+                }
+                is DiscussionBlockViewHolder -> holder.binding.also {
+                    it.presenter = presenter
+                    it.block = getItem(position)
+                    it.discussion = getItem(position).courseDiscussion
                     it.executePendingBindings()
                 }
                 is BlockViewHolder -> holder.binding.also {
@@ -205,6 +217,10 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
     override fun showTextBlock(title: String?, text: String?) {
         requireParentFragment().openScreen(HtmlTextViewFragment.newInstance(title, text))
+    }
+
+    override fun showCourseDiscussion(courseDiscussionUid: Long) {
+        requireParentFragment().openScreen(CourseDiscussionDetailFragment.newInstance(courseDiscussionUid))
     }
 
     /**

@@ -84,10 +84,10 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         binding.presenter = presenter
         binding.personImageAdapter = FOREIGNKEYADAPTER_PERSON
         binding.editButtonMode = EditButtonMode.FAB
-        // The account, chat and consent screens are not part of the app yet: their buttons stay hidden.
+        // The account and consent screens are not part of the app yet: their buttons stay hidden.
         binding.createAccountVisibility = View.GONE
         binding.changePasswordVisibility = View.GONE
-        binding.chatVisibility = View.GONE
+        binding.chatVisibility = View.VISIBLE
         binding.manageParentConsentVisible = false
         val clazzesAdapter = ClazzEnrolmentWithClazzRecyclerAdapter(presenter)
         this.clazzesAdapter = clazzesAdapter
@@ -161,7 +161,9 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
     // The account, chat and consent screens are not part of the app yet (their buttons are hidden).
     override fun showAccountEdit(personUid: Long) = Unit
 
-    override fun showChat(personUid: Long) = Unit
+    override fun showChat(personUid: Long) {
+        navigateTo(ChatDetailFragment.newInstance(personUid = personUid))
+    }
 
     override fun showParentalConsent(personParentJoinUid: Long) = Unit
 

@@ -1,0 +1,10 @@
+package com.mineza.core.controller
+
+/**
+ * Takes the text of a new comment or message when its send button is clicked.
+ */
+interface NewCommentItemListener {
+
+    fun addComment(text: String)
+
+}
