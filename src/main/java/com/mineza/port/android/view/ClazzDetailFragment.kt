@@ -27,7 +27,8 @@ class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
      * The tabs: their titles and screens.
      */
     private val tabs: List<Pair<Int, () -> Fragment>>
-        get() = listOf(R.string.course to { ClazzDetailOverviewFragment.newInstance(clazzUid) })
+        get() = listOf(R.string.course to { ClazzDetailOverviewFragment.newInstance(clazzUid) },
+            R.string.members to { ClazzMemberListFragment.newInstance(clazzUid) })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

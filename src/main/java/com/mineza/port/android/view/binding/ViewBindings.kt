@@ -159,3 +159,11 @@ fun setOnClickCustomFieldHandler(view: View, customField: CustomField?,
         else -> view.setOnClickListener(null)
     }
 }
+
+/**
+ * Dims a course member's row unless the member is enrolled: the members list reads only active
+ * enrolments running now, so a member shown is enrolled and the row stays opaque.
+ */
+fun setAlphaIfActiveEnrolment(view: View, member: com.mineza.lib.db.entities.PersonWithClazzEnrolmentDetails?) {
+    view.alpha = if (member != null) 1f else 0.5f
+}

@@ -1,0 +1,105 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.ClazzEnrolmentEditPresenter
+import com.mineza.lib.db.entities.ClazzEnrolmentWithLeavingReason
+import com.mineza.lib.db.entities.LeavingReason
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentClazzEnrolmentBinding
+import kotlinx.coroutines.launch
+
+/**
+ * The enrolment form (fragment_clazz_enrolment): role, start and end dates, outcome and the reason
+ * for leaving (picked from the leaving reasons list). The app bar's save checks the dates, writes
+ * the enrolment and returns.
+ */
+class ClazzEnrolmentEditFragment : Fragment(), ClazzEnrolmentEditPresenter.View {
+
+    var binding: FragmentClazzEnrolmentBinding? = null
+        private set
+
+    lateinit var presenter: ClazzEnrolmentEditPresenter
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = requireArguments()
+        presenter = ClazzEnrolmentEditPresenter(mainApplication.db, mainApplication.replicateWrapper, this,
+            args.getLong(ARG_PERSON_UID), args.getLong(ClazzEditFragment.ARG_CLAZZ_UID),
+            args.getLong(ARG_ENROLMENT_UID)) { messageString(it) }
+        parentFragmentManager.setFragmentResultListener(LeavingReasonListFragment.RESULT_LEAVING_REASON, this) { _, result ->
+            presenter.onLeavingReasonPicked(LeavingReason().apply {
+                leavingReasonUid = result.getLong("leavingReasonUid")
+                leavingReasonTitle = result.getString("leavingReasonTitle")
+            })
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return FragmentClazzEnrolmentBinding.inflate(inflater, container, false).also {
+            binding = it
+            it.presenter = presenter
+            it.fieldsEnabled = true
+            it.roleOptions = presenter.roleOptions
+            it.statusOptions = presenter.statusOptions
+            it.clazzEnrolment = clazzEnrolment
+            it.endDateError = endDateError
+        }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        addMenuAction(R.string.save) { viewLifecycleOwner.lifecycleScope.launch { presenter.handleClickSave() } }
+        viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override var clazzEnrolment: ClazzEnrolmentWithLeavingReason? = null
+        set(value) {
+            field = value
+            binding?.clazzEnrolment = value
+            binding?.invalidateAll()
+            binding?.executePendingBindings()
+        }
+
+    override var endDateError: String? = null
+        set(value) {
+            field = value
+            binding?.endDateError = value
+            binding?.executePendingBindings()
+        }
+
+    override fun showLeavingReasonPicker() {
+        openScreen(LeavingReasonListFragment())
+    }
+
+    override fun onSaved() {
+        parentFragmentManager.popBackStack()
+    }
+
+    companion object {
+
+        const val ARG_PERSON_UID = "personUid"
+
+        const val ARG_ENROLMENT_UID = "enrolmentUid"
+
+        fun newInstance(personUid: Long, clazzUid: Long, enrolmentUid: Long = 0L) = ClazzEnrolmentEditFragment().apply {
+            arguments = bundleOf(ARG_PERSON_UID to personUid, ClazzEditFragment.ARG_CLAZZ_UID to clazzUid,
+                ARG_ENROLMENT_UID to enrolmentUid)
+        }
+
+    }
+
+}

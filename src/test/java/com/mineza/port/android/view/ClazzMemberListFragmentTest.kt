@@ -1,0 +1,53 @@
+package com.mineza.port.android.view
+
+import com.mineza.lib.db.entities.ClazzEnrolment
+import com.mineza.lib.db.entities.Person
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.databinding.ItemClazzListBinding
+import com.qualetec.mineza.databinding.ItemClazzmemberListItemBinding
+import com.qualetec.mineza.databinding.ItemClazzmemberPendingListItemBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ClazzMemberListFragmentTest {
+
+    @Test
+    fun givenCourseWithTeacherStudentAndRequest_whenRequestAccepted_thenStudentsShowBoth() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        // A free loopback port for the app's server: other test runs on this machine hold the default.
+        app.serverPort = java.net.ServerSocket(0).use { it.localPort }
+        addAccountWithCourses(current = listOf("Biology"), ended = listOf())
+        val clazzUid = app.db.clazzDao.findAll().single { it.clazzName == "Biology" }.clazzUid
+        listOf("Tess" to 1001, "Sam" to 1000, "Pat" to 1002).forEach { (name, role) ->
+            val personUid = app.db.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
+            app.db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+                clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = role })
+        }
+        val activity = AppStart.start()
+        waitUntil { (activity.shownFragment as? ClazzListFragment)?.binding != null }
+        val courses = (activity.shownFragment as ClazzListFragment).binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
+        // The course list's rows open nothing yet: the course page is opened as a row would.
+        activity.supportFragmentManager.beginTransaction().replace(com.qualetec.mineza.R.id.activity_main_navhost_fragment,
+            ClazzDetailFragment.newInstance(clazzUid)).addToBackStack(null).commit()
+        waitUntil { (activity.shownFragment as? ClazzDetailFragment)?.binding != null }
+        val course = activity.shownFragment as ClazzDetailFragment
+        course.binding!!.fragmentClazzDetailViewpager.currentItem = 1
+        waitUntil { course.childFragmentManager.fragments.any { (it as? ClazzMemberListFragment)?.recyclerView != null } }
+        val members = course.childFragmentManager.fragments.filterIsInstance<ClazzMemberListFragment>().single()
+        val list = members.recyclerView!!
+        waitUntil { list.shownItems<ItemClazzmemberPendingListItemBinding>().size == 1 }
+        assertEquals(listOf("Tess Lee", "Sam Lee"),
+            list.shownItems<ItemClazzmemberListItemBinding>().map { it.itemClazzmemberText.text.toString() })
+
+        list.shownItems<ItemClazzmemberPendingListItemBinding>().single().acceptIcon.performClick()
+        waitUntil { list.shownItems<ItemClazzmemberPendingListItemBinding>().isEmpty() }
+        assertEquals(listOf("Pat Lee", "Sam Lee"), members.students.map { "${it.firstNames} ${it.lastName}" })
+        assertEquals(listOf("Tess Lee"), members.teachers.map { "${it.firstNames} ${it.lastName}" })
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.mineza.port.android.view
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentHolidayEditBinding
+import com.qualetec.mineza.databinding.FragmentHolidaycalendarEditBinding
+import com.qualetec.mineza.databinding.ItemHolidayCalendarBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HolidayCalendarListFragmentTest {
+
+    @Test
+    fun givenNewCalendarWithTwoHolidays_whenSaved_thenListed() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        // A free loopback port for the app's server: other test runs on this machine hold the default.
+        app.serverPort = java.net.ServerSocket(0).use { it.localPort }
+        val activity = AppStart.start()
+        waitUntil { activity.shownFragment?.isResumed == true }
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.activity_main_navhost_fragment, HolidayCalendarListFragment()).addToBackStack(null).commit()
+        waitUntil { (activity.shownFragment as? HolidayCalendarListFragment)?.isResumed == true }
+        activity.findViewById<View>(R.id.activity_main_extendedfab)!!.performClick()
+        waitUntil { (activity.shownFragment as? HolidayCalendarEditFragment)?.holidayCalendar != null }
+        val calendarFragment = activity.shownFragment as HolidayCalendarEditFragment
+        val calendarBinding = DataBindingUtil.getBinding<FragmentHolidaycalendarEditBinding>(calendarFragment.requireView())!!
+        calendarBinding.activityHolidayCalendarNameText.editText!!.setText("Term breaks")
+
+        listOf("Easter" to 1000L, "Summer" to 5000L).forEach { (name, start) ->
+            // The "add a holiday" item (item_createnew), after the name field.
+            calendarFragment.binding!!.activityClazzEditEditClx.getChildAt(1).performClick()
+            waitUntil { (activity.shownFragment as? HolidayEditFragment)?.view != null }
+            val holidayFragment = activity.shownFragment as HolidayEditFragment
+            DataBindingUtil.getBinding<FragmentHolidayEditBinding>(holidayFragment.requireView())!!
+                .activityHolidayEditNametextinput.editText!!.setText(name)
+            holidayFragment.holiday.holStartTime = start
+            holidayFragment.holiday.holEndTime = start + 500
+            shadowOf(activity).clickMenuItem(1)
+            waitUntil { activity.shownFragment === calendarFragment && calendarFragment.view != null }
+        }
+        assertEquals(listOf("Easter", "Summer"), calendarFragment.holidays.map { it.holName })
+
+        shadowOf(activity).clickMenuItem(1)
+        waitUntil { (activity.shownFragment as? HolidayCalendarListFragment)?.view != null }
+        val recyclerView = (activity.shownFragment as HolidayCalendarListFragment).binding!!.fragmentListRecyclerview
+        waitUntil { recyclerView.shownItems<ItemHolidayCalendarBinding>().isNotEmpty() }
+        val row = recyclerView.shownItems<ItemHolidayCalendarBinding>().single()
+        assertEquals("Term breaks", row.itemHolidaycalendarLine1Text.text.toString())
+        assertEquals(2, row.holidayCalendar!!.numEntries)
+        val calendarUid = row.holidayCalendar!!.umCalendarUid
+        assertEquals(listOf("Easter", "Summer"),
+            runBlocking { app.db.holidayDao.findByHolidayCalendaUidAsync(calendarUid) }.mapNotNull { it.holName }.sorted())
+    }
+
+}
