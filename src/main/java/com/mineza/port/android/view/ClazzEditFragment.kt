@@ -220,11 +220,13 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
      */
     override fun onAddCourseBlockClicked() {
         val types = listOf(CourseBlock.BLOCK_MODULE_TYPE to R.string.module,
-            CourseBlock.BLOCK_TEXT_TYPE to R.string.text)
+            CourseBlock.BLOCK_TEXT_TYPE to R.string.text, CourseBlock.BLOCK_ASSIGNMENT_TYPE to R.string.new_assignment)
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.add_block)
             .setItems(types.map { getString(it.second) }.toTypedArray()) { _, which ->
-                showCourseBlockEdit(null, types[which].first)
+                if (types[which].first == CourseBlock.BLOCK_ASSIGNMENT_TYPE) {
+                    openScreen(ClazzAssignmentEditFragment.newInstance(entity?.clazzUid ?: 0L, entity?.clazzTimeZone))
+                } else showCourseBlockEdit(null, types[which].first)
             }
             .show()
     }

@@ -1,0 +1,85 @@
+package com.mineza.core.controller
+
+import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.generated.locale.MessageID
+import com.mineza.lib.db.entities.ClazzAssignment
+import com.mineza.lib.db.entities.CourseBlock
+import com.mineza.lib.db.entities.CourseBlockWithEntity
+
+/**
+ * Creates or edits an assignment of a course: its course block (title, start, deadline, maximum
+ * points) and the assignment itself. Save needs a title and a deadline not before the start;
+ * reads go to [db], writes to [repo].
+ */
+class ClazzAssignmentEditPresenter(
+    private val db: UmAppDatabase,
+    private val repo: UmAppDatabase,
+    private val view: View,
+    private val clazzUid: Long,
+    private val assignmentUid: Long,
+    private val messageString: (Int) -> String,
+) {
+
+    interface View {
+
+        var entity: CourseBlockWithEntity?
+
+        var caTitleError: String?
+
+        var caDeadlineError: String?
+
+        /**
+         * Opens the list of the course's group sets to submit by group.
+         */
+        fun showGroupSetPicker()
+
+        fun finishWithResult(assignmentUid: Long)
+
+    }
+
+    suspend fun onCreate() {
+        val existing = if (assignmentUid != 0L) db.clazzAssignmentDao.findByUidWithBlockAsync(assignmentUid) else null
+        view.entity = CourseBlockWithEntity().apply {
+            existing?.block?.also {
+                cbUid = it.cbUid; cbTitle = it.cbTitle; cbHideUntilDate = it.cbHideUntilDate
+                cbDeadlineDate = it.cbDeadlineDate; cbMaxPoints = it.cbMaxPoints; cbIndex = it.cbIndex
+            }
+            cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE
+            cbClazzUid = clazzUid
+            assignment = existing ?: ClazzAssignment().apply { caClazzUid = clazzUid }
+        }
+    }
+
+    fun handleSubmissionTypeClicked() = view.showGroupSetPicker()
+
+    /**
+     * [startTime] and [deadline] are in millis (0: none). The block takes the assignment's title.
+     */
+    suspend fun handleClickSave(block: CourseBlockWithEntity, startTime: Long, deadline: Long) {
+        val assignment = block.assignment ?: return
+        view.caTitleError = if (assignment.caTitle.isNullOrBlank()) messageString(MessageID.field_required_prompt) else null
+        view.caDeadlineError = if (deadline != 0L && deadline < startTime)
+            messageString(MessageID.end_is_before_start_error) else null
+        if (view.caTitleError != null || view.caDeadlineError != null) return
+
+        block.cbTitle = assignment.caTitle
+        block.cbDescription = assignment.caDescription
+        block.cbHideUntilDate = startTime
+        block.cbDeadlineDate = deadline
+        assignment.caClazzUid = block.cbClazzUid
+        if (assignment.caUid == 0L) {
+            assignment.caUid = repo.clazzAssignmentDao.insertAsync(assignment)
+        } else {
+            repo.clazzAssignmentDao.updateAsync(assignment)
+        }
+        block.cbEntityUid = assignment.caUid
+        if (block.cbUid == 0L) {
+            block.cbIndex = db.courseBlockDao.findAllCourseBlockByClazzUidAsync(block.cbClazzUid).size
+            block.cbUid = repo.courseBlockDao.insertAsync(block)
+        } else {
+            repo.courseBlockDao.updateAsync(block)
+        }
+        view.finishWithResult(assignment.caUid)
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.ClazzAssignmentEditPresenter
+import com.mineza.lib.db.entities.CourseBlockWithEntity
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentClazzAssignmentEditBinding
+import kotlinx.coroutines.launch
+import java.util.TimeZone
+
+/**
+ * Creates or edits an assignment of a course (fragment_clazz_assignment_edit with the block's
+ * common fields): title, description, start, deadline, maximum points. The app bar's save action
+ * saves it into the course.
+ */
+class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.View {
+
+    var binding: FragmentClazzAssignmentEditBinding? = null
+        private set
+
+    lateinit var presenter: ClazzAssignmentEditPresenter
+        private set
+
+    private val timeZoneId: String
+        get() = arguments?.getString(ARG_TIME_ZONE) ?: TimeZone.getDefault().id
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        presenter = ClazzAssignmentEditPresenter(mainApplication.db, mainApplication.replicateWrapper, this,
+            arguments?.getLong(ARG_CLAZZ_UID) ?: 0L, arguments?.getLong(ARG_ASSIGNMENT_UID) ?: 0L
+        ) { messageString(it) }
+        lifecycleScope.launch { presenter.onCreate() }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentClazzAssignmentEditBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.mPresenter = presenter
+        binding.fieldsEnabled = true
+        binding.groupSetEnabled = true
+        binding.timeZone = timeZoneId
+        binding.gracePeriodVisibility = View.GONE
+        showEntity(entity)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        addMenuAction(R.string.save) { onClickSave() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        hideFab()
+        requireActivity().title = getString(if (entity?.assignment?.caUid ?: 0L == 0L) R.string.new_assignment else R.string.edit_assignment)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    private fun showEntity(block: CourseBlockWithEntity?) {
+        val binding = binding ?: return
+        binding.blockWithAssignment = block
+        block ?: return
+        val (startDate, startTime) = CourseBlockEditFragment.splitDateAndTime(block.cbHideUntilDate, timeZoneId)
+        val (deadlineDate, deadlineTime) = CourseBlockEditFragment.splitDateAndTime(block.cbDeadlineDate, timeZoneId)
+        binding.startDate = startDate
+        binding.startTime = startTime
+        binding.deadlineDate = deadlineDate
+        binding.deadlineTime = deadlineTime
+    }
+
+    fun onClickSave() {
+        val block = entity ?: return
+        val binding = binding ?: return
+        binding.executePendingBindings()
+        val common = binding.caEditCommonFields
+        val start = if (common.startDate != 0L) common.startDate + common.startTime else 0L
+        val deadline = if (common.deadlineDate != 0L) common.deadlineDate + common.deadlineTime else 0L
+        lifecycleScope.launch { presenter.handleClickSave(block, start, deadline) }
+    }
+
+    override var entity: CourseBlockWithEntity? = null
+        set(value) {
+            field = value
+            showEntity(value)
+        }
+
+    override var caTitleError: String? = null
+        set(value) {
+            field = value
+            binding?.caTitleError = value
+        }
+
+    override var caDeadlineError: String? = null
+        set(value) {
+            field = value
+            binding?.caDeadlineError = value
+        }
+
+    // Group sets belong to the course members' screens, not written yet.
+    override fun showGroupSetPicker() = Unit
+
+    override fun finishWithResult(assignmentUid: Long) {
+        parentFragmentManager.popBackStack()
+    }
+
+    companion object {
+
+        const val ARG_CLAZZ_UID = "clazzUid"
+
+        const val ARG_ASSIGNMENT_UID = "assignmentUid"
+
+        const val ARG_TIME_ZONE = "timeZone"
+
+        fun newInstance(clazzUid: Long, timeZone: String?) = ClazzAssignmentEditFragment().apply {
+            arguments = bundleOf(ARG_CLAZZ_UID to clazzUid, ARG_TIME_ZONE to timeZone)
+        }
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.mineza.port.android.view
+
+import androidx.databinding.DataBindingUtil
+import com.mineza.lib.db.entities.CourseBlock
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentClazzAssignmentEditBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ClazzAssignmentEditFragmentTest {
+
+    @Test
+    fun givenCourse_whenAssignmentAddedWithDeadlineBeforeStart_thenErrorShowsUntilMended() {
+        addAccountWithCourses(listOf("Biology"), listOf())
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        // A free loopback port: other test runs on this machine may hold the default one.
+        app.serverPort = java.net.ServerSocket(0).use { it.localPort }
+        // The editor's included block fields and its own fields hand dates back and forth, so it
+        // rebinds every frame: frames take their real time instead of running at once.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        val clazzUid = app.db.clazzDao.findAll().single().clazzUid
+        val activity = AppStart.start()
+        waitUntil { activity.shownFragment is ClazzListFragment }
+        activity.supportFragmentManager.beginTransaction()
+            .replace(R.id.activity_main_navhost_fragment, ClazzEditFragment.newInstance(clazzUid)).addToBackStack(null).commit()
+        waitUntil { (activity.shownFragment as? ClazzEditFragment)?.entity != null }
+        (activity.shownFragment as ClazzEditFragment).onAddCourseBlockClicked()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, 2, 2)
+        waitUntil { (activity.shownFragment as? ClazzAssignmentEditFragment)?.entity != null }
+        val fragment = activity.shownFragment as ClazzAssignmentEditFragment
+        val binding = DataBindingUtil.getBinding<FragmentClazzAssignmentEditBinding>(fragment.requireView())!!
+        binding.caTitleText.setText("Essay")
+        binding.caEditCommonFields.caEditMaxScore.setText("20")
+        binding.caEditCommonFields.startDate = 2_000_000_000_000L
+        binding.caEditCommonFields.deadlineDate = 1_900_000_000_000L
+
+        shadowOf(activity).clickMenuItem(R.string.save)
+        waitUntil { fragment.caDeadlineError != null }
+        binding.executePendingBindings()
+        assertEquals("End is before start error", binding.caEditCommonFields.caDeadlineDateTextinput.error?.toString())
+
+        binding.caEditCommonFields.deadlineDate = 2_100_000_000_000L
+        shadowOf(activity).clickMenuItem(R.string.save)
+        waitUntil { activity.shownFragment is ClazzEditFragment }
+        assertNull(fragment.caDeadlineError)
+        val block = runBlocking { app.db.courseBlockDao.findAllCourseBlockByClazzUidAsync(clazzUid) }.single()
+        assertEquals(CourseBlock.BLOCK_ASSIGNMENT_TYPE, block.cbType)
+        assertEquals("Essay", block.cbTitle)
+        assertEquals(20, block.cbMaxPoints)
+        assertEquals(2_100_000_000_000L, block.cbDeadlineDate)
+        assertEquals("Essay", block.assignment?.caTitle)
+    }
+
+}
