@@ -68,13 +68,19 @@ class UmAppDatabase_RepoTest {
 
     @Test
     fun givenNewCourse_whenInsertedThroughAppRepository_thenStoredLocallyAndInChangeLog() {
-        val uid = app.repo.clazzDao.insert(Clazz().apply { clazzName = "Art" })
+        // Read in the write's own transaction: once it commits, the run-on-change runner may
+        // already have taken the change-log row.
+        var uid = 0L
+        var changeLogRows = 0
+        app.db.runInTransaction {
+            uid = app.repo.clazzDao.insert(Clazz().apply { clazzName = "Art" })
+            changeLogRows = app.db.openHelper.writableDatabase
+                .query("SELECT COUNT(*) FROM ChangeLog WHERE chTableId = 6 AND chEntityPk = ?", arrayOf<Any>(uid))
+                .use { it.moveToFirst(); it.getInt(0) }
+        }
 
         assertNotEquals(0L, uid)
         assertNotEquals(0L, app.db.clazzDao.findByUid(uid)!!.clazzLct)
-        val changeLogRows = app.db.openHelper.readableDatabase
-            .query("SELECT COUNT(*) FROM ChangeLog WHERE chTableId = 6 AND chEntityPk = ?", arrayOf<Any>(uid))
-            .use { it.moveToFirst(); it.getInt(0) }
         assertNotEquals(0, changeLogRows)
     }
 
