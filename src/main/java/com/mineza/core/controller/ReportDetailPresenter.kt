@@ -1,0 +1,136 @@
+package com.mineza.core.controller
+
+import androidx.paging.DataSource
+import androidx.sqlite.db.SimpleSQLiteQuery
+import com.mineza.core.account.UserAccountManager
+import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.util.ext.ChartData
+import com.mineza.lib.db.entities.ReportSeries
+import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
+import com.mineza.lib.db.entities.StatementEntityWithDisplayDetails
+import com.mineza.lib.db.entities.StatementReportData
+import kotlinx.serialization.json.Json
+
+/**
+ * A report's page: its chart, computed from the stored statements (each series counts the
+ * statements a day, by person, within the report's date range), and the statements themselves.
+ * "Add to dashboard" keeps a copy of the report as the active account's own report.
+ */
+class ReportDetailPresenter(
+    private val db: UmAppDatabase,
+    private val dbToWrite: UmAppDatabase,
+    private val accountManager: UserAccountManager,
+    private val view: View,
+) {
+
+    interface View {
+
+        var chart: ChartData?
+
+        /**
+         * Per series (in order): the points, x = the day (yyyy-MM-dd), y = the count, by person.
+         */
+        var seriesData: List<Pair<ReportSeries, List<StatementReportData>>>
+
+        /**
+         * The statements within the report's dates, newest first, with who made them.
+         */
+        var statements: DataSource.Factory<Int, StatementEntityWithDisplayDetails>?
+
+        fun onAddedToDashboard(reportUid: Long)
+
+    }
+
+    var report: ReportWithSeriesWithFilters? = null
+        private set
+
+    suspend fun onCreate(reportUid: Long) {
+        val from = db.reportDao.findByUid(reportUid) ?: return
+        val report = ReportWithSeriesWithFilters().apply {
+            this.reportUid = from.reportUid
+            reportOwnerUid = from.reportOwnerUid
+            xAxis = from.xAxis
+            reportDateRangeSelection = from.reportDateRangeSelection
+            fromDate = from.fromDate
+            toDate = from.toDate
+            reportTitle = from.reportTitle
+            reportDescription = from.reportDescription
+            reportSeries = from.reportSeries
+            isTemplate = from.isTemplate
+            priority = from.priority
+        }
+        this.report = report
+        view.chart = ChartData(report)
+        view.seriesData = seriesOf(report).map { it to seriesPoints(report, it) }
+        view.statements = db.statementDao.getListResults(SimpleSQLiteQuery(
+            "SELECT StatementEntity.*, Person.* FROM StatementEntity " +
+                "LEFT JOIN Person ON Person.personUid = StatementEntity.statementPersonUid " +
+                "WHERE timestamp >= ? AND timestamp <= ? ORDER BY timestamp DESC",
+            dateRange(report).toList().toTypedArray<Any>()))
+    }
+
+    private fun seriesOf(report: ReportWithSeriesWithFilters): List<ReportSeries> =
+        report.reportSeries?.let { JSON.decodeFromString(ReportEditPresenter.SERIES_LIST, it) } ?: emptyList()
+
+    /**
+     * The report's dates: the last days its chosen range names, up to now; else its fixed dates.
+     */
+    private fun dateRange(report: ReportWithSeriesWithFilters): Pair<Long, Long> {
+        val days = ReportEditPresenter.DATE_RANGE_DAYS[report.reportDateRangeSelection]
+        if (days != null) {
+            val now = System.currentTimeMillis()
+            return (now - days * 24 * 3600 * 1000L) to now
+        }
+        return report.fromDate to (if (report.toDate == 0L) Long.MAX_VALUE else report.toDate)
+    }
+
+    private suspend fun seriesPoints(report: ReportWithSeriesWithFilters, series: ReportSeries): List<StatementReportData> {
+        val (from, to) = dateRange(report)
+        val args = mutableListOf<Any>(from, to)
+        val filterSql = series.reportSeriesFilters.orEmpty().mapNotNull { filter ->
+            val value = filter.reportFilterValue?.toLongOrNull() ?: return@mapNotNull null
+            args += value
+            when (filter.reportFilterField) {
+                FIELD_VERB -> " AND statementVerbUid = ?"
+                else -> " AND statementPersonUid = ?"
+            }
+        }.joinToString("")
+        return db.statementDao.getResults(SimpleSQLiteQuery(
+            "SELECT COUNT(*) AS yAxis, strftime('%Y-%m-%d', timestamp / 1000, 'unixepoch') AS xAxis, " +
+                "CAST(statementPersonUid AS TEXT) AS subgroup FROM StatementEntity " +
+                "WHERE timestamp >= ? AND timestamp <= ?$filterSql GROUP BY xAxis, subgroup ORDER BY xAxis, subgroup",
+            args.toTypedArray()))
+    }
+
+    /**
+     * The report (a template or another's) becomes one of the active account's reports.
+     */
+    suspend fun handleOnClickAddToDashboard(report: ReportWithSeriesWithFilters) {
+        val personUid = accountManager.activeSession()?.person?.personUid ?: 0L
+        val copy = ReportWithSeriesWithFilters().apply {
+            reportOwnerUid = personUid
+            xAxis = report.xAxis
+            reportDateRangeSelection = report.reportDateRangeSelection
+            fromDate = report.fromDate
+            toDate = report.toDate
+            reportTitle = report.reportTitle
+            reportDescription = report.reportDescription
+            reportSeries = report.reportSeries
+        }
+        view.onAddedToDashboard(dbToWrite.reportDao.insertAsync(copy))
+    }
+
+    companion object {
+
+        private val JSON = Json { ignoreUnknownKeys = true }
+
+        /**
+         * The filter fields a series filter may compare: the statement's person or its verb.
+         */
+        const val FIELD_PERSON = 0
+
+        const val FIELD_VERB = 1
+
+    }
+
+}

@@ -1,0 +1,166 @@
+package com.mineza.port.android.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.core.view.MenuProvider
+import com.mineza.core.controller.ReportEditPresenter
+import com.mineza.core.util.IdOption
+import com.mineza.lib.db.entities.ReportFilter
+import com.mineza.lib.db.entities.ReportSeries
+import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
+import com.mineza.port.android.MainApplication
+import com.mineza.port.android.generated.MessageIDMap
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentReportEditBinding
+import com.qualetec.mineza.databinding.ItemReportEditSeriesBinding
+import kotlinx.coroutines.launch
+
+/**
+ * The report form (fragment_report_edit): a new report from the template [ARG_TEMPLATE_UID], or
+ * the saved report [ARG_REPORT_UID]; its series are rows (item_report_edit_series). The app bar's
+ * save writes it and returns to the report list.
+ */
+class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragmentEventHandler {
+
+    var binding: FragmentReportEditBinding? = null
+        private set
+
+    lateinit var presenter: ReportEditPresenter
+        private set
+
+    private val seriesAdapter = SeriesRecyclerAdapter(this)
+
+    /**
+     * One row a series (item_report_edit_series); its controls tell [eventHandler].
+     */
+    class SeriesRecyclerAdapter(
+        private val eventHandler: ReportEditFragmentEventHandler,
+    ) : ListAdapter<ReportSeries, SeriesRecyclerAdapter.SeriesViewHolder>(SERIES_DIFF) {
+
+        class SeriesViewHolder(val binding: ItemReportEditSeriesBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SeriesViewHolder(
+            ItemReportEditSeriesBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
+                it.eventHandler = eventHandler
+            })
+
+        override fun onBindViewHolder(holder: SeriesViewHolder, position: Int) {
+            holder.binding.series = getItem(position)
+            holder.binding.showDeleteButton = itemCount > 1
+            holder.binding.executePendingBindings()
+        }
+
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val app = requireActivity().application as MainApplication
+        presenter = ReportEditPresenter(app.db, app.replicateWrapper, app.accountManager, this)
+        return FragmentReportEditBinding.inflate(inflater, container, false).also {
+            binding = it
+            it.eventHandler = this
+            it.fieldsEnabled = true
+            it.dateRangeOptions = ReportEditPresenter.DATE_RANGE_OPTIONS.map { id ->
+                IdOption(MessageIDMap.ID_MAP[id]?.let { stringId -> getString(stringId) }, id)
+            }
+            it.activityReportEditSeriesList.layoutManager = LinearLayoutManager(requireContext())
+            it.activityReportEditSeriesList.adapter = seriesAdapter
+        }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.save)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != MENU_SAVE) return false
+                val report = report ?: return true
+                viewLifecycleOwner.lifecycleScope.launch { presenter.handleClickSave(report) }
+                return true
+            }
+        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        viewLifecycleOwner.lifecycleScope.launch {
+            presenter.onCreate(arguments?.getLong(ARG_TEMPLATE_UID) ?: 0L,
+                arguments?.getLong(ARG_REPORT_UID) ?: 0L)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override var report: ReportWithSeriesWithFilters? = null
+        set(value) {
+            field = value
+            binding?.report = value
+            binding?.executePendingBindings()
+        }
+
+    override var seriesList: List<ReportSeries> = emptyList()
+        set(value) {
+            field = value
+            seriesAdapter.submitList(value)
+        }
+
+    override var titleErrorText: String? = null
+        set(value) {
+            field = value
+            binding?.titleErrorText = value
+            binding?.executePendingBindings()
+        }
+
+    override val fieldRequiredText: String
+        get() = getString(R.string.field_required_prompt)
+
+    override fun onSaved(report: ReportWithSeriesWithFilters) {
+        parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
+
+    override fun onClickNewSeries() = presenter.handleClickNewSeries()
+
+    override fun onClickRemoveSeries(reportSeries: ReportSeries) = presenter.handleRemoveSeries(reportSeries)
+
+    override fun onClickNewFilter(series: ReportSeries) {
+        presenter.handleAddFilter(series, ReportFilter())
+    }
+
+    override fun onClickEditFilter(filter: ReportFilter) {
+    }
+
+    override fun onClickRemoveFilter(filter: ReportFilter) = presenter.handleRemoveFilter(filter)
+
+    companion object {
+        const val ARG_TEMPLATE_UID = "templateUid"
+
+        const val ARG_REPORT_UID = "reportUid"
+
+        private const val MENU_SAVE = 1
+
+        val SERIES_DIFF = object : DiffUtil.ItemCallback<ReportSeries>() {
+            override fun areItemsTheSame(oldItem: ReportSeries, newItem: ReportSeries) =
+                oldItem.reportSeriesUid == newItem.reportSeriesUid
+
+            override fun areContentsTheSame(oldItem: ReportSeries, newItem: ReportSeries) = false
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.mineza.port.android.view
+
+import com.mineza.lib.db.entities.ReportFilter
+import com.mineza.lib.db.entities.ReportSeries
+
+/**
+ * The controls of the report form and its series and filter rows.
+ */
+interface ReportEditFragmentEventHandler {
+
+    fun onClickNewSeries()
+
+    fun onClickRemoveSeries(reportSeries: ReportSeries)
+
+    fun onClickNewFilter(series: ReportSeries)
+
+    fun onClickEditFilter(filter: ReportFilter)
+
+    fun onClickRemoveFilter(filter: ReportFilter)
+
+}
