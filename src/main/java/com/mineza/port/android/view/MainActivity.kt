@@ -2,12 +2,17 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import androidx.core.view.MenuProvider
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ActivityMainBinding
+import io.github.aakira.napier.Napier
+import java.io.IOException
 
 /**
  * The launcher activity: the app bar, the host for the screens, the bottom navigation and the
@@ -26,7 +31,12 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The app's sync server: other devices read and send the database's changes through it.
-        (application as MainApplication).server
+        // The app goes on without it when its port is taken.
+        try {
+            (application as MainApplication).server
+        }catch(e: IOException) {
+            Napier.e("Sync server did not start", e)
+        }
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.mainCollapsingToolbar.toolbar)
@@ -37,6 +47,21 @@ class MainActivity : AppCompatActivity() {
             showTopLevel(TOP_LEVEL_DESTINATIONS[item.itemId])
             true
         }
+        // Settings is no bottom tab: the app bar's menu opens it over the screen shown.
+        addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menu.add(Menu.NONE, R.string.settings, Menu.CATEGORY_SECONDARY, R.string.settings)
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.string.settings) return false
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.activity_main_navhost_fragment, SettingsFragment())
+                    .addToBackStack(null)
+                    .commit()
+                return true
+            }
+        })
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.activity_main_navhost_fragment, RedirectFragment())
@@ -63,6 +88,7 @@ class MainActivity : AppCompatActivity() {
             TopLevelDestination(R.string.courses, ClazzListFragment::class.java),
             TopLevelDestination(R.string.people, PersonListFragment::class.java),
             TopLevelDestination(R.string.library, ContentEntryList2Fragment::class.java),
+            TopLevelDestination(R.string.chat, ChatListFragment::class.java),
             TopLevelDestination(R.string.reports, ReportListFragment::class.java),
         )
 
