@@ -89,6 +89,7 @@ class MainActivity : AppCompatActivity() {
             TopLevelDestination(R.string.people, PersonListFragment::class.java),
             TopLevelDestination(R.string.library, ContentEntryList2Fragment::class.java),
             TopLevelDestination(R.string.chat, ChatListFragment::class.java),
+            TopLevelDestination(R.string.reports, ReportListFragment::class.java),
         )
 
     }
