@@ -84,10 +84,11 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         binding.presenter = presenter
         binding.personImageAdapter = FOREIGNKEYADAPTER_PERSON
         binding.editButtonMode = EditButtonMode.FAB
-        // The account and chat screens are not part of the app yet: their buttons stay hidden.
+        // The account screens stay hidden here; the consent button shows for a minor: their buttons stay hidden.
         binding.createAccountVisibility = View.GONE
         binding.changePasswordVisibility = View.GONE
-        binding.chatVisibility = View.GONE
+        binding.chatVisibility = View.VISIBLE
+        binding.manageParentConsentVisible = false
         val clazzesAdapter = ClazzEnrolmentWithClazzRecyclerAdapter(presenter)
         this.clazzesAdapter = clazzesAdapter
         binding.classesRecyclerview.layoutManager = LinearLayoutManager(requireContext())
@@ -163,7 +164,9 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
     // The account and chat screens are not part of the app yet (their buttons are hidden).
     override fun showAccountEdit(personUid: Long) = Unit
 
-    override fun showChat(personUid: Long) = Unit
+    override fun showChat(personUid: Long) {
+        navigateTo(ChatDetailFragment.newInstance(personUid = personUid))
+    }
 
     override fun showParentalConsent(personParentJoinUid: Long) {
         navigateTo(ParentalConsentManagementFragment().apply {
