@@ -27,7 +27,9 @@ class PersonEditFragmentTest {
         addAdminWithPeople("Bob" to "Smith")
         val activity = openPeopleList(2).context as MainActivity
         activity.binding.activityMainExtendedfab.performClick()
-        waitUntil { (activity.shownFragment as? PersonEditFragment)?.binding?.person != null }
+        waitUntil { (activity.shownFragment as? PersonEditFragment)?.binding?.personPicture != null }
+        // The form is loaded: bind it (as its first frame does) before anything is typed or picked.
+        (activity.shownFragment as PersonEditFragment).binding!!.executePendingBindings()
         return activity.shownFragment as PersonEditFragment
     }
 
