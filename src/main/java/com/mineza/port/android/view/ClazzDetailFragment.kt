@@ -49,7 +49,7 @@ class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addMenuAction(R.string.edit) { openScreen(ClazzEditFragment.newInstance(clazzUid)) }
+        addMenuAction(R.string.edit) { navigateTo(ClazzEditFragment.newInstance(clazzUid)) }
     }
 
     override fun onResume() {

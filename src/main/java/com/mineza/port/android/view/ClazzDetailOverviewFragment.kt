@@ -28,13 +28,14 @@ import com.qualetec.mineza.databinding.FragmentCourseDetailOverviewBinding
 import com.qualetec.mineza.databinding.ItemCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailDownloadBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailHeaderOverviewBinding
+import com.qualetec.mineza.databinding.ItemCourseImageBinding
 import com.qualetec.mineza.databinding.ItemScheduleSimpleBinding
 import com.qualetec.mineza.databinding.ItemTextCourseBlockBinding
 import kotlinx.coroutines.launch
 
 /**
- * The course page's overview tab (fragment_course_detail_overview): the course's details and
- * code, the share button, its schedules and its blocks (modules collapse and expand; a text block
+ * The course page's overview tab (fragment_course_detail_overview): the course's picture, details
+ * and code, the share button, its schedules and its blocks (modules collapse and expand; a text block
  * opens its text).
  */
 class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDetailOverviewEventListener {
@@ -44,6 +45,10 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
     lateinit var presenter: ClazzDetailOverviewPresenter
         private set
+
+    private val imageAdapter = SingleItemAdapter { parent ->
+        ItemCourseImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
 
     private val headerAdapter = SingleItemAdapter { parent ->
         ItemCourseDetailHeaderOverviewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -152,7 +157,7 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         val binding = FragmentCourseDetailOverviewBinding.inflate(inflater, container, false)
         this.binding = binding
         binding.fragmentCourseDetailOverview.layoutManager = LinearLayoutManager(requireContext())
-        binding.fragmentCourseDetailOverview.adapter = ConcatAdapter(headerAdapter, downloadAdapter,
+        binding.fragmentCourseDetailOverview.adapter = ConcatAdapter(imageAdapter, headerAdapter, downloadAdapter,
             scheduleAdapter, blockAdapter)
         presenter.clazzWithDisplayDetails().observe(viewLifecycleOwner) { entity = it }
         lifecycleScope.launch { presenter.onCreate() }
@@ -168,6 +173,10 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         val clazz = entity ?: return
         val codeVisible = clazzCodeVisible
         val teacherStudentCount = getString(R.string.x_teachers_y_students, clazz.numTeachers, clazz.numStudents)
+        imageAdapter.bind = {
+            it.courseImageAdapter = ClazzListFragment.FOREIGNKEYADAPTER_COURSE
+            it.clazz = clazz
+        }
         headerAdapter.bind = {
             it.fragmentEventHandler = this
             it.clazz = clazz
@@ -204,7 +213,7 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         }
 
     override fun showTextBlock(title: String?, text: String?) {
-        requireParentFragment().openScreen(HtmlTextViewFragment.newInstance(title, text))
+        requireParentFragment().navigateTo(HtmlTextViewFragment.newInstance(title, text))
     }
 
     /**

@@ -231,7 +231,7 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
 
     override fun showScheduleEdit(schedule: Schedule?) {
         editingSchedule = schedule
-        openScreen(ScheduleEditFragment().apply {
+        navigateTo(ScheduleEditFragment().apply {
             arguments = bundleOf(ScheduleEditFragment.ARG_SCHEDULE to
                 schedule?.let { Json.encodeToString(Schedule.serializer(), it) })
         })
@@ -240,27 +240,27 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
     override fun showCourseBlockEdit(block: CourseBlockWithEntity?, blockType: Int) {
         editingBlock = block
         val editor = if (blockType == CourseBlock.BLOCK_TEXT_TYPE) TextCourseBlockEditFragment() else ModuleCourseBlockEditFragment()
-        openScreen(editor.apply {
+        navigateTo(editor.apply {
             arguments = bundleOf(
                 CourseBlockEditFragment.ARG_BLOCK to block?.let { Json.encodeToString(CourseBlock.serializer(), it) },
                 CourseBlockEditFragment.ARG_TIME_ZONE to entity?.clazzTimeZone)
         })
     }
 
-    override fun showSchoolPicker() = openScreen(SchoolListFragment().apply {
+    override fun showSchoolPicker() = navigateTo(SchoolListFragment().apply {
         arguments = bundleOf(SchoolListFragment.ARG_PICK to true)
     })
 
-    override fun showTimeZonePicker() = openScreen(TimeZoneListFragment())
+    override fun showTimeZonePicker() = navigateTo(TimeZoneListFragment())
 
     // The holiday calendar list belongs to the attendance screens, not written yet.
     override fun showHolidayCalendarPicker() = Unit
 
-    override fun showTerminologyPicker() = openScreen(CourseTerminologyListFragment())
+    override fun showTerminologyPicker() = navigateTo(CourseTerminologyListFragment())
 
     override fun finishWithResult(clazzUid: Long) {
         parentFragmentManager.popBackStack()
-        openScreen(ClazzDetailFragment.newInstance(clazzUid))
+        navigateTo(ClazzDetailFragment.newInstance(clazzUid))
     }
 
     companion object {

@@ -47,8 +47,13 @@ class ClazzListFragment : UstadListViewFragment<ClazzWithListDisplayDetails>() {
             MessageIDMap.ID_MAP[it]?.let { stringId -> getString(stringId) } ?: ""
         }
 
-    // No course page exists yet to open on a click.
-    override fun createListAdapter() = ClazzListRecyclerAdapter(null)
+    override val newItemDestination = ClazzEditFragment::class.java
+
+    // A click opens the course page.
+    override fun createListAdapter() = ClazzListRecyclerAdapter(object : ClazzListItemListener {
+        override fun onClickClazz(clazz: ClazzWithListDisplayDetails) =
+            navigateTo(ClazzDetailFragment.newInstance(clazz.clazzUid))
+    })
 
     companion object {
 

@@ -14,7 +14,7 @@ import com.qualetec.mineza.R
 
 /**
  * Helpers the course and school screens share: the app's database, message texts, the toolbar
- * action, and opening a screen / handing a result back to the screen that opened it.
+ * action, and handing a result back to the screen that opened it.
  */
 internal val Fragment.mainApplication: MainApplication
     get() = requireActivity().application as MainApplication
@@ -24,16 +24,6 @@ internal val Fragment.mainApplication: MainApplication
  */
 internal fun Fragment.messageString(messageId: Int): String =
     MessageIDMap.ID_MAP[messageId]?.let { getString(it) } ?: ""
-
-/**
- * Shows [destination] in place of this screen, in the same container; back returns here.
- */
-internal fun Fragment.openScreen(destination: Fragment) {
-    parentFragmentManager.beginTransaction()
-        .replace(id, destination)
-        .addToBackStack(null)
-        .commit()
-}
 
 /**
  * Hands [result] to the screen that listens for [requestKey] and goes back to it.

@@ -44,7 +44,7 @@ class CourseTerminologyListFragment : Fragment(), CourseTerminologyListItemListe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addMenuAction(R.string.add_new_terminology) { openScreen(CourseTerminologyEditFragment()) }
+        addMenuAction(R.string.add_new_terminology) { navigateTo(CourseTerminologyEditFragment()) }
     }
 
     override fun onResume() {

@@ -63,6 +63,7 @@ class MainActivity : AppCompatActivity() {
             TopLevelDestination(R.string.courses, ClazzListFragment::class.java),
             TopLevelDestination(R.string.people, PersonListFragment::class.java),
             TopLevelDestination(R.string.library, ContentEntryList2Fragment::class.java),
+            TopLevelDestination(R.string.schools, SchoolListFragment::class.java),
         )
 
     }

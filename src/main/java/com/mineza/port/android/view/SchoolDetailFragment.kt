@@ -54,7 +54,7 @@ class SchoolDetailFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         addMenuAction(R.string.edit) {
-            openScreen(SchoolEditFragment().apply { arguments = bundleOf(ARG_SCHOOL_UID to schoolUid) })
+            navigateTo(SchoolEditFragment().apply { arguments = bundleOf(ARG_SCHOOL_UID to schoolUid) })
         }
     }
 

@@ -97,7 +97,7 @@ class SchoolDetailOverviewFragment : Fragment(), SchoolDetailOverviewPresenter.V
         }
 
     override fun showClazzDetail(clazzUid: Long) {
-        requireParentFragment().openScreen(ClazzDetailFragment.newInstance(clazzUid))
+        requireParentFragment().navigateTo(ClazzDetailFragment.newInstance(clazzUid))
     }
 
     /**

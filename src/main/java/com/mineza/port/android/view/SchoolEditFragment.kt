@@ -80,7 +80,7 @@ class SchoolEditFragment : Fragment(), SchoolEditPresenter.View {
             binding?.fragmentSchoolEditSchoolNameTip?.error = value
         }
 
-    override fun showTimeZonePicker() = openScreen(TimeZoneListFragment())
+    override fun showTimeZonePicker() = navigateTo(TimeZoneListFragment())
 
     // The holiday calendar list belongs to the attendance screens, not written yet.
     override fun showHolidayCalendarPicker() = Unit
@@ -90,7 +90,7 @@ class SchoolEditFragment : Fragment(), SchoolEditPresenter.View {
 
     override fun finishWithResult(schoolUid: Long) {
         parentFragmentManager.popBackStack()
-        openScreen(SchoolDetailFragment.newInstance(schoolUid))
+        navigateTo(SchoolDetailFragment.newInstance(schoolUid))
     }
 
 }

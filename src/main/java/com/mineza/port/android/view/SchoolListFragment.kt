@@ -72,7 +72,7 @@ class SchoolListFragment : Fragment(), SchoolListPresenter.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addMenuAction(R.string.add_a_new_school) { openScreen(SchoolEditFragment()) }
+        addMenuAction(R.string.add_a_new_school) { navigateTo(SchoolEditFragment()) }
     }
 
     override fun onResume() {
@@ -100,7 +100,7 @@ class SchoolListFragment : Fragment(), SchoolListPresenter.View {
         finishWithResult(RESULT_KEY, bundleOf(RESULT_SCHOOL to Json.encodeToString(School.serializer(), picked)))
     }
 
-    override fun showSchoolDetail(schoolUid: Long) = openScreen(SchoolDetailFragment.newInstance(schoolUid))
+    override fun showSchoolDetail(schoolUid: Long) = navigateTo(SchoolDetailFragment.newInstance(schoolUid))
 
     companion object {
 

@@ -1,0 +1,86 @@
+package com.mineza.port.android.view
+
+import com.mineza.core.controller.SchoolMemberListPresenter
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.School
+import com.mineza.lib.db.entities.SchoolMember
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemClazzSimpleDetailBinding
+import com.qualetec.mineza.databinding.ItemSchoolListItemBinding
+import com.qualetec.mineza.databinding.ItemSchoolmemberListItemBinding
+import com.qualetec.mineza.databinding.ItemSchoolmemberPendingListItemBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SchoolDetailFragmentTest {
+
+    @Test
+    fun givenSchoolList_whenNewSchoolSavedWithoutNameThenWithName_thenErrorShownThenSchoolSavedAndListed() {
+        val activity = AppStart.start()
+        activity.binding.bottomNavView.selectedItemId =
+            MainActivity.TOP_LEVEL_DESTINATIONS.indexOfFirst { it.fragmentClass == SchoolListFragment::class.java }
+        activity.awaitScreen<SchoolListFragment>()
+        shadowOf(activity).clickMenuItem(R.string.add_a_new_school)
+        val edit = activity.awaitScreen<SchoolEditFragment>()
+        waitUntil { edit.entity != null }
+
+        shadowOf(activity).clickMenuItem(R.string.save)
+        waitUntil { edit.binding!!.fragmentSchoolEditSchoolNameTip.error != null }
+        assertEquals("Field required prompt", edit.binding!!.fragmentSchoolEditSchoolNameTip.error.toString())
+
+        edit.binding!!.fragmentSchoolEditSchoolNameTip.editText!!.setText("Hill School")
+        shadowOf(activity).clickMenuItem(R.string.save)
+        activity.awaitScreen<SchoolDetailFragment>()
+
+        activity.supportFragmentManager.popBackStack()
+        val list = activity.awaitScreen<SchoolListFragment>().recyclerView!!
+        waitUntil { list.shownItems<ItemSchoolListItemBinding>().size == 1 }
+        assertEquals("Hill School", list.shownItems<ItemSchoolListItemBinding>().single().itemSchoolListItemSchoolName.text.toString())
+    }
+
+    @Test
+    fun givenSchoolWithCoursesAndMembers_whenOpened_thenListsThemAndPendingMemberIsApproved() {
+        var pendingUid = 0L
+        val schoolUid = runBlocking {
+            val schoolUid = appDb.schoolDao.insertAsync(School().apply { schoolName = "Hill School" })
+            listOf("Biology", "Art").forEach { appDb.clazzDao.insert(Clazz().apply { clazzName = it; clazzSchoolUid = schoolUid }) }
+            listOf("Ann" to SchoolMemberListPresenter.SCHOOL_ROLE_STUDENT,
+                "Bob" to SchoolMemberListPresenter.SCHOOL_ROLE_STUDENT_PENDING).forEach { (name, role) ->
+                val personUid = appDb.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
+                pendingUid = appDb.schoolMemberDao.insert(SchoolMember().apply {
+                    schoolMemberPersonUid = personUid; schoolMemberSchoolUid = schoolUid; schoolMemberRole = role })
+            }
+            schoolUid
+        }
+        val activity = AppStart.start()
+        activity.open(SchoolDetailFragment.newInstance(schoolUid))
+        val page = activity.awaitScreen<SchoolDetailFragment>()
+        waitUntil { page.childFragmentManager.fragments.filterIsInstance<SchoolDetailOverviewFragment>().singleOrNull()?.binding != null }
+        val courses = page.childFragmentManager.fragments.filterIsInstance<SchoolDetailOverviewFragment>().single()
+            .binding!!.fragmentSchoolDetailOverviewDetailClazzRv
+        waitUntil { courses.shownItems<ItemClazzSimpleDetailBinding>().size == 2 }
+        assertEquals(listOf("Art", "Biology"), courses.shownItems<ItemClazzSimpleDetailBinding>().map { it.itemClazzSimpleLine1Text.text.toString() })
+
+        page.binding!!.fragmentSchoolDetailViewpager.setCurrentItem(2, false)
+        waitUntil { page.childFragmentManager.fragments.filterIsInstance<SchoolMemberListFragment>().any { it.recyclerView != null } }
+        val students = page.childFragmentManager.fragments.filterIsInstance<SchoolMemberListFragment>().single { it.recyclerView != null }.recyclerView!!
+        waitUntil { students.shownItems<ItemSchoolmemberPendingListItemBinding>().size == 1 }
+        assertEquals(listOf("Ann Lee"), students.shownItems<ItemSchoolmemberListItemBinding>().map { it.itemSchoolmemberText.text.toString() })
+
+        val pending = students.shownItems<ItemSchoolmemberPendingListItemBinding>().single()
+        assertEquals("Bob Lee", pending.itemClazzmemberText.text.toString())
+        pending.acceptIcon.performClick()
+        waitUntil {
+            students.shownItems<ItemSchoolmemberListItemBinding>().size == 2 &&
+                students.shownItems<ItemSchoolmemberPendingListItemBinding>().isEmpty()
+        }
+        assertEquals(SchoolMemberListPresenter.SCHOOL_ROLE_STUDENT, appDb.schoolMemberDao.findByUidAsync(pendingUid)!!.schoolMemberRole)
+    }
+
+}
