@@ -29,13 +29,14 @@ import com.qualetec.mineza.databinding.ItemCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailDownloadBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailHeaderOverviewBinding
 import com.qualetec.mineza.databinding.ItemDiscussionBoardCourseBlockBinding
+import com.qualetec.mineza.databinding.ItemCourseImageBinding
 import com.qualetec.mineza.databinding.ItemScheduleSimpleBinding
 import com.qualetec.mineza.databinding.ItemTextCourseBlockBinding
 import kotlinx.coroutines.launch
 
 /**
- * The course page's overview tab (fragment_course_detail_overview): the course's details and
- * code, the share button, its schedules and its blocks (modules collapse and expand; a text block
+ * The course page's overview tab (fragment_course_detail_overview): the course's picture, details
+ * and code, the share button, its schedules and its blocks (modules collapse and expand; a text block
  * opens its text).
  */
 class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDetailOverviewEventListener {
@@ -45,6 +46,10 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
     lateinit var presenter: ClazzDetailOverviewPresenter
         private set
+
+    private val imageAdapter = SingleItemAdapter { parent ->
+        ItemCourseImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
 
     private val headerAdapter = SingleItemAdapter { parent ->
         ItemCourseDetailHeaderOverviewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -164,7 +169,7 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         val binding = FragmentCourseDetailOverviewBinding.inflate(inflater, container, false)
         this.binding = binding
         binding.fragmentCourseDetailOverview.layoutManager = LinearLayoutManager(requireContext())
-        binding.fragmentCourseDetailOverview.adapter = ConcatAdapter(headerAdapter, downloadAdapter,
+        binding.fragmentCourseDetailOverview.adapter = ConcatAdapter(imageAdapter, headerAdapter, downloadAdapter,
             scheduleAdapter, blockAdapter)
         presenter.clazzWithDisplayDetails().observe(viewLifecycleOwner) { entity = it }
         lifecycleScope.launch { presenter.onCreate() }
@@ -180,6 +185,10 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         val clazz = entity ?: return
         val codeVisible = clazzCodeVisible
         val teacherStudentCount = getString(R.string.x_teachers_y_students, clazz.numTeachers, clazz.numStudents)
+        imageAdapter.bind = {
+            it.courseImageAdapter = ClazzListFragment.FOREIGNKEYADAPTER_COURSE
+            it.clazz = clazz
+        }
         headerAdapter.bind = {
             it.fragmentEventHandler = this
             it.clazz = clazz
@@ -216,11 +225,11 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         }
 
     override fun showTextBlock(title: String?, text: String?) {
-        requireParentFragment().openScreen(HtmlTextViewFragment.newInstance(title, text))
+        requireParentFragment().navigateTo(HtmlTextViewFragment.newInstance(title, text))
     }
 
     override fun showCourseDiscussion(courseDiscussionUid: Long) {
-        requireParentFragment().openScreen(CourseDiscussionDetailFragment.newInstance(courseDiscussionUid))
+        requireParentFragment().navigateTo(CourseDiscussionDetailFragment.newInstance(courseDiscussionUid))
     }
 
     /**

@@ -90,6 +90,7 @@ class MainActivity : AppCompatActivity() {
             TopLevelDestination(R.string.library, ContentEntryList2Fragment::class.java),
             TopLevelDestination(R.string.chat, ChatListFragment::class.java),
             TopLevelDestination(R.string.reports, ReportListFragment::class.java),
+            TopLevelDestination(R.string.schools, SchoolListFragment::class.java),
         )
 
     }
