@@ -225,7 +225,7 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
             .setTitle(R.string.add_block)
             .setItems(types.map { getString(it.second) }.toTypedArray()) { _, which ->
                 if (types[which].first == CourseBlock.BLOCK_ASSIGNMENT_TYPE) {
-                    openScreen(ClazzAssignmentEditFragment.newInstance(entity?.clazzUid ?: 0L, entity?.clazzTimeZone))
+                    navigateTo(ClazzAssignmentEditFragment.newInstance(entity?.clazzUid ?: 0L, entity?.clazzTimeZone))
                 } else showCourseBlockEdit(null, types[which].first)
             }
             .show()

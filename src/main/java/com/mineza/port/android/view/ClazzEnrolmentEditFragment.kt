@@ -82,7 +82,7 @@ class ClazzEnrolmentEditFragment : Fragment(), ClazzEnrolmentEditPresenter.View 
         }
 
     override fun showLeavingReasonPicker() {
-        openScreen(LeavingReasonListFragment())
+        navigateTo(LeavingReasonListFragment())
     }
 
     override fun onSaved() {

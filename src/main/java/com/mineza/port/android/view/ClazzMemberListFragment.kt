@@ -116,7 +116,7 @@ class ClazzMemberListFragment : Fragment(), ClazzMemberListPresenter.View {
         }
 
     override fun showPersonDetail(personUid: Long) {
-        openScreen(PersonDetailFragment.newInstance(personUid))
+        navigateTo(PersonDetailFragment.newInstance(personUid))
     }
 
     companion object {

@@ -96,7 +96,7 @@ class CourseDiscussionDetailFragment : Fragment(), CourseDiscussionDetailPresent
         }
 
     override fun showTopic(topicUid: Long, topicTitle: String?, clazzUid: Long) {
-        openScreen(DiscussionTopicDetailFragment.newInstance(topicUid, topicTitle, clazzUid))
+        navigateTo(DiscussionTopicDetailFragment.newInstance(topicUid, topicTitle, clazzUid))
     }
 
     companion object {

@@ -66,7 +66,7 @@ class DiscussionTopicDetailFragment : Fragment(), DiscussionTopicDetailPresenter
         binding.fragmentDiscussionTopicDetailRv.layoutManager = LinearLayoutManager(requireContext())
         binding.fragmentDiscussionTopicDetailRv.adapter = postsAdapter
         binding.fragmentDiscussionTopicDetailEfab.setOnClickListener {
-            openScreen(DiscussionPostEditFragment.newInstance(presenter.topicUid,
+            navigateTo(DiscussionPostEditFragment.newInstance(presenter.topicUid,
                 requireArguments().getLong(ARG_CLAZZ_UID)))
         }
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
@@ -92,7 +92,7 @@ class DiscussionTopicDetailFragment : Fragment(), DiscussionTopicDetailPresenter
         }
 
     override fun showPost(postUid: Long) {
-        openScreen(DiscussionPostDetailFragment.newInstance(postUid))
+        navigateTo(DiscussionPostDetailFragment.newInstance(postUid))
     }
 
     companion object {
