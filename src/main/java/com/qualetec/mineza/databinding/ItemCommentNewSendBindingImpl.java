@@ -331,9 +331,9 @@ boolean[] $jacocoInit = $jacocoInit();
         // rebinds leave them attached.
         if ((dirtyFlags & 0x20L) != 0) {
                 $jacocoInit[69] = true;
-                TextViewBindingAdapter.setTextWatcher(this.itemCommentNewCommentEt, (android.text.TextWatcher)null,
-                                (android.text.TextWatcher)null,
-                                (android.text.TextWatcher)null,
+                TextViewBindingAdapter.setTextWatcher(this.itemCommentNewCommentEt, (TextViewBindingAdapter.BeforeTextChanged)null,
+                                (TextViewBindingAdapter.OnTextChanged)null,
+                                (TextViewBindingAdapter.AfterTextChanged)null,
                                 itemCommentNewCommentEtandroidTextAttrChanged);
                 $jacocoInit[70] = true;
                 ImageViewBindingsKt.setImageForeignKeyAdapter(this.itemCommentNewPersonIcon, personDetailFragmentFOREIGNKEYADAPTERPERSON);

@@ -8,6 +8,7 @@ import com.qualetec.mineza.databinding.FragmentClazzAssignmentEditBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,12 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ClazzAssignmentEditFragmentTest {
+
+    @After
+    fun resetFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(15))
+    }
 
     @Test
     fun givenCourse_whenAssignmentAddedWithDeadlineBeforeStart_thenErrorShowsUntilMended() {
@@ -42,15 +49,15 @@ class ClazzAssignmentEditFragmentTest {
         val binding = DataBindingUtil.getBinding<FragmentClazzAssignmentEditBinding>(fragment.requireView())!!
         binding.caTitleText.setText("Essay")
         binding.caEditCommonFields.caEditMaxScore.setText("20")
-        binding.caEditCommonFields.startDate = 2_000_000_000_000L
-        binding.caEditCommonFields.deadlineDate = 1_900_000_000_000L
+        binding.startDate = 2_000_000_000_000L
+        binding.deadlineDate = 1_900_000_000_000L
 
         shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { fragment.caDeadlineError != null }
         binding.executePendingBindings()
         assertEquals("End is before start error", binding.caEditCommonFields.caDeadlineDateTextinput.error?.toString())
 
-        binding.caEditCommonFields.deadlineDate = 2_100_000_000_000L
+        binding.deadlineDate = 2_100_000_000_000L
         shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { activity.shownFragment is ClazzEditFragment }
         assertNull(fragment.caDeadlineError)
