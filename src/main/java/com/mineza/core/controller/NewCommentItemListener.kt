@@ -1,7 +1,7 @@
 package com.mineza.core.controller
 
 /**
- * Takes the text of a new comment or message when its send button is clicked.
+ * Posts a new comment (or message) written in item_comment_new_send.
  */
 interface NewCommentItemListener {
 
