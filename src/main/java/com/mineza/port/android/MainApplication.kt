@@ -48,6 +48,9 @@ class MainApplication : Application() {
             .allowMainThreadQueries()
             // Not Room's four shared threads: the change log observer blocks one while its runner
             // queries, and further invalidations would hold the rest waiting on it.
+            // Unbounded: the run-on-change observer blocks a query thread while its handlers
+            // query, and each of their writes queues a refresh that waits for that observer; a
+            // fixed pool of such waiting refreshes left the handlers no thread (deadlock).
             .setQueryExecutor(Executors.newCachedThreadPool())
             .build()
     }
