@@ -84,11 +84,10 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         binding.presenter = presenter
         binding.personImageAdapter = FOREIGNKEYADAPTER_PERSON
         binding.editButtonMode = EditButtonMode.FAB
-        // The account screens stay hidden here; the consent button shows for a minor: their buttons stay hidden.
+        // The account screens are not part of the app yet: their buttons stay hidden.
         binding.createAccountVisibility = View.GONE
         binding.changePasswordVisibility = View.GONE
         binding.chatVisibility = View.VISIBLE
-        binding.manageParentConsentVisible = false
         val clazzesAdapter = ClazzEnrolmentWithClazzRecyclerAdapter(presenter)
         this.clazzesAdapter = clazzesAdapter
         binding.classesRecyclerview.layoutManager = LinearLayoutManager(requireContext())
@@ -161,7 +160,7 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         navigateTo(ClazzDetailFragment.newInstance(clazzUid))
     }
 
-    // The account and chat screens are not part of the app yet (their buttons are hidden).
+    // The account screens are not part of the app yet (their buttons are hidden).
     override fun showAccountEdit(personUid: Long) = Unit
 
     override fun showChat(personUid: Long) {
