@@ -40,7 +40,10 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.mainCollapsingToolbar.toolbar)
-        TOP_LEVEL_DESTINATIONS.forEachIndexed { index, destination ->
+        // The bottom navigation holds as many top-level lists as it can; the others are in the
+        // app bar's menu.
+        val bottomCount = minOf(TOP_LEVEL_DESTINATIONS.size, binding.bottomNavView.maxItemCount)
+        TOP_LEVEL_DESTINATIONS.take(bottomCount).forEachIndexed { index, destination ->
             binding.bottomNavView.menu.add(Menu.NONE, index, index, destination.titleId)
         }
         binding.bottomNavView.setOnItemSelectedListener { item ->
@@ -50,10 +53,17 @@ class MainActivity : AppCompatActivity() {
         // Settings is no bottom tab: the app bar's menu opens it over the screen shown.
         addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                TOP_LEVEL_DESTINATIONS.drop(bottomCount).forEach { destination ->
+                    menu.add(Menu.NONE, destination.titleId, Menu.CATEGORY_SECONDARY, destination.titleId)
+                }
                 menu.add(Menu.NONE, R.string.settings, Menu.CATEGORY_SECONDARY, R.string.settings)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                TOP_LEVEL_DESTINATIONS.drop(bottomCount).firstOrNull { it.titleId == menuItem.itemId }?.also {
+                    showTopLevel(it)
+                    return true
+                }
                 if (menuItem.itemId != R.string.settings) return false
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.activity_main_navhost_fragment, SettingsFragment())

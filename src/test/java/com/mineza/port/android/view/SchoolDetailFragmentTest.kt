@@ -23,8 +23,8 @@ class SchoolDetailFragmentTest {
     @Test
     fun givenSchoolList_whenNewSchoolSavedWithoutNameThenWithName_thenErrorShownThenSchoolSavedAndListed() {
         val activity = AppStart.start()
-        activity.binding.bottomNavView.selectedItemId =
-            MainActivity.TOP_LEVEL_DESTINATIONS.indexOfFirst { it.fragmentClass == SchoolListFragment::class.java }
+        waitUntil { activity.binding.mainCollapsingToolbar.toolbar.menu.findItem(R.string.schools) != null }
+        shadowOf(activity).clickMenuItem(R.string.schools)
         activity.awaitScreen<SchoolListFragment>()
         shadowOf(activity).clickMenuItem(R.string.add_a_new_school)
         val edit = activity.awaitScreen<SchoolEditFragment>()

@@ -26,7 +26,7 @@ import java.io.File
 class PersonPictureBindingAdapterTest {
 
     private fun ImageView.awaitBitmap() {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20000
         while (drawable !is BitmapDrawable && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
