@@ -26,14 +26,14 @@ class SettingsPresenter(private val view: View) {
     }
 
     /**
-     * Offers the entries whose screens the app has: languages and the workspace (site). Holiday
-     * calendars and leaving reasons have no screen yet, so their entries stay hidden.
+     * Offers the entries whose screens the app has: languages, the workspace (site), holiday
+     * calendars and leaving reasons.
      */
     fun onCreate() {
         view.langListVisible = true
         view.workspaceSettingsVisible = true
-        view.holidayCalendarVisible = false
-        view.reasonLeavingVisible = false
+        view.holidayCalendarVisible = true
+        view.reasonLeavingVisible = true
     }
 
     fun goToHolidayCalendarList() = view.showHolidayCalendarList()

@@ -74,10 +74,9 @@ class SettingsFragment : Fragment(), SettingsPresenter.View, SettingsFragmentEve
 
     override fun showLanguageList() = navigateTo(LanguageListFragment())
 
-    // No holiday calendar list or leaving reason list screen exists yet; their entries are hidden.
-    override fun showHolidayCalendarList() = Unit
+    override fun showHolidayCalendarList() = navigateTo(HolidayCalendarListFragment())
 
-    override fun showLeavingReasonList() = Unit
+    override fun showLeavingReasonList() = navigateTo(LeavingReasonListFragment())
 
     override fun showWorkspace() = navigateTo(SiteDetailFragment())
 

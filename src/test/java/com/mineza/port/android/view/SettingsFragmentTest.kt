@@ -28,10 +28,11 @@ class SettingsFragmentTest {
             Pair({ it.activitySettings2LangListCl }, LanguageListFragment::class.java),
             Pair({ it.activitySettings2WorkspaceCl }, SiteDetailFragment::class.java),
             Pair({ it.activitySettings2PanicbuttonCl }, PanicButtonSettingsFragment::class.java),
+            Pair({ it.activitySettings2HolidayCalendarCl }, HolidayCalendarListFragment::class.java),
+            Pair({ it.activitySettings2LeavingReasonCl }, LeavingReasonListFragment::class.java),
         )
         entries.forEach { (entry, screen) ->
             val binding = activity.openSettings().binding!!
-            assertEquals(View.GONE, binding.activitySettings2HolidayCalendarCl.visibility)
             entry(binding).performClick()
             waitUntil { screen.isInstance(activity.shownFragment) }
         }
