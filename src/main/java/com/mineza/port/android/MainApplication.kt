@@ -46,9 +46,7 @@ class MainApplication : Application() {
     val db: UmAppDatabase by lazy {
         Room.databaseBuilder(this, UmAppDatabase::class.java, "UmAppDatabase")
             .allowMainThreadQueries()
-            // Not Room's four shared threads: the change log observer blocks one while its runner
-            // queries, and further invalidations would hold the rest waiting on it.
-            // Unbounded: the run-on-change observer blocks a query thread while its handlers
+            // Unbounded, not Room's four shared threads: the run-on-change observer blocks a query thread while its handlers
             // query, and each of their writes queues a refresh that waits for that observer; a
             // fixed pool of such waiting refreshes left the handlers no thread (deadlock).
             .setQueryExecutor(Executors.newCachedThreadPool())
@@ -70,9 +68,9 @@ class MainApplication : Application() {
      */
     val replicationRunner: UmAppDatabase_ReplicationRunOnChangeRunner by lazy {
         UmAppDatabase_ReplicationRunOnChangeRunner(db).also { runner ->
+            val replicateEntities = UmAppDatabaseReplicateEntities()
             db.invalidationTracker.addObserver(object : InvalidationTracker.Observer("ChangeLog") {
                 override fun onInvalidated(tables: Set<String>) {
-                    val replicateEntities = UmAppDatabaseReplicateEntities()
                     val changedTables = db.query(SimpleSQLiteQuery("SELECT DISTINCT chTableId FROM ChangeLog")).use {
                         generateSequence { if(it.moveToNext()) it.getInt(0) else null }
                             .mapNotNull { tableId -> replicateEntities[tableId]?.entityTableName }.toSet()
