@@ -51,6 +51,8 @@ class PersonEditFragmentTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2010, Calendar.MAY, 20)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The dialog hands the click on through the main looper.
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Male", binding.genderValue.text.toString())
 
         fragment.clickSave()
