@@ -12,6 +12,7 @@ import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.mineza.lib.db.entities.CourseBlockWithEntityDb
 import com.mineza.lib.db.entities.CourseTerminology
+import com.mineza.lib.db.entities.DiscussionTopic
 import com.mineza.lib.db.entities.Schedule
 import com.mineza.lib.db.entities.School
 import java.util.TimeZone
@@ -35,6 +36,13 @@ class ClazzEdit2Presenter(
     private val blocks = mutableListOf<CourseBlockWithEntity>()
 
     private val removedBlocks = mutableListOf<CourseBlockWithEntity>()
+
+    /**
+     * The topics of each discussion board block, in order.
+     */
+    private val blockTopics = mutableMapOf<CourseBlockWithEntity, List<DiscussionTopic>>()
+
+    private val removedTopics = mutableListOf<DiscussionTopic>()
 
     val enrolmentPolicyOptions: List<IdOption>
         get() = listOf(
@@ -99,6 +107,12 @@ class ClazzEdit2Presenter(
         if (clazzUid != 0L) {
             schedules += db.scheduleDao.findAllSchedulesByClazzUidAsync(clazzUid)
             blocks += db.courseBlockDao.findAllCourseBlockByClazzUidAsync(clazzUid).map { it.asBlockWithEntity() }
+            val topics = db.discussionTopicDao.getTopicsByClazz(clazzUid)
+            blocks.filter { it.courseDiscussion != null }.forEach { block ->
+                blockTopics[block] = topics.filter {
+                    it.discussionTopicCourseDiscussionUid == block.courseDiscussion?.courseDiscussionUid
+                }
+            }
         }
         view.entity = clazz
         view.clazzSchedules = schedules.toList()
@@ -151,6 +165,25 @@ class ClazzEdit2Presenter(
         updateBlocksOnView()
     }
 
+    fun topicsOf(block: CourseBlockWithEntity?): List<DiscussionTopic> = blockTopics[block] ?: listOf()
+
+    /**
+     * A discussion board came back from its editor with its topics: the one edited or a new one
+     * (added last). Its topics already saved that are gone from [topics] are hidden on save.
+     */
+    fun onCourseDiscussionResult(block: CourseBlockWithEntity, topics: List<DiscussionTopic>,
+        replacing: CourseBlockWithEntity?
+    ) {
+        val target = replacing ?: CourseBlockWithEntity().also { blocks += it }
+        target.copyBlockFields(block)
+        target.courseDiscussion = block.courseDiscussion
+        removedTopics += topicsOf(target).filter { old ->
+            old.discussionTopicUid != 0L && topics.none { it.discussionTopicUid == old.discussionTopicUid }
+        }
+        blockTopics[target] = topics
+        updateBlocksOnView()
+    }
+
     /**
      * Checks the fields (a name is needed; the end not before the start) and saves the course with
      * its schedules and blocks.
@@ -180,6 +213,29 @@ class ClazzEdit2Presenter(
         }
         removedBlocks.forEach { it.cbActive = false }
         val allBlocks = blocks + removedBlocks
+        // A discussion board: its CourseDiscussion is the block's entity, then its topics in order.
+        blocks.forEach { block ->
+            val discussion = block.courseDiscussion?.takeIf { block.cbType == CourseBlock.BLOCK_DISCUSSION_TYPE }
+                ?: return@forEach
+            discussion.courseDiscussionClazzUid = clazz.clazzUid
+            if (discussion.courseDiscussionUid == 0L) {
+                discussion.courseDiscussionUid = repo.courseDiscussionDao.insertAsync(discussion)
+            } else {
+                repo.courseDiscussionDao.updateListAsync(listOf(discussion))
+            }
+            block.cbEntityUid = discussion.courseDiscussionUid
+            val topics = topicsOf(block)
+            topics.forEachIndexed { index, topic ->
+                topic.discussionTopicCourseDiscussionUid = discussion.courseDiscussionUid
+                topic.discussionTopicClazzUid = clazz.clazzUid
+                topic.discussionTopicIndex = index
+            }
+            repo.discussionTopicDao.insertListAsync(topics.filter { it.discussionTopicUid == 0L })
+            repo.discussionTopicDao.updateList(topics.filter { it.discussionTopicUid != 0L })
+        }
+        removedTopics.forEach {
+            repo.discussionTopicDao.updateActiveByUid(it.discussionTopicUid, false, System.currentTimeMillis())
+        }
         allBlocks.filter { it.cbUid == 0L }.forEach { it.cbUid = repo.courseBlockDao.insertAsync(it) }
         // A block under a module (indented below it) belongs to that module.
         var moduleUid = 0L

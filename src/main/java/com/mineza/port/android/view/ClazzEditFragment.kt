@@ -103,6 +103,12 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
             presenter.onCourseBlockResult(Json.decodeFromString(CourseBlock.serializer(),
                 result.getString(CourseBlockEditFragment.RESULT_BLOCK)!!), editingBlock)
         }
+        parentFragmentManager.setFragmentResultListener(CourseDiscussionEditFragment.RESULT_KEY, this) { _, result ->
+            presenter.onCourseDiscussionResult(Json.decodeFromString(CourseBlockWithEntity.serializer(),
+                result.getString(CourseDiscussionEditFragment.RESULT_BLOCK)!!), Json.decodeFromString(
+                CourseDiscussionEditFragment.TOPICS_SERIALIZER, result.getString(CourseDiscussionEditFragment.RESULT_TOPICS)!!),
+                editingBlock)
+        }
         parentFragmentManager.setFragmentResultListener(TimeZoneListFragment.RESULT_KEY, this) { _, result ->
             presenter.onTimeZoneResult(result.getString(TimeZoneListFragment.RESULT_TIME_ZONE_ID)!!)
         }
@@ -216,11 +222,12 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
     }
 
     /**
-     * Asks which kind of block to add: a module or a text.
+     * Asks which kind of block to add: a module, a text, an assignment or a discussion board.
      */
     override fun onAddCourseBlockClicked() {
         val types = listOf(CourseBlock.BLOCK_MODULE_TYPE to R.string.module,
-            CourseBlock.BLOCK_TEXT_TYPE to R.string.text, CourseBlock.BLOCK_ASSIGNMENT_TYPE to R.string.new_assignment)
+            CourseBlock.BLOCK_TEXT_TYPE to R.string.text, CourseBlock.BLOCK_ASSIGNMENT_TYPE to R.string.new_assignment,
+            CourseBlock.BLOCK_DISCUSSION_TYPE to R.string.discussion_board)
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.add_block)
             .setItems(types.map { getString(it.second) }.toTypedArray()) { _, which ->
@@ -241,6 +248,10 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
 
     override fun showCourseBlockEdit(block: CourseBlockWithEntity?, blockType: Int) {
         editingBlock = block
+        if (blockType == CourseBlock.BLOCK_DISCUSSION_TYPE) {
+            navigateTo(CourseDiscussionEditFragment.newInstance(block, presenter.topicsOf(block), entity?.clazzTimeZone))
+            return
+        }
         val editor = if (blockType == CourseBlock.BLOCK_TEXT_TYPE) TextCourseBlockEditFragment() else ModuleCourseBlockEditFragment()
         navigateTo(editor.apply {
             arguments = bundleOf(
