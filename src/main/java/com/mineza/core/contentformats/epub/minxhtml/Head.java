@@ -1,25 +1,27 @@
 package com.mineza.core.contentformats.epub.minxhtml;
 
-import Jc.i_2;
-import Jc.p_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Lc.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Mc.c_2;
-import Mc.d_2;
-import Mc.e_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import Nc.I0_2;
-import Nc.L_2;
-import Nc.y0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import ic.k_2;
-import ic.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import id.Y_2;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
-@i_2
-@Y_2(
+@Serializable
+@XmlSerialName(
         namespace = "http://www.w3.org/1999/xhtml",
         value = "head"
 )
@@ -30,81 +32,81 @@ public final class Head {
     public Head() {}
 
     /**
-     * Head has no elements, so nothing is written here; encodeHead still pairs encoder.c with
-     * output.b around this call.
+     * Head has no elements, so nothing is written here; encodeHead still pairs beginStructure with
+     * endStructure around this call.
      */
-    public static final void write$Self$core_release(Head self, d_2 output, f_2 serialDesc) {
+    public static final void write$Self$core_release(Head self, CompositeEncoder output, SerialDescriptor serialDesc) {
 
     }
 
     /**
      * Used by deserialize; seen1 and the marker are ignored because there are no fields to fill.
      */
-    public Head(int seen1, I0_2 serializationConstructorMarker) {
+    public Head(int seen1, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public final Jc.b_2 serializer() {
+        public final KSerializer serializer() {
             return HeadSerializer.INSTANCE;
         }
 
-        public Companion(k_2 markerObj) {
+        public Companion(DefaultConstructorMarker markerObj) {
             this();
         }
     }
 
-    public static final class HeadSerializer implements L_2 {
+    public static final class HeadSerializer implements GeneratedSerializer {
         public static final HeadSerializer INSTANCE;
-        private static final y0_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public Head deserialize(e_2 decoder) {
-            t_2.i(decoder, "decoder");
-            f_2 descriptor = this.getDescriptor();
-            c_2 dec = decoder.c(descriptor);
+        public Head deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             // Head has no elements, so any index other than the end marker is unknown
-            if (!dec.U()) {
-                int index = dec.i0(descriptor);
+            if (!dec.decodeSequentially()) {
+                int index = dec.decodeElementIndex(descriptor);
                 if (index != -1) {
-                    throw new p_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            // Reached when dec.U() is true or after index -1; any other index has already thrown
-            // p_2 carrying it.
-            dec.b(descriptor);
+            // Reached when dec.decodeSequentially() is true or after index -1; any other index has already thrown
+            // UnknownFieldException carrying it.
+            dec.endStructure(descriptor);
             return new Head(0, null);
         }
 
-        public void encodeHead(Mc.f_2 encoder, Head value) {
-            t_2.i(encoder, "encoder");
-            t_2.i(value, "value");
-            f_2 desc = this.getDescriptor();
-            d_2 output = encoder.c(desc);
+        public void encodeHead(Encoder encoder, Head value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             Head.write$Self$core_release(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public Jc.b_2[] childSerializers() {
-            return new Jc.b_2[]{};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{};
         }
 
         @Override
-        public f_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(Mc.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.encodeHead(encoder, (Head) value);
         }
 
         @Override
-        public Jc.b_2[] typeParametersSerializers() {
-            return L_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private HeadSerializer() {
@@ -114,10 +116,10 @@ public final class Head {
             HeadSerializer worker = new HeadSerializer();
             INSTANCE = worker;
             // Element count 0 matches the empty childSerializers array.
-            y0_2 serialDesc = new y0_2("com.mineza.core.contentformats.epub.minxhtml.Head", worker, 0);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.mineza.core.contentformats.epub.minxhtml.Head", worker, 0);
                 // Mask 2 swaps the null prefix for the unset marker; namespace and value keep the
                 // arguments.
-                serialDesc.u(new HeadXmlSerialName("http://www.w3.org/1999/xhtml", null, "head", 2, null));
+                serialDesc.pushClassAnnotation(new HeadXmlSerialName("http://www.w3.org/1999/xhtml", null, "head", 2, null));
 
             descriptor = serialDesc;
         }

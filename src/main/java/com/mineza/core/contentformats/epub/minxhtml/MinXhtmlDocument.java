@@ -1,25 +1,29 @@
 package com.mineza.core.contentformats.epub.minxhtml;
 
-import Jc.i_2;
-import Jc.p_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Lc.f_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import Mc.c_2;
-import Mc.d_2;
-import Mc.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Nc.I0_2;
-import Nc.L_2;
-import Nc.y0_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import ic.k_2;
-import ic.t_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import id.Y_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-@i_2
-@Y_2(
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
+@Serializable
+@XmlSerialName(
         namespace = "http://www.w3.org/1999/xhtml",
         value = "html"
 )
@@ -45,15 +49,15 @@ public final class MinXhtmlDocument {
         this(null, null, 3, null);
     }
 
-    public static final void write$Self$core_release(MinXhtmlDocument self, d_2 output, f_2 serialDesc) {
-        // A field is written when output.i allows it or it is non-null; otherwise a null field is
+    public static final void write$Self$core_release(MinXhtmlDocument self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        // A field is written when shouldEncodeElementDefault allows it or it is non-null; otherwise a null field is
         // skipped.
-        if (output.i(serialDesc, 0) || self.body != null) {
-            output.T(serialDesc, 0, Body.BodySerializer.INSTANCE, self.body);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.body != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, Body.BodySerializer.INSTANCE, self.body);
         }
 
-        if (output.i(serialDesc, 1) || self.head != null) {
-            output.T(serialDesc, 1,Head.HeadSerializer.INSTANCE, self.head);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.head != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1,Head.HeadSerializer.INSTANCE, self.head);
         }
 
     }
@@ -62,7 +66,7 @@ public final class MinXhtmlDocument {
      * seen1 bit 1 is body, bit 2 is head; an unset bit leaves the field null whatever was passed.
      * Example: seen1 = 2 keeps head and drops body.
      */
-    public MinXhtmlDocument(int seen1, Body body, Head head, I0_2 serializationConstructorMarker) {
+    public MinXhtmlDocument(int seen1, Body body, Head head, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen1 & 1) == 0) {
             this.body = null;
         } else {
@@ -86,7 +90,7 @@ public final class MinXhtmlDocument {
     /**
      * Bit 1 of mask nulls body, bit 2 nulls head; other bits are ignored.
      */
-    public MinXhtmlDocument(Body body, Head head, int mask, k_2 marker) {
+    public MinXhtmlDocument(Body body, Head head, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : body, (mask & 2) != 0 ? null : head);
     }
 
@@ -94,24 +98,24 @@ public final class MinXhtmlDocument {
         private Companion() {
         }
 
-        public final Jc.b_2 serializer() {
+        public final KSerializer serializer() {
             return MinXhtmlDocument.MinXhtmlDocumentSerializer.INSTANCE;
         }
 
-        public Companion(k_2 markerObj) {
+        public Companion(DefaultConstructorMarker markerObj) {
             this();
         }
     }
 
-    public static final class MinXhtmlDocumentSerializer implements L_2 {
+    public static final class MinXhtmlDocumentSerializer implements GeneratedSerializer {
         public static final MinXhtmlDocumentSerializer INSTANCE;
-        private static final y0_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public MinXhtmlDocument deserialize(e_2 decoder) {
-            t_2.i(decoder, "decoder");
-            f_2 descriptor = this.getDescriptor();
-            c_2 dec = decoder.c(descriptor);
+        public MinXhtmlDocument deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             int seen1;
             Body body;
             Head head;
@@ -119,9 +123,9 @@ public final class MinXhtmlDocument {
             int index;
             // In this branch both elements are read in order without checking indices, and seen1 =
             // 3 marks both as present.
-            if (dec.U()) {
-                body = (Body) dec.Y(descriptor, 0, Body.BodySerializer.INSTANCE, null);
-                head = (Head) dec.Y(descriptor, 1, Head.HeadSerializer.INSTANCE, null);
+            if (dec.decodeSequentially()) {
+                body = (Body) dec.decodeNullableSerializableElement(descriptor, 0, Body.BodySerializer.INSTANCE, null);
+                head = (Head) dec.decodeNullableSerializableElement(descriptor, 1, Head.HeadSerializer.INSTANCE, null);
                 seen1 = 3;
             } else {
                 body = null;
@@ -138,60 +142,60 @@ public final class MinXhtmlDocument {
                             break label44;
                         }
 
-                        index = dec.i0(descriptor);
+                        index = dec.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1:
                                 decodingCompleted = false;
                                 break;
                             case 0:
-                                // A repeated index passes the earlier value back to dec.Y and
+                                // A repeated index passes the earlier value back to decodeNullableSerializableElement and
                                 // leaves the bit set.
-                                body = (Body) dec.Y(descriptor, 0, Body.BodySerializer.INSTANCE, body);
+                                body = (Body) dec.decodeNullableSerializableElement(descriptor, 0, Body.BodySerializer.INSTANCE, body);
                                 seen1 |= 1;
                                 break;
                             case 1:
-                                head = (Head) dec.Y(descriptor, 1, Head.HeadSerializer.INSTANCE, head);
+                                head = (Head) dec.decodeNullableSerializableElement(descriptor, 1, Head.HeadSerializer.INSTANCE, head);
                                 seen1 |= 2;
                                 break;
                             default:
-                                // Any index outside 0 and 1 fails with p_2 carrying it.
-                                throw new p_2(index);
+                                // Any index outside 0 and 1 fails with UnknownFieldException carrying it.
+                                throw new UnknownFieldException(index);
                         }
                     }
                 } while (true);
             }
 
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
             return new MinXhtmlDocument(seen1, body, head, null);
         }
 
-        public void encodeMinXhtmlDocument(Mc.f_2 encoder, MinXhtmlDocument value) {
-            t_2.i(encoder, "encoder");
-            t_2.i(value, "value");
-            f_2 desc = this.getDescriptor();
-            d_2 output = encoder.c(desc);
+        public void encodeMinXhtmlDocument(Encoder encoder, MinXhtmlDocument value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
             MinXhtmlDocument.write$Self$core_release(value, output, desc);
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public Jc.b_2[] childSerializers() {
-            return new Jc.b_2[]{Kc.a_2.u(Body.BodySerializer.INSTANCE), Kc.a_2.u(Head.HeadSerializer.INSTANCE)};
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Body.BodySerializer.INSTANCE), BuiltinSerializersKt.getNullable(Head.HeadSerializer.INSTANCE)};
         }
 
         @Override
-        public f_2 getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(Mc.f_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.encodeMinXhtmlDocument(encoder, (MinXhtmlDocument) value);
         }
 
         @Override
-        public Jc.b_2[] typeParametersSerializers() {
-            return L_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         private MinXhtmlDocumentSerializer() {
@@ -202,10 +206,10 @@ public final class MinXhtmlDocument {
             INSTANCE = worker;
             // Element count 2 and the order of the n calls fix body at index 0 and head at index
             // 1, matching write$Self and deserialize.
-            y0_2 serialDesc = new y0_2("com.mineza.core.contentformats.epub.minxhtml.MinXhtmlDocument", worker, 2);
-            serialDesc.n("body", true);
-            serialDesc.n("head", true);
-            serialDesc.u(new MinXhtmlDocumentXmlSerialName("http://www.w3.org/1999/xhtml", null, "html", 2, null));
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.mineza.core.contentformats.epub.minxhtml.MinXhtmlDocument", worker, 2);
+            serialDesc.addElement("body", true);
+            serialDesc.addElement("head", true);
+            serialDesc.pushClassAnnotation(new MinXhtmlDocumentXmlSerialName("http://www.w3.org/1999/xhtml", null, "html", 2, null));
 
             descriptor = serialDesc;
         }

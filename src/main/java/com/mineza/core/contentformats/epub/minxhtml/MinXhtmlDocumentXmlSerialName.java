@@ -1,52 +1,52 @@
 package com.mineza.core.contentformats.epub.minxhtml;
 
-import ic.k_2;
-import ic.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import id.Y_2;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
 /**
  * Runtime instance of the XML serial name annotation that is attached to the
  * serial descriptor of {@link MinXhtmlDocument}.
  */
-public final class MinXhtmlDocumentXmlSerialName implements Y_2 {
+public final class MinXhtmlDocumentXmlSerialName implements XmlSerialName {
     private final String namespace;
     private final String prefix;
     private final String value;
 
     public MinXhtmlDocumentXmlSerialName(String namespace, String prefix, String value) {
-        t_2.i(namespace, "namespace");
-        t_2.i(prefix, "prefix");
-        t_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.namespace = namespace;
         this.prefix = prefix;
         this.value = value;
     }
 
     // Each bit set in the mask replaces the matching argument with the unset marker
-    public MinXhtmlDocumentXmlSerialName(String namespace, String prefix, String value, int mask, k_2 marker) {
+    public MinXhtmlDocumentXmlSerialName(String namespace, String prefix, String value, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "ZXC\u0001VBNBVCXZ" : namespace, (mask & 2) != 0 ? "ZXC\u0001VBNBVCXZ" : prefix,
                 (mask & 4) != 0 ? "ZXC\u0001VBNBVCXZ" : value);
     }
 
     @Override
     public final Class annotationType() {
-        return Y_2.class;
+        return XmlSerialName.class;
     }
 
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof Y_2)) {
+        if (!(o instanceof XmlSerialName)) {
             return false;
         }
-        Y_2 other = (Y_2) o;
-        if (!t_2.d(namespace(), other.namespace())) {
+        XmlSerialName other = (XmlSerialName) o;
+        if (!Intrinsics.areEqual(namespace(), other.namespace())) {
             return false;
         }
-        if (!t_2.d(prefix(), other.prefix())) {
+        if (!Intrinsics.areEqual(prefix(), other.prefix())) {
             return false;
         }
-        if (!t_2.d(value(), other.value())) {
+        if (!Intrinsics.areEqual(value(), other.value())) {
             return false;
         }
         return true;

@@ -1,20 +1,20 @@
 package com.mineza.core.contentformats.epub.ncx;
 
-import ic.k_2;
-import ic.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import id.Y_2;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
 import java.lang.annotation.Annotation;
 
-public final class NavPointXmlSerialName implements Y_2 {
+public final class NavPointXmlSerialName implements XmlSerialName {
     private final String namespace;
     private final String prefix;
     private final String value;
 
     @Override
     public final Class<? extends Annotation> annotationType() {
-        return Y_2.class;
+        return XmlSerialName.class;
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class NavPointXmlSerialName implements Y_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Y_2)) {
+        if (!(other instanceof XmlSerialName)) {
             return false;
         } else {
-            Y_2 that = (Y_2) other;
+            XmlSerialName that = (XmlSerialName) other;
             boolean equal;
-            if (t_2.d(this.namespace(), that.namespace())) {
-                if (t_2.d(this.prefix(), that.prefix())) {
-                    if (t_2.d(this.value(), that.value())) {
+            if (Intrinsics.areEqual(this.namespace(), that.namespace())) {
+                if (Intrinsics.areEqual(this.prefix(), that.prefix())) {
+                    if (Intrinsics.areEqual(this.value(), that.value())) {
                         equal = true;
                         return equal;
                     }
@@ -64,16 +64,16 @@ public final class NavPointXmlSerialName implements Y_2 {
     }
 
     public NavPointXmlSerialName(String namespace, String prefix, String value) {
-        t_2.i(namespace, "namespace");
-        t_2.i(prefix, "prefix");
-        t_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.namespace = namespace;
         this.prefix = prefix;
         this.value = value;
     }
 
     // Bits of the mask select the default for namespace, prefix and value
-    public NavPointXmlSerialName(String namespace, String prefix, String value, int defaultsMask, k_2 constructorMarker) {
+    public NavPointXmlSerialName(String namespace, String prefix, String value, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         this((defaultsMask & 1) != 0 ? "ZXC\u0001VBNBVCXZ" : namespace,
                 (defaultsMask & 2) != 0 ? "ZXC\u0001VBNBVCXZ" : prefix,
                 (defaultsMask & 4) != 0 ? "ZXC\u0001VBNBVCXZ" : value);

@@ -1,8 +1,8 @@
 package com.mineza.core.contentformats.epub.ncx;
 
-import ic.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import id.b0_2;
+import nl.adaptivity.xmlutil.serialization.XmlValue;
 
 import java.lang.annotation.Annotation;
 
@@ -10,12 +10,12 @@ import java.lang.annotation.Annotation;
  * Runtime instance of the XmlValue annotation, built so a serial descriptor can carry it without
  * reflection.
  */
-public final class TextXmlValue implements b0_2 {
+public final class TextXmlValue implements XmlValue {
     private final boolean value;
 
     @Override
     public final Class<? extends Annotation> annotationType() {
-        return b0_2.class;
+        return XmlValue.class;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class TextXmlValue implements b0_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof b0_2)) {
+        if (!(other instanceof XmlValue)) {
             return false;
         } else {
-            b0_2 that = (b0_2) other;
+            XmlValue that = (XmlValue) other;
             // Equality covers any implementation of the annotation type, not only this class.
             return this.value() == that.value();
         }
@@ -50,7 +50,7 @@ public final class TextXmlValue implements b0_2 {
     }
 
     // Bit 1 of the mask selects the default value (true)
-    public TextXmlValue(boolean value, int defaultsMask, k_2 constructorMarker) {
+    public TextXmlValue(boolean value, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         // The mask overrides the argument, so a call with mask 1 and false still yields true.
         this((defaultsMask & 1) != 0 ? true : value);
     }
