@@ -31,8 +31,8 @@ class EpubContentActivityTest {
     fun givenStoredEpubWithTwoChapters_whenOpenedFromLibrary_thenContentsListBothAndChoosingOneShowsIt() {
         val reader = openEpubFromLibrary(withToc = true)
         val toc = reader.binding.activityContainerEpubpagerToclist
-        waitUntil { toc.count == 2 }
-        assertEquals(listOf("Chapter one", "Chapter two"), toc.chapterTitles)
+        waitUntil { toc.count == 3 }
+        assertEquals(listOf("Chapter one", "Chapter two", "Quarters"), toc.chapterTitles)
         reader.binding.executePendingBindings()
         assertEquals("Fractions", reader.binding.itemBasepointCoverTitle.text.toString())
 
@@ -100,7 +100,8 @@ class EpubContentActivityTest {
         <body><h1>$title</h1><p>$text</p></body></html>"""
 
     /**
-     * An EPUB 2 book: two chapters in its spine and its NCX table of contents (left out when
+     * An EPUB 2 book: two chapters in its spine and its NCX table of contents, the second chapter
+     * with a section under it (the NCX left out when
      * [withToc] is false, though the package names it).
      */
     private fun writeEpub(file: File, withToc: Boolean) {
@@ -126,7 +127,8 @@ class EpubContentActivityTest {
                 <ncx xmlns="http://www.daisy.org/z3986/2005/ncx/" version="2005-1">
                 <docTitle><text>Fractions</text></docTitle><navMap>
                 <navPoint id="p1" playOrder="1"><navLabel><text>Chapter one</text></navLabel><content src="ch1.xhtml"/></navPoint>
-                <navPoint id="p2" playOrder="2"><navLabel><text>Chapter two</text></navLabel><content src="ch2.xhtml#start"/></navPoint>
+                <navPoint id="p2" playOrder="2"><navLabel><text>Chapter two</text></navLabel><content src="ch2.xhtml#start"/>
+                <navPoint id="p2b" playOrder="3"><navLabel><text>Quarters</text></navLabel><content src="ch2.xhtml#quarters"/></navPoint></navPoint>
                 </navMap></ncx>""")
             put("OEBPS/ch1.xhtml", page("Chapter one", "Halves"))
             put("OEBPS/ch2.xhtml", page("Chapter two", "Quarters"))
