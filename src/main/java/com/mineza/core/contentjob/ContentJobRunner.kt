@@ -187,6 +187,7 @@ class ContentJobRunner(private val db: UmAppDatabase, private val repo: UmAppDat
             ContentKind(4, ContentEntry.TYPE_AUDIO, "audio/mpeg", listOf("mp3", "ogg")),
             ContentKind(5, ContentEntry.TYPE_INTERACTIVE_EXERCISE, "application/zip", listOf("h5p", "zip")),
             ContentKind(6, ContentEntry.TYPE_ARTICLE, "text/html", listOf("html", "htm")),
+            ContentKind(7, ContentEntry.TYPE_ARTICLE, "application/har+json", listOf("har")),
         )
 
         private val SCOPE = CoroutineScope(Dispatchers.IO + SupervisorJob())

@@ -105,12 +105,16 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
     }
 
     /**
-     * Opens the entry's stored file with an app that can show it.
+     * Opens the entry's stored content in the player for its kind, else with an app that can show it.
      */
     override fun handleOnClickOpen() {
         viewLifecycleOwner.lifecycleScope.launch {
             val container = contentApp.db.containerDao.getMostRecentContainerForContentEntryAsync(presenter.entryUid)
                 ?: return@launch
+            contentPlayerFor(container.mimeType, presenter.entryUid, container.containerUid)?.also {
+                requireParentFragment().navigateTo(it)
+                return@launch
+            }
             val file = File(contentStorageDir, container.containerUid.toString()).listFiles()?.firstOrNull()
                 ?: return@launch
             startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), container.mimeType))
