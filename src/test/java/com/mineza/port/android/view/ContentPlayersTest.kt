@@ -22,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Base64
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ContentPlayersTest {
@@ -137,6 +139,36 @@ class ContentPlayersTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
         activity.openFromLibrary("Lost PDF") as PdfContentFragment
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(com.qualetec.mineza.R.string.error_opening_file), ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun zipOf(vararg files: Pair<String, String>): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        ZipOutputStream(out).use { zip ->
+            files.forEach { (name, text) -> zip.putNextEntry(ZipEntry(name)); zip.write(text.toByteArray()) }
+        }
+        return out.toByteArray()
+    }
+
+    @Test
+    fun givenXapiPackages_whenOpened_thenLaunchPageOfTincanOpensOrErrorWithoutIt() {
+        addEntry("Quiz", "application/zip", "quiz.zip", zipOf(
+            "tincan.xml" to "<tincan><activities><activity><launch lang=\"en\">story/start.html</launch></activity></activities></tincan>",
+            "story/start.html" to "<html>Question 1</html>"))
+        addEntry("Game", "application/zip", "game.zip", zipOf("index.html" to "<html>Game</html>"))
+        val activity = AppStart.start()
+
+        val player = activity.openFromLibrary("Quiz") as XapiPackageContentFragment
+        waitUntil { player.binding?.url != null }
+        val launch = File(activity.cacheDir, "xapi").listFiles()!!.single().resolve("story/start.html")
+        assertEquals("<html>Question 1</html>", launch.readText())
+        player.binding!!.executePendingBindings()
+        assertEquals(Uri.fromFile(launch).toString(), shadowOf(player.binding!!.activityXapiPackageWebview).lastLoadedUrl)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.openFromLibrary("Game") as XapiPackageContentFragment
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(com.qualetec.mineza.R.string.error_opening_file), ShadowToast.getTextOfLatestToast())
     }
