@@ -46,7 +46,10 @@ class ClazzAssignmentEditPresenter(
             }
             cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE
             cbClazzUid = clazzUid
-            assignment = existing ?: ClazzAssignment().apply { caClazzUid = clazzUid }
+            assignment = existing ?: ClazzAssignment().apply {
+                caClazzUid = clazzUid
+                caSubmissionPolicy = ClazzAssignment.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.paging.DataSource
 import androidx.paging.PositionalDataSource
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.view.ClazzDetailOverviewView
+import com.mineza.lib.db.entities.ClazzAssignmentWithMetrics
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithCompleteEntity
 import com.mineza.lib.db.entities.CourseDiscussion
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 /**
  * The course page's overview: the course's details, its schedules and its blocks (the blocks of a
  * collapsed module are left out); a click on a module collapses or expands it, a click on a text
- * block shows its text, a click on a discussion board opens it.
+ * block shows its text, a click on a discussion board or an assignment opens it.
  */
 class ClazzDetailOverviewPresenter(
     private val db: UmAppDatabase,
@@ -55,6 +56,11 @@ class ClazzDetailOverviewPresenter(
     fun handleClickCourseDiscussion(discussion: CourseDiscussion?) {
         if (discussion == null) return
         view.showCourseDiscussion(discussion.courseDiscussionUid)
+    }
+
+    fun handleClickAssignment(assignment: ClazzAssignmentWithMetrics?) {
+        if (assignment == null) return
+        view.showAssignment(assignment.caUid)
     }
 
     private suspend fun updateBlocks() {

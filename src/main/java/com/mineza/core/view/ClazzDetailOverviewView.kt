@@ -27,4 +27,9 @@ interface ClazzDetailOverviewView {
      */
     fun showCourseDiscussion(courseDiscussionUid: Long)
 
+    /**
+     * Opens an assignment's page.
+     */
+    fun showAssignment(clazzAssignmentUid: Long)
+
 }

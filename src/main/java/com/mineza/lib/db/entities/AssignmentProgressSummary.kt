@@ -16,4 +16,9 @@ open class AssignmentProgressSummary {
     var markedStudents: Int = 0
 
     var hasMetricsPermission: Boolean = false
+
+    /**
+     * The submitters that have neither submitted nor been marked.
+     */
+    fun calculateNotSubmittedStudents(): Int = totalStudents - submittedStudents - markedStudents
 }

@@ -56,4 +56,23 @@ open class ClazzAssignment {
     var caLastChangedBy: Int = 0
 
     var caLct: Long = 0L
+
+    companion object {
+
+        /**
+         * The entity type of an assignment's comments (Comments.commentsEntityType).
+         */
+        const val TABLE_ID = 520
+
+        /**
+         * caSubmissionPolicy: one submission only.
+         */
+        const val SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE = 1
+
+        /**
+         * caSubmissionPolicy: submit again, as often as wanted.
+         */
+        const val SUBMISSION_POLICY_MULTIPLE_ALLOWED = 2
+
+    }
 }

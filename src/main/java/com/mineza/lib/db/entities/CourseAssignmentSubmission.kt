@@ -24,4 +24,12 @@ open class CourseAssignmentSubmission {
     var casType: Int = 0
 
     var casTimestamp: Long = 0L
+
+    companion object {
+
+        const val SUBMISSION_TYPE_TEXT = 1
+
+        const val SUBMISSION_TYPE_FILE = 2
+
+    }
 }

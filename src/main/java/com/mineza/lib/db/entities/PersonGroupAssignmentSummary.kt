@@ -15,5 +15,5 @@ open class PersonGroupAssignmentSummary {
 
     var fileSubmissionStatus: Int = 0
 
-    var groupAssignment: Boolean = false
+    var isGroupAssignment: Boolean = false
 }

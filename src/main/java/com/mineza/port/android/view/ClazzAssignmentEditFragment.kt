@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.ClazzAssignmentDetailOverviewPresenter
 import com.mineza.core.controller.ClazzAssignmentEditPresenter
+import com.mineza.core.util.IdOption
 import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentClazzAssignmentEditBinding
@@ -16,7 +18,7 @@ import java.util.TimeZone
 
 /**
  * Creates or edits an assignment of a course (fragment_clazz_assignment_edit with the block's
- * common fields): title, description, start, deadline, maximum points. The app bar's save action
+ * common fields): title, description, start, deadline, maximum points, submission policy. The app bar's save action
  * saves it into the course.
  */
 class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.View {
@@ -48,6 +50,9 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         binding.groupSetEnabled = true
         binding.timeZone = timeZoneId
         binding.gracePeriodVisibility = View.GONE
+        binding.submissionPolicy = ClazzAssignmentDetailOverviewPresenter.SUBMISSION_POLICY_OPTIONS.map {
+            IdOption(messageString(it.value), it.key)
+        }
         showEntity(entity)
         return binding.root
     }

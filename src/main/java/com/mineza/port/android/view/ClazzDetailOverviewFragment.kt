@@ -25,6 +25,7 @@ import com.mineza.lib.db.entities.CourseBlockWithCompleteEntity
 import com.mineza.lib.db.entities.Schedule
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentCourseDetailOverviewBinding
+import com.qualetec.mineza.databinding.ItemAssignmentCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailDownloadBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailHeaderOverviewBinding
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 /**
  * The course page's overview tab (fragment_course_detail_overview): the course's picture, details
  * and code, the share button, its schedules and its blocks (modules collapse and expand; a text block
- * opens its text).
+ * opens its text, an assignment its page).
  */
 class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDetailOverviewEventListener {
 
@@ -108,7 +109,8 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
     /**
      * The blocks: a text block as item_text_course_block, a discussion board as
-     * item_discussion_board_course_block, the others as item_course_block.
+     * item_discussion_board_course_block, an assignment as item_assignment_course_block, the others
+     * as item_course_block.
      */
     class CourseBlockRecyclerAdapter : ListAdapter<CourseBlockWithCompleteEntity, RecyclerView.ViewHolder>(
         ClazzEditFragment.identityDiff()
@@ -121,6 +123,8 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
         class DiscussionBlockViewHolder(val binding: ItemDiscussionBoardCourseBlockBinding) : RecyclerView.ViewHolder(binding.root)
 
+        class AssignmentBlockViewHolder(val binding: ItemAssignmentCourseBlockBinding) : RecyclerView.ViewHolder(binding.root)
+
         override fun getItemViewType(position: Int) = getItem(position).cbType
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -129,6 +133,8 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
                 TextBlockViewHolder(ItemTextCourseBlockBinding.inflate(inflater, parent, false))
             } else if (viewType == CourseBlock.BLOCK_DISCUSSION_TYPE) {
                 DiscussionBlockViewHolder(ItemDiscussionBoardCourseBlockBinding.inflate(inflater, parent, false))
+            } else if (viewType == CourseBlock.BLOCK_ASSIGNMENT_TYPE) {
+                AssignmentBlockViewHolder(ItemAssignmentCourseBlockBinding.inflate(inflater, parent, false))
             } else {
                 BlockViewHolder(ItemCourseBlockBinding.inflate(inflater, parent, false))
             }
@@ -145,6 +151,13 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
                     it.presenter = presenter
                     it.block = getItem(position)
                     it.discussion = getItem(position).courseDiscussion
+                    it.executePendingBindings()
+                }
+                is AssignmentBlockViewHolder -> holder.binding.also {
+                    it.presenter = presenter
+                    it.block = getItem(position)
+                    it.assignment = getItem(position).assignment
+                    it.timeZoneId = java.util.TimeZone.getDefault().id
                     it.executePendingBindings()
                 }
                 is BlockViewHolder -> holder.binding.also {
@@ -230,6 +243,10 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
     override fun showCourseDiscussion(courseDiscussionUid: Long) {
         requireParentFragment().navigateTo(CourseDiscussionDetailFragment.newInstance(courseDiscussionUid))
+    }
+
+    override fun showAssignment(clazzAssignmentUid: Long) {
+        requireParentFragment().navigateTo(ClazzAssignmentDetailFragment.newInstance(clazzAssignmentUid))
     }
 
     /**

@@ -60,7 +60,7 @@ class ClazzAssignmentDaoTest {
         assertEquals(2L, db.clazzAssignmentDao.getSubmitterUid(assignmentUid, kim))
         assertEquals(listOf(Triple("Group 1", 0, true), Triple("Group 2", 1, true)),
             db.clazzAssignmentDao.getSubmitterListForAssignment(assignmentUid, 51, "Group", "%").loadFirst()
-                .map { Triple(it.name, it.fileSubmissionStatus, it.groupAssignment) })
+                .map { Triple(it.name, it.fileSubmissionStatus, it.isGroupAssignment) })
         assertEquals(2, db.clazzAssignmentDao.getProgressSummaryForAssignment(assignmentUid, 51, "Group").blockingValue()!!.totalStudents)
     }
 

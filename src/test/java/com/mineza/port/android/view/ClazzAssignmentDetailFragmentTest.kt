@@ -1,0 +1,251 @@
+package com.mineza.port.android.view
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.mineza.lib.db.entities.ClazzAssignment
+import com.mineza.lib.db.entities.ClazzEnrolment
+import com.mineza.lib.db.entities.CourseAssignmentSubmission
+import com.mineza.lib.db.entities.CourseBlock
+import com.mineza.lib.db.entities.Person
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemAssignmentAddSubmissionBinding
+import com.qualetec.mineza.databinding.ItemAssignmentCourseBlockBinding
+import com.qualetec.mineza.databinding.ItemAssignmentDetailAttemptBinding
+import com.qualetec.mineza.databinding.ItemAssignmentFileSubmissionBottomBinding
+import com.qualetec.mineza.databinding.ItemAssignmentFileSubmissionHeaderBinding
+import com.qualetec.mineza.databinding.ItemAssignmentProgressSummaryDetailBinding
+import com.qualetec.mineza.databinding.ItemAssignmentSubmitButtonBinding
+import com.qualetec.mineza.databinding.ItemClazzListBinding
+import com.qualetec.mineza.databinding.ItemCommentNewBinding
+import com.qualetec.mineza.databinding.ItemCommetsListBinding
+import com.qualetec.mineza.databinding.ItemMarkFileSubmissionBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ClazzAssignmentDetailFragmentTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    /**
+     * Biology (and Art), where the account is enrolled in [role]; Biology has the assignments
+     * Essay (one submission, 10 points) and Poem (several submissions). Returns Essay's uid.
+     */
+    private fun addCourseWithAssignments(role: Int): Long = runBlocking {
+        addAccountWithCourses(listOf("Biology", "Art"), listOf())
+        app.serverPort = java.net.ServerSocket(0).use { it.localPort }
+        val clazzUid = appDb.clazzDao.findByClazzName("Biology").single().clazzUid
+        val aliceUid = appDb.personDao.findByUsername("alice")!!.personUid
+        appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+            clazzEnrolmentPersonUid = aliceUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = role })
+        listOf("Essay" to ClazzAssignment.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE,
+            "Poem" to ClazzAssignment.SUBMISSION_POLICY_MULTIPLE_ALLOWED).mapIndexed { index, (title, policy) ->
+            val caUid = appDb.clazzAssignmentDao.insertAsync(ClazzAssignment().apply {
+                caTitle = title; caClazzUid = clazzUid; caSubmissionPolicy = policy })
+            appDb.courseBlockDao.insertAsync(CourseBlock().apply {
+                cbClazzUid = clazzUid; cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE; cbTitle = title; cbEntityUid = caUid
+                cbIndex = index; cbMaxPoints = 10; cbDeadlineDate = System.currentTimeMillis() + 86_400_000L })
+            caUid
+        }.first()
+    }
+
+    /**
+     * Starts the app, opens Biology from the course list and [title] from the course page.
+     */
+    private fun openAssignment(title: String): Pair<MainActivity, ClazzAssignmentDetailFragment> {
+        val activity = AppStart.start()
+        val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 2 }
+        courses.shownItems<ItemClazzListBinding>().single { it.clazz?.clazzName == "Biology" }.root.performClick()
+        val page = activity.awaitScreen<ClazzDetailFragment>()
+        waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()?.binding != null }
+        val blocks = page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().single()
+            .binding!!.fragmentCourseDetailOverview
+        waitUntil { blocks.shownItems<ItemAssignmentCourseBlockBinding>().size == 2 }
+        assertEquals(listOf("Essay", "Poem"), blocks.shownItems<ItemAssignmentCourseBlockBinding>().map { it.itemBlockLine1Text.text.toString() })
+        blocks.shownItems<ItemAssignmentCourseBlockBinding>().single { it.itemBlockLine1Text.text.toString() == title }.root.performClick()
+        return activity to activity.awaitScreen()
+    }
+
+    private inline fun <reified T : androidx.fragment.app.Fragment> ClazzAssignmentDetailFragment.tab(): T {
+        waitUntil { childFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.view != null }
+        return childFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    private val ClazzAssignmentDetailOverviewFragment.list: RecyclerView
+        get() = binding!!.fragmentClazzAssignmentDetailOverview
+
+    /** Types [text] in the add-text dialog and confirms it. */
+    private fun addText(overview: ClazzAssignmentDetailOverviewFragment, text: String) {
+        overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().single().submissionAddTextButton.performClick()
+        val dialog = latestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.view_text_assignment_text)!!.setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { !dialog.isShowing }
+    }
+
+    private fun submitButton(overview: ClazzAssignmentDetailOverviewFragment) =
+        overview.list.shownItems<ItemAssignmentSubmitButtonBinding>().single().submissionAddTextButton
+
+    @Test
+    fun givenStudent_whenTextSubmittedFromCoursePage_thenSubmittedAndSubmitOnceAllowsNoSecond() {
+        val essayUid = addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
+        val (_, page) = openAssignment("Essay")
+        val overview = page.tab<ClazzAssignmentDetailOverviewFragment>()
+        assertEquals(1, page.binding!!.fragmentClazzAssignmentDetailTabs.tabs.tabCount)
+        waitUntil { overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
+
+        // A blank text is not added: there is nothing to submit.
+        addText(overview, "  ")
+        waitUntil { overview.list.shownItems<ItemAssignmentSubmitButtonBinding>().isNotEmpty() }
+        assertEquals(View.GONE, submitButton(overview).visibility)
+
+        addText(overview, "Cells divide")
+        waitUntil { submitButton(overview).visibility == View.VISIBLE }
+        assertEquals(listOf("Cells divide"), overview.list.shownItems<ItemAssignmentAddSubmissionBinding>().map { it.fileName.text.toString() })
+        submitButton(overview).performClick()
+
+        waitUntil { overview.list.shownItems<ItemAssignmentAddSubmissionBinding>().singleOrNull()?.fileSubmissionDate?.visibility == View.VISIBLE }
+        val saved = runBlocking { appDb.courseAssignmentSubmissionDao.findLastSubmissionFromStudent(overview.presenter.personUid, essayUid) }
+        assertEquals("Cells divide", saved?.casText)
+        assertEquals("Submitted", overview.list.shownItems<ItemAssignmentFileSubmissionHeaderBinding>().single().submissionStatusValue.text.toString())
+        assertEquals(View.GONE, overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().single().submissionAddTextButton.visibility)
+        assertEquals(View.GONE, submitButton(overview).visibility)
+    }
+
+    @Test
+    fun givenStudent_whenSubmittingAgain_thenMultipleAllowedSavesBothAndSubmitOnceRefusesAnotherDevicesSecond() {
+        val essayUid = addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
+        val (activity, poemPage) = openAssignment("Poem")
+        val poem = poemPage.tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { poem.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
+        listOf("Roses", "Violets").forEach { text ->
+            addText(poem, text)
+            waitUntil { submitButton(poem).visibility == View.VISIBLE }
+            submitButton(poem).performClick()
+            waitUntil { poem.list.shownItems<ItemAssignmentAddSubmissionBinding>().any { it.fileName.text.toString() == text && it.fileSubmissionDate.visibility == View.VISIBLE } }
+        }
+        assertEquals(View.VISIBLE, poem.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().single().submissionAddTextButton.visibility)
+        assertEquals(listOf("Violets", "Roses"), poem.list.shownItems<ItemAssignmentAddSubmissionBinding>().map { it.fileName.text.toString() })
+
+        activity.supportFragmentManager.popBackStack()
+        val blocks = activity.awaitScreen<ClazzDetailFragment>().let { page ->
+            waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()?.binding != null }
+            page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().single().binding!!.fragmentCourseDetailOverview
+        }
+        waitUntil { blocks.shownItems<ItemAssignmentCourseBlockBinding>().size == 2 }
+        blocks.shownItems<ItemAssignmentCourseBlockBinding>().first().root.performClick()
+        val essay = activity.awaitScreen<ClazzAssignmentDetailFragment>().tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { essay.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
+        addText(essay, "Draft")
+        waitUntil { submitButton(essay).visibility == View.VISIBLE }
+        // Meanwhile the student's submission from another device arrives.
+        runBlocking {
+            appDb.courseAssignmentSubmissionDao.insertAsync(CourseAssignmentSubmission().apply {
+                casAssignmentUid = essayUid; casSubmitterUid = essay.presenter.personUid; casText = "Final"
+                casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT; casTimestamp = System.currentTimeMillis() })
+        }
+        submitButton(essay).performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Submission already made", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, essay.presenter.personUid) })
+    }
+
+    @Test
+    fun givenStudent_whenClassAndPrivateCommentsSent_thenEachListedInItsList() {
+        addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
+        val (_, page) = openAssignment("Essay")
+        val overview = page.tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { overview.list.shownItems<ItemCommentNewBinding>().size == 2 }
+
+        fun send(publicComment: Boolean, text: String) {
+            overview.list.shownItems<ItemCommentNewBinding>().single { it.publicComment == publicComment }
+                .itemCommentNewCommentEt.performClick()
+            waitUntil { overview.childFragmentManager.fragments.filterIsInstance<CommentsBottomSheet>().singleOrNull()?.binding != null }
+            val sheet = overview.childFragmentManager.fragments.filterIsInstance<CommentsBottomSheet>().single()
+            sheet.binding!!.itemCommentNewCommentEt.setText(text)
+            sheet.binding!!.executePendingBindings()
+            sheet.binding!!.itemCommentNewSendIb.performClick()
+            waitUntil { overview.childFragmentManager.fragments.none { it is CommentsBottomSheet } }
+        }
+        // A blank comment is not posted.
+        send(true, " ")
+        send(true, "Due Friday?")
+        send(false, "May I have more time?")
+
+        waitUntil { overview.list.shownItems<ItemCommetsListBinding>().size == 2 }
+        // Class comments come first, then the private ones.
+        assertEquals(listOf("Due Friday?", "May I have more time?"),
+            overview.list.shownItems<ItemCommetsListBinding>().map { it.itemCommentsListLine2Text.text.toString() })
+        assertEquals("Alice", overview.list.shownItems<ItemCommetsListBinding>().first().itemCommentsListText.text.toString().trim())
+        val comments = runBlocking { appDb.commentsDao.findPrivateCommentsByEntityTypeAndUidAndPersonAndPersonToTest(
+            ClazzAssignment.TABLE_ID, overview.clazzAssignment!!.caUid, overview.presenter.personUid, 0) }
+        assertEquals(listOf("May I have more time?"), comments.map { it.commentsText })
+    }
+
+    @Test
+    fun givenTeacher_whenSubmissionMarked_thenSummaryCountsItAndMarkNextOpensNextStudent() {
+        val essayUid = addCourseWithAssignments(1001)
+        val (bobUid, carolUid) = runBlocking {
+            val clazzUid = appDb.clazzDao.findByClazzName("Biology").single().clazzUid
+            listOf("Bob", "Carol").mapIndexed { i, name ->
+                val personUid = appDb.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
+                appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+                    clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazzUid
+                    clazzEnrolmentRole = ClazzEnrolment.ROLE_STUDENT })
+                appDb.courseAssignmentSubmissionDao.insertAsync(CourseAssignmentSubmission().apply {
+                    casAssignmentUid = essayUid; casSubmitterUid = personUid; casText = "$name's essay"
+                    casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT; casTimestamp = 1000L + i })
+                personUid
+            }
+        }
+        val (activity, page) = openAssignment("Essay")
+        page.tab<ClazzAssignmentDetailOverviewFragment>()
+        assertEquals(2, page.binding!!.fragmentClazzAssignmentDetailTabs.tabs.tabCount)
+        page.binding!!.fragmentClazzAssignmentDetailViewpager.currentItem = 1
+        val list = page.tab<ClazzAssignmentDetailStudentProgressListOverviewFragment>().recyclerView!!
+        waitUntil { list.shownItems<ItemAssignmentDetailAttemptBinding>().size == 2 && list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().isNotEmpty() }
+        val summary = list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().single()
+        assertEquals(listOf("0", "2", "0"), listOf(summary.itemClazzProgressDetailNotStartedValue,
+            summary.itemClazzAssignmentProgressDetailStartedValue, summary.itemClazzAssignmentProgressDetailMarkedValue).map { it.text.toString() })
+        assertEquals(listOf("Bob Lee", "Carol Lee"), list.shownItems<ItemAssignmentDetailAttemptBinding>().map { it.itemPersonText.text.toString() })
+        list.shownItems<ItemAssignmentDetailAttemptBinding>().first().root.performClick()
+
+        val marking = activity.awaitScreen<ClazzAssignmentDetailStudentProgressFragment>()
+        waitUntil { marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().singleOrNull()?.markFileSubmissionSubmitGradeAndNext?.isEnabled == true }
+        assertEquals("Bob's essay", marking.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().single().fileName.text.toString())
+        val mark = marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().single()
+        // More than the maximum points is refused.
+        mark.markFileSubmissionMark.setText("12")
+        mark.markFileSubmissionSubmitGradeAndNext.performClick()
+        waitUntil { marking.markError != null }
+        waitUntil { mark.markFileSubmissionTextInput.error != null }
+        assertEquals("Grade out of range", mark.markFileSubmissionTextInput.error?.toString())
+
+        mark.markFileSubmissionMark.setText("8")
+        mark.markFileSubmissionSubmitGradeAndNext.performClick()
+        waitUntil { (activity.shownFragment as? ClazzAssignmentDetailStudentProgressFragment)?.let { it !== marking && it.recyclerView != null } == true }
+        val nextScreen = activity.shownFragment as ClazzAssignmentDetailStudentProgressFragment
+        assertEquals(carolUid, nextScreen.requireArguments().getLong(ClazzAssignmentDetailStudentProgressFragment.ARG_SUBMITTER_UID))
+        waitUntil { nextScreen.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().isNotEmpty() }
+        assertEquals("Carol's essay", nextScreen.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().single().fileName.text.toString())
+        assertEquals(8f, appDb.courseAssignmentMarkDao.getMarkOfAssignmentForStudent(essayUid, bobUid)!!.camMark)
+
+        activity.supportFragmentManager.popBackStack()
+        val listAgain = activity.awaitScreen<ClazzAssignmentDetailFragment>().let {
+            it.binding!!.fragmentClazzAssignmentDetailViewpager.currentItem = 1
+            it.tab<ClazzAssignmentDetailStudentProgressListOverviewFragment>().recyclerView!!
+        }
+        waitUntil { listAgain.shownItems<ItemAssignmentProgressSummaryDetailBinding>().singleOrNull()?.itemClazzAssignmentProgressDetailMarkedValue?.text?.toString() == "1" }
+    }
+
+}
