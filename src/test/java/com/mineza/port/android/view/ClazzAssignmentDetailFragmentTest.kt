@@ -192,37 +192,48 @@ class ClazzAssignmentDetailFragmentTest {
         assertEquals(listOf("May I have more time?"), comments.map { it.commentsText })
     }
 
-    @Test
-    fun givenTeacher_whenSubmissionMarked_thenSummaryCountsItAndMarkNextOpensNextStudent() {
-        val essayUid = addCourseWithAssignments(1001)
-        val (bobUid, carolUid) = runBlocking {
-            val clazzUid = appDb.clazzDao.findByClazzName("Biology").single().clazzUid
-            listOf("Bob", "Carol").mapIndexed { i, name ->
-                val personUid = appDb.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
-                appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
-                    clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazzUid
-                    clazzEnrolmentRole = ClazzEnrolment.ROLE_STUDENT })
-                appDb.courseAssignmentSubmissionDao.insertAsync(CourseAssignmentSubmission().apply {
-                    casAssignmentUid = essayUid; casSubmitterUid = personUid; casText = "$name's essay"
-                    casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT; casTimestamp = 1000L + i })
-                personUid
-            }
+    /**
+     * Bob and Carol, students of Biology, who each submitted a text to [assignmentUid] (Bob first);
+     * returns their uids.
+     */
+    private fun addSubmitters(assignmentUid: Long, submittedAt: Long): List<Long> = runBlocking {
+        val clazzUid = appDb.clazzDao.findByClazzName("Biology").single().clazzUid
+        listOf("Bob", "Carol").mapIndexed { i, name ->
+            val personUid = appDb.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
+            appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+                clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazzUid
+                clazzEnrolmentRole = ClazzEnrolment.ROLE_STUDENT })
+            appDb.courseAssignmentSubmissionDao.insertAsync(CourseAssignmentSubmission().apply {
+                casAssignmentUid = assignmentUid; casSubmitterUid = personUid; casText = "$name's essay"
+                casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT; casTimestamp = submittedAt + i })
+            personUid
         }
+    }
+
+    /** Opens Essay's submissions tab and, from it, Bob's submission to mark. */
+    private fun openFirstSubmitter(): Triple<MainActivity, ItemAssignmentProgressSummaryDetailBinding, ClazzAssignmentDetailStudentProgressFragment> {
         val (activity, page) = openAssignment("Essay")
         page.tab<ClazzAssignmentDetailOverviewFragment>()
         assertEquals(2, page.binding!!.fragmentClazzAssignmentDetailTabs.tabs.tabCount)
         page.binding!!.fragmentClazzAssignmentDetailViewpager.currentItem = 1
         val list = page.tab<ClazzAssignmentDetailStudentProgressListOverviewFragment>().recyclerView!!
         waitUntil { list.shownItems<ItemAssignmentDetailAttemptBinding>().size == 2 && list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().isNotEmpty() }
-        val summary = list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().single()
-        assertEquals(listOf("0", "2", "0"), listOf(summary.itemClazzProgressDetailNotStartedValue,
-            summary.itemClazzAssignmentProgressDetailStartedValue, summary.itemClazzAssignmentProgressDetailMarkedValue).map { it.text.toString() })
         assertEquals(listOf("Bob Lee", "Carol Lee"), list.shownItems<ItemAssignmentDetailAttemptBinding>().map { it.itemPersonText.text.toString() })
+        val summary = list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().single()
         list.shownItems<ItemAssignmentDetailAttemptBinding>().first().root.performClick()
-
         val marking = activity.awaitScreen<ClazzAssignmentDetailStudentProgressFragment>()
         waitUntil { marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().singleOrNull()?.markFileSubmissionSubmitGradeAndNext?.isEnabled == true }
         assertEquals("Bob's essay", marking.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().single().fileName.text.toString())
+        return Triple(activity, summary, marking)
+    }
+
+    @Test
+    fun givenTeacher_whenSubmissionMarked_thenSummaryCountsItAndMarkNextOpensNextStudent() {
+        val essayUid = addCourseWithAssignments(1001)
+        val (bobUid, carolUid) = addSubmitters(essayUid, 1000L)
+        val (activity, summary, marking) = openFirstSubmitter()
+        assertEquals(listOf("0", "2", "0"), listOf(summary.itemClazzProgressDetailNotStartedValue,
+            summary.itemClazzAssignmentProgressDetailStartedValue, summary.itemClazzAssignmentProgressDetailMarkedValue).map { it.text.toString() })
         val mark = marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().single()
         // More than the maximum points is refused.
         mark.markFileSubmissionMark.setText("12")
@@ -246,6 +257,28 @@ class ClazzAssignmentDetailFragmentTest {
             it.tab<ClazzAssignmentDetailStudentProgressListOverviewFragment>().recyclerView!!
         }
         waitUntil { listAgain.shownItems<ItemAssignmentProgressSummaryDetailBinding>().singleOrNull()?.itemClazzAssignmentProgressDetailMarkedValue?.text?.toString() == "1" }
+    }
+
+    @Test
+    fun givenLateSubmission_whenGraded_thenLatePenaltyTakenAndGradeCanBeUpdated() {
+        val essayUid = addCourseWithAssignments(1001)
+        runBlocking {
+            val block = appDb.courseBlockDao.findAllCourseBlockByClazzUidAsync(
+                appDb.clazzDao.findByClazzName("Biology").single().clazzUid).first { it.cbEntityUid == essayUid }
+            appDb.courseBlockDao.updateAsync(block.apply { cbDeadlineDate = 5000L; cbLateSubmissionPenalty = 20 })
+        }
+        val bobUid = addSubmitters(essayUid, 6000L).first()
+        val (_, _, marking) = openFirstSubmitter()
+        val mark = marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().single()
+        assertEquals("Submit grade", mark.markFileSubmissionSubmitGrade.text.toString())
+        mark.markFileSubmissionMark.setText("10")
+        mark.markFileSubmissionSubmitGrade.performClick()
+
+        waitUntil { mark.markFileSubmissionSubmitGrade.text.toString() == "Update grade" }
+        val saved = appDb.courseAssignmentMarkDao.getMarkOfAssignmentForStudent(essayUid, bobUid)!!
+        assertEquals(8f, saved.camMark)
+        assertEquals(20, saved.camPenalty)
+        assertEquals(marking, (marking.requireActivity() as MainActivity).shownFragment)
     }
 
 }
