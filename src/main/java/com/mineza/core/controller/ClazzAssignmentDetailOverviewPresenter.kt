@@ -63,7 +63,7 @@ class ClazzAssignmentDetailOverviewPresenter(
 
         var privateComments: List<CommentsWithPerson>
 
-        fun showSnackBar(message: String)
+        fun showMessage(message: String)
 
         fun showSubmissionText(text: String?)
 
@@ -161,7 +161,7 @@ class ClazzAssignmentDetailOverviewPresenter(
         if (assignment.caSubmissionPolicy != ClazzAssignment.SUBMISSION_POLICY_MULTIPLE_ALLOWED &&
             db.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(assignmentUid, submitterUid) > 0
         ) {
-            view.showSnackBar(messageString(MessageID.submission_already_made))
+            view.showMessage(messageString(MessageID.submission_already_made))
             return
         }
         val now = System.currentTimeMillis()

@@ -225,7 +225,7 @@ class ClazzAssignmentDetailOverviewFragment : Fragment(), ClazzAssignmentDetailO
             privateCommentsAdapter.submitList(value)
         }
 
-    override fun showSnackBar(message: String) {
+    override fun showMessage(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
     }
 
