@@ -36,6 +36,7 @@ class Login2Presenter(
     }
 
     fun handleCreateAccount() {
+        view.showRegisterAge()
     }
 
     fun handleConnectAsGuest() {

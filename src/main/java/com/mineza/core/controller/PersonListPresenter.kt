@@ -23,6 +23,9 @@ class PersonListPresenter(
 
         fun showPersonDetail(personUid: Long)
 
+        /** Shows the invite link of the course people are added to. */
+        fun showInviteViaLink()
+
     }
 
     /**
@@ -62,6 +65,10 @@ class PersonListPresenter(
 
     fun handleClickEntry(entry: PersonWithDisplayDetails) {
         personListView.showPersonDetail(entry.personUid)
+    }
+
+    fun handleClickInviteWithLink() {
+        personListView.showInviteViaLink()
     }
 
     override fun listQuery(): DataSource.Factory<Int, PersonWithDisplayDetails> {

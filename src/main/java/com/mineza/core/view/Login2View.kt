@@ -13,4 +13,7 @@ interface Login2View {
     /** Goes on after a successful sign-in (to the first screen of the active account). */
     fun onLoggedIn()
 
+    /** Opens registering a new account (the date of birth first). */
+    fun showRegisterAge()
+
 }

@@ -67,8 +67,7 @@ class AccountListFragment : Fragment(), AccountListView {
     }
 
     override fun showProfile(personUid: Long) {
-        // The person's profile screen (PersonDetailFragment, fragment_person_detail) is not
-        // written yet; its account list button has nowhere to go.
+        navigateTo(PersonDetailFragment.newInstance(personUid))
     }
 
     override fun showAbout() {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ClazzMemberListPresenter
 import com.mineza.lib.db.entities.PersonWithClazzEnrolmentDetails
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemClazzmemberListItemBinding
 import com.qualetec.mineza.databinding.ItemClazzmemberPendingListItemBinding
 import kotlinx.coroutines.launch
@@ -87,7 +88,12 @@ class ClazzMemberListFragment : Fragment(), ClazzMemberListPresenter.View {
         val recyclerView = RecyclerView(requireContext())
         this.recyclerView = recyclerView
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        recyclerView.adapter = ConcatAdapter(teacherAdapter, studentAdapter, pendingAdapter)
+        // The first item adds students: the people to enrol, and the course's invite link.
+        val addStudent = CreateNewRecyclerViewAdapter(getString(R.string.add_a_student)) {
+            requireParentFragment().navigateTo(PersonListFragment.newClazzInvite(
+                requireArguments().getLong(ClazzEditFragment.ARG_CLAZZ_UID)))
+        }
+        recyclerView.adapter = ConcatAdapter(addStudent, teacherAdapter, studentAdapter, pendingAdapter)
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
         return recyclerView
     }

@@ -64,4 +64,8 @@ class Login2Fragment : Fragment(), Login2View {
         navigateTo(RedirectFragment(), addToBackStack = false)
     }
 
+    override fun showRegisterAge() {
+        navigateTo(RegisterAgeRedirectFragment())
+    }
+
 }

@@ -57,6 +57,10 @@ class MainActivity : AppCompatActivity() {
                     menu.add(Menu.NONE, destination.titleId, Menu.CATEGORY_SECONDARY, destination.titleId)
                 }
                 menu.add(Menu.NONE, R.string.settings, Menu.CATEGORY_SECONDARY, R.string.settings)
+                // The account button: the accounts signed in on this device.
+                menu.add(Menu.NONE, R.string.accounts, Menu.NONE, R.string.accounts)
+                    .setIcon(R.drawable.ic_account_circle_black_24dp)
+                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -64,9 +68,10 @@ class MainActivity : AppCompatActivity() {
                     showTopLevel(it)
                     return true
                 }
-                if (menuItem.itemId != R.string.settings) return false
+                if (menuItem.itemId != R.string.settings && menuItem.itemId != R.string.accounts) return false
                 supportFragmentManager.beginTransaction()
-                    .replace(R.id.activity_main_navhost_fragment, SettingsFragment())
+                    .replace(R.id.activity_main_navhost_fragment,
+                        if (menuItem.itemId == R.string.accounts) AccountListFragment() else SettingsFragment())
                     .addToBackStack(null)
                     .commit()
                 return true

@@ -9,10 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.PersonEditPresenter
 import com.mineza.core.util.IdOption
+import com.mineza.lib.db.entities.PersonParentJoin
 import com.mineza.lib.db.entities.PersonPicture
 import com.mineza.lib.db.entities.PersonWithAccount
 import com.mineza.port.android.MainApplication
@@ -24,7 +26,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Adds or edits a person (fragment_person_edit): picture (a click picks one), names, gender,
- * date of birth, phone, email, address. The app bar's save action saves and goes back.
+ * date of birth, phone, email, address. The app bar's save action saves and goes back. Opened by
+ * [newRegistration], it is the form a new user registers with (username and password; a minor
+ * gives a parent's contact), and saving signs the adult in or has the minor wait for the parent.
  */
 class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragmentEventHandler {
 
@@ -38,7 +42,9 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
         super.onCreate(savedInstanceState)
         val app = requireActivity().application as MainApplication
         presenter = PersonEditPresenter(app.db, app.replicateWrapper, this,
-            arguments?.getLong(PersonDetailFragment.ARG_PERSON_UID) ?: 0L) {
+            arguments?.getLong(PersonDetailFragment.ARG_PERSON_UID) ?: 0L,
+            arguments?.getInt(ARG_REGISTRATION_MODE) ?: 0, app.accountManager,
+            arguments?.getLong(ARG_DATE_OF_BIRTH) ?: 0L) {
             MessageIDMap.ID_MAP[it]?.let { stringId -> getString(stringId) } ?: ""
         }
         val imageObserver = ImageViewLifecycleObserver2(requireActivity().activityResultRegistry,
@@ -68,6 +74,8 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
         binding.genderOptions = genderOptions
         binding.firstNamesError = firstNamesError
         binding.lastNameError = lastNameError
+        binding.registrationMode = presenter.registrationMode
+        binding.approvalPersonParentJoin = approvalPersonParentJoin
         return binding.root
     }
 
@@ -90,8 +98,11 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
     override fun onResume() {
         super.onResume()
         activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
-        requireActivity().title = getString(
-            if (presenter.personUid == 0L) R.string.add_a_new_person else R.string.edit_person)
+        requireActivity().title = getString(when {
+            presenter.registrationMode != 0 -> R.string.register
+            presenter.personUid == 0L -> R.string.add_a_new_person
+            else -> R.string.edit_person
+        })
     }
 
     override fun onDestroyView() {
@@ -139,7 +150,58 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
         parentFragmentManager.popBackStack()
     }
 
+    override var usernameError: String? = null
+        set(value) {
+            field = value
+            binding?.usernameError = value
+        }
+
+    override var passwordError: String? = null
+        set(value) {
+            field = value
+            binding?.passwordError = value
+        }
+
+    override var passwordConfirmError: String? = null
+        set(value) {
+            field = value
+            binding?.passwordConfirmError = value
+        }
+
+    override var parentContactError: String? = null
+        set(value) {
+            field = value
+            binding?.parentContactError = value
+        }
+
+    override var approvalPersonParentJoin: PersonParentJoin? = null
+        set(value) {
+            field = value
+            binding?.approvalPersonParentJoin = value
+        }
+
+    override fun onRegistered(username: String, password: String, parentContact: String?) {
+        parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        navigateTo(if (parentContact == null) RedirectFragment()
+            else RegisterMinorWaitForParentFragment.newInstance(username, password, parentContact),
+            addToBackStack = false)
+    }
+
     companion object {
+
+        const val ARG_REGISTRATION_MODE = "registrationMode"
+
+        const val ARG_DATE_OF_BIRTH = "dateOfBirth"
+
+        /**
+         * The form a new user registers with ([registrationMode]: PersonEditPresenter's flags).
+         */
+        fun newRegistration(dateOfBirth: Long, registrationMode: Int) = PersonEditFragment().apply {
+            arguments = Bundle().apply {
+                putInt(ARG_REGISTRATION_MODE, registrationMode)
+                putLong(ARG_DATE_OF_BIRTH, dateOfBirth)
+            }
+        }
 
         fun newInstance(personUid: Long) = PersonEditFragment().apply {
             arguments = Bundle().apply { putLong(PersonDetailFragment.ARG_PERSON_UID, personUid) }

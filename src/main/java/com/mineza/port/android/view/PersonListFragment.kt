@@ -11,22 +11,56 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.PersonListPresenter
 import com.mineza.core.controller.UstadListPresenter
+import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.PersonWithDisplayDetails
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
 import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemInviteWithLinkBinding
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
+import kotlinx.coroutines.launch
 
 /**
  * The people list: the people the active account may see, sorted by name and searched by name
  * from the app bar; a click opens the person, the floating action button adds one, the app bar
- * opens the groups. Opened with arguments it lists a group's members, or picks a person.
+ * opens the groups. Opened with arguments it lists a group's members, picks a person, or adds
+ * students to a course (its invite link first).
  */
-class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), PersonListPresenter.View {
+class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), PersonListPresenter.View,
+    InviteWithLinkHandler {
+
+    /**
+     * The one row that invites to a course with its link (item_invite_with_link).
+     */
+    class InviteWithLinkRecyclerAdapter(
+        private val presenter: PersonListPresenter,
+        private val handler: InviteWithLinkHandler,
+        private val clazz: Clazz,
+    ) : RecyclerView.Adapter<InviteWithLinkRecyclerAdapter.InviteViewHolder>() {
+
+        class InviteViewHolder(val binding: ItemInviteWithLinkBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun getItemCount() = 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = InviteViewHolder(
+            ItemInviteWithLinkBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: InviteViewHolder, position: Int) {
+            holder.binding.itemCommentNewCommentEt.setText(R.string.invite_with_link)
+            holder.binding.mPresenter = presenter
+            holder.binding.inviteHandler = handler
+            holder.binding.entityName = clazz.clazzName
+            holder.binding.code = clazz.clazzCode
+            holder.binding.executePendingBindings()
+        }
+
+    }
 
     /**
      * One row a person (item_person_list_item); a click tells [presenter].
@@ -67,7 +101,14 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
      * The everyone list (not a pick, not a group's members): it adds people and opens the groups.
      */
     private val isPeopleList: Boolean
-        get() = pickResultKey == null && (arguments?.getLong(ARG_GROUP_UID) ?: 0L) == 0L
+        get() = pickResultKey == null && (arguments?.getLong(ARG_GROUP_UID) ?: 0L) == 0L && inviteClazzUid == 0L
+
+    /**
+     * Set when the list adds students to this course: a click opens the person's enrolment, and
+     * the course's invite link comes first when it has a code.
+     */
+    private val inviteClazzUid: Long
+        get() = arguments?.getLong(ClazzEditFragment.ARG_CLAZZ_UID) ?: 0L
 
     override val newItemDestination: Class<out Fragment>?
         get() = if (isPeopleList) PersonEditFragment::class.java else null
@@ -106,6 +147,12 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
                 return true
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        if (inviteClazzUid != 0L) viewLifecycleOwner.lifecycleScope.launch {
+            val clazz = mainApplication.db.clazzDao.findByUidAsync(inviteClazzUid)
+                ?.takeIf { it.clazzCode != null } ?: return@launch
+            (binding?.fragmentListRecyclerview?.adapter as? ConcatAdapter)?.addAdapter(0,
+                InviteWithLinkRecyclerAdapter(presenter as PersonListPresenter, this@PersonListFragment, clazz))
+        }
     }
 
     override fun showPersonDetail(personUid: Long) {
@@ -114,9 +161,15 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
             parentFragmentManager.setFragmentResult(pickResultKey,
                 Bundle().apply { putLong(RESULT_PERSON_UID, personUid) })
             parentFragmentManager.popBackStack()
+        } else if (inviteClazzUid != 0L) {
+            navigateTo(ClazzEnrolmentEditFragment.newInstance(personUid, inviteClazzUid))
         } else {
             navigateTo(PersonDetailFragment.newInstance(personUid))
         }
+    }
+
+    override fun showInviteViaLink() {
+        navigateTo(InviteViaLinkFragment.newInstance(inviteClazzUid))
     }
 
     companion object {
@@ -139,6 +192,13 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
          */
         fun newPicker(resultKey: String) = PersonListFragment().apply {
             arguments = Bundle().apply { putString(ARG_PICK_RESULT_KEY, resultKey) }
+        }
+
+        /**
+         * The people to add to the course [clazzUid] as students, its invite link first.
+         */
+        fun newClazzInvite(clazzUid: Long) = PersonListFragment().apply {
+            arguments = Bundle().apply { putLong(ClazzEditFragment.ARG_CLAZZ_UID, clazzUid) }
         }
 
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<PersonWithDisplayDetails>() {

@@ -13,12 +13,13 @@ import com.mineza.core.view.SiteDetailView
 import com.mineza.lib.db.entities.Site
 import com.mineza.lib.db.entities.SiteTermsWithLanguage
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteDetailBinding
 import kotlinx.coroutines.launch
 
 /**
  * The site's details (fragment_site_detail): the site (item_site), then its terms by language
- * (item_site_terms); a click on terms opens them.
+ * (item_site_terms); a click on terms opens them, the app bar's edit opens the site form.
  */
 class SiteDetailFragment : Fragment(), SiteDetailView {
 
@@ -41,6 +42,8 @@ class SiteDetailFragment : Fragment(), SiteDetailView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The app bar's edit opens the site form (its terms are edited there).
+        addMenuAction(R.string.edit) { navigateTo(SiteEditFragment()) }
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 

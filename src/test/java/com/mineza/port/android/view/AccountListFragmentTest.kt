@@ -1,6 +1,8 @@
 package com.mineza.port.android.view
 
+import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.Site
+import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemAccountListBinding
@@ -16,22 +18,27 @@ import org.robolectric.RuntimeEnvironment
 class AccountListFragmentTest {
 
     @Test
-    fun givenActiveAccount_whenAccountListOpenedAndLogoutClicked_thenAccountShownThenSignedOut() {
+    fun givenTwoAccounts_whenAccountButtonClickedAndLogoutClicked_thenActiveShownFirstThenSignedOut() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1" })
         addAccountWithCourses(current = listOf("Biology"), ended = listOf())
+        val bobUid = app.db.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
+        runBlocking { app.db.userSessionDao.insertSession(UserSession().apply {
+            usPersonUid = bobUid; usClientNodeId = 100; usStatus = 1; usStartTime = 1000 }) }
         val activity = AppStart.start()
-        waitUntil { activity.shownFragment is ClazzListFragment }
+        activity.awaitScreen<ClazzListFragment>()
 
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.activity_main_navhost_fragment, AccountListFragment()).addToBackStack(null).commit()
-        waitUntil { (activity.shownFragment as? AccountListFragment)?.binding != null }
-        val list = (activity.shownFragment as AccountListFragment).binding!!.fragmentListRecyclerview
-        waitUntil { list.shownItems<ItemAccountListBinding>().isNotEmpty() }
-        val account = list.shownItems<ItemAccountListBinding>().single()
-        assertEquals("alice", account.personUsername.text.toString())
+        // The app bar's account button.
+        activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.accounts, 0)
+        val list = activity.awaitScreen<AccountListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { list.shownItems<ItemAccountListBinding>().size == 2 }
+        assertEquals(listOf("bob", "alice"),
+            list.shownItems<ItemAccountListBinding>().map { it.personUsername.text.toString() })
 
-        account.accountLogout.performClick()
+        list.shownItems<ItemAccountListBinding>().first().accountLogout.performClick()
+        waitUntil { list.shownItems<ItemAccountListBinding>().size == 1 }
+        assertEquals("alice", runBlocking { app.accountManager.activeSession() }?.person?.username)
+        list.shownItems<ItemAccountListBinding>().single().accountLogout.performClick()
         waitUntil { activity.shownFragment is Login2Fragment }
         assertTrue(runBlocking { app.accountManager.activeSessions() }.isEmpty())
     }

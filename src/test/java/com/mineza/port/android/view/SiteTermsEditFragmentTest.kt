@@ -28,8 +28,13 @@ class SiteTermsEditFragmentTest {
         }
         val activity = AppStart.start()
         waitUntil { activity.shownFragment is Login2Fragment }
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.activity_main_navhost_fragment, SiteTermsEditFragment()).addToBackStack(null).commit()
+        // Settings, the workspace, the app bar's edit, then the site form's new terms item.
+        activity.openSettings().binding!!.activitySettings2WorkspaceCl.performClick()
+        activity.awaitScreen<SiteDetailFragment>()
+        activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.edit, 0)
+        val siteEdit = activity.awaitScreen<SiteEditFragment>()
+        waitUntil { siteEdit.site != null }
+        (siteEdit.requireView().findViewById<android.view.View>(R.id.item_createnew_newitemicon)!!.parent as android.view.View).performClick()
         waitUntil { (activity.shownFragment as? SiteTermsEditFragment)?.siteTerms != null }
         val fragment = activity.shownFragment as SiteTermsEditFragment
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.qualetec.mineza.databinding.FragmentSiteTermsEditBinding>(fragment.requireView())!!

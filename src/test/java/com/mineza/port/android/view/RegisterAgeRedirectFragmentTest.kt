@@ -1,0 +1,93 @@
+package com.mineza.port.android.view
+
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.Site
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterAgeRedirectFragmentTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    /**
+     * From sign-in, create account; the date of birth [yearsAgo] years back; next opens the form.
+     */
+    private fun openRegistration(yearsAgo: Int): PersonEditFragment {
+        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1" })
+        app.db.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
+        val activity = AppStart.start()
+        activity.awaitScreen<Login2Fragment>().binding!!.createAccount.performClick()
+        val age = activity.awaitScreen<RegisterAgeRedirectFragment>().binding!!
+        val born = Calendar.getInstance().apply { add(Calendar.YEAR, -yearsAgo) }
+        age.datePicker.updateDate(born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH))
+        age.nextButton.performClick()
+        val form = activity.awaitScreen<PersonEditFragment>()
+        waitUntil { form.entity != null }
+        form.binding!!.executePendingBindings()
+        form.binding!!.firstnamesText.setText("Dan")
+        form.binding!!.lastnameText.setText("Brown")
+        return form
+    }
+
+    private fun PersonEditFragment.clickSave() {
+        (requireActivity() as MainActivity).binding.mainCollapsingToolbar.toolbar.menu
+            .performIdentifierAction(R.string.save, 0)
+    }
+
+    @Test
+    fun givenAdult_whenRegistering_thenTakenUsernameAndMismatchShowErrorsThenAccountSignsIn() {
+        val form = openRegistration(30)
+        val binding = form.binding!!
+        binding.usernameText.setText("bob")
+        binding.passwordText.setText("secret1")
+        binding.confirmPasswordText.setText("secret2")
+        form.clickSave()
+        waitUntil { binding.confirmPasswordTextinputlayout.error != null }
+        assertEquals(form.getString(R.string.person_exists), binding.usernameTextinputlayout.error.toString())
+
+        binding.usernameText.setText("dan")
+        binding.confirmPasswordText.setText("secret1")
+        form.clickSave()
+        val activity = form.requireActivity() as MainActivity
+        activity.awaitScreen<ClazzListFragment>()
+        assertEquals("dan", runBlocking { app.accountManager.activeSession() }?.person?.username)
+    }
+
+    @Test
+    fun givenMinor_whenRegistering_thenParentContactNeededAndMinorWaitsForParent() {
+        val form = openRegistration(8)
+        val binding = form.binding!!
+        assertEquals(android.view.View.VISIBLE, binding.parentContactTextInputLayout.visibility)
+        binding.usernameText.setText("dan")
+        binding.passwordText.setText("secret1")
+        binding.confirmPasswordText.setText("secret1")
+        form.clickSave()
+        waitUntil { binding.parentContactTextInputLayout.error != null }
+
+        binding.parentcontactText.setText("parent@example.org")
+        form.clickSave()
+        val activity = form.requireActivity() as MainActivity
+        val wait = activity.awaitScreen<RegisterMinorWaitForParentFragment>().binding!!
+        assertEquals("dan", wait.usernameText.text.toString())
+        assertEquals("*****", wait.passwordText.text.toString())
+        wait.passwordToggle.performClick()
+        assertEquals("secret1", wait.passwordText.text.toString())
+        val dan = app.db.personDao.findByUsername("dan")!!
+        assertEquals(listOf("parent@example.org"),
+            runBlocking { app.db.personParentJoinDao.findByMinorPersonUid(dan.personUid) }.map { it.ppjEmail })
+        assertTrue(runBlocking { app.accountManager.activeSessions() }.isEmpty())
+
+        wait.okButton.performClick()
+        activity.awaitScreen<Login2Fragment>()
+    }
+
+}
