@@ -1,6 +1,8 @@
 package com.mineza.port.android.view
 
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -13,11 +15,13 @@ import com.mineza.lib.db.entities.ClazzWithListDisplayDetails
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.generated.MessageIDMap
 import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemClazzListBinding
 
 /**
  * The course list: the courses the active account may see, with their member counts and
- * attendance, sorted by name and filtered to the current ones or all.
+ * attendance, sorted by name and filtered to the current ones or all; the app bar joins one by its
+ * code.
  */
 class ClazzListFragment : UstadListViewFragment<ClazzWithListDisplayDetails>() {
 
@@ -48,6 +52,12 @@ class ClazzListFragment : UstadListViewFragment<ClazzWithListDisplayDetails>() {
         }
 
     override val newItemDestination = ClazzEditFragment::class.java
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The app bar joins a course by its code.
+        addMenuAction(R.string.join_existing_course) { navigateTo(JoinWithCodeFragment()) }
+    }
 
     // A click opens the course page.
     override fun createListAdapter() = ClazzListRecyclerAdapter(object : ClazzListItemListener {

@@ -84,7 +84,7 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         binding.presenter = presenter
         binding.personImageAdapter = FOREIGNKEYADAPTER_PERSON
         binding.editButtonMode = EditButtonMode.FAB
-        // The account screens are not part of the app yet: their buttons stay hidden.
+        // Create account or change password, as the person has a username or not (once loaded).
         binding.createAccountVisibility = View.GONE
         binding.changePasswordVisibility = View.GONE
         binding.chatVisibility = View.VISIBLE
@@ -136,6 +136,8 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
                 binding?.person = person
                 // A minor with a parent's join: the parent manages consent.
                 binding?.manageParentConsentVisible = person?.parentJoin != null
+                binding?.createAccountVisibility = if (person != null && person.username == null) View.VISIBLE else View.GONE
+                binding?.changePasswordVisibility = if (person?.username != null) View.VISIBLE else View.GONE
                 activity?.title = person?.let { listOfNotNull(it.firstNames, it.lastName).joinToString(" ") }
             }
         }
@@ -160,8 +162,9 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         navigateTo(ClazzDetailFragment.newInstance(clazzUid))
     }
 
-    // The account screens are not part of the app yet (their buttons are hidden).
-    override fun showAccountEdit(personUid: Long) = Unit
+    override fun showAccountEdit(personUid: Long) {
+        navigateTo(PersonAccountEditFragment.newInstance(personUid))
+    }
 
     override fun showChat(personUid: Long) {
         navigateTo(ChatDetailFragment.newInstance(personUid = personUid))

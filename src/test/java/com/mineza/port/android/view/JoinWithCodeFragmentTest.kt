@@ -22,11 +22,9 @@ class JoinWithCodeFragmentTest {
         val artUid = app.db.clazzDao.insert(Clazz().apply { clazzName = "Art"; clazzCode = "art123" })
         app.db.clazzDao.insert(Clazz().apply { clazzName = "Music"; clazzCode = "mus456" })
         val activity = AppStart.start()
-        waitUntil { activity.shownFragment is ClazzListFragment }
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.activity_main_navhost_fragment, JoinWithCodeFragment()).addToBackStack(null).commit()
-        waitUntil { (activity.shownFragment as? JoinWithCodeFragment)?.binding != null }
-        val binding = (activity.shownFragment as JoinWithCodeFragment).binding!!
+        activity.awaitScreen<ClazzListFragment>()
+        activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.join_existing_course, 0)
+        val binding = activity.awaitScreen<JoinWithCodeFragment>().binding!!
 
         binding.codeInputTextinputlayout.editText!!.setText("zzz999")
         binding.joinButton.performClick()

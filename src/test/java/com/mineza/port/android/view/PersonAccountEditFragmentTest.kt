@@ -1,0 +1,50 @@
+package com.mineza.port.android.view
+
+import android.view.View
+import com.mineza.core.account.UserAccountManager
+import com.mineza.lib.db.entities.Site
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemPersonListItemBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PersonAccountEditFragmentTest {
+
+    @Test
+    fun givenPersonWithoutAccount_whenAccountCreated_thenTakenUsernameShowsErrorThenPersonCanSignIn() {
+        appDb.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1" })
+        addAdminWithPeople("Bob" to "Smith")
+        val list = openPeopleList(2)
+        val activity = list.context as MainActivity
+        list.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == "Bob" }.root.performClick()
+        val detail = activity.awaitScreen<PersonDetailFragment>().binding!!
+        waitUntil { detail.createAccountView.visibility == View.VISIBLE }
+        assertEquals(View.GONE, detail.changeAccountPasswordView.visibility)
+        detail.createAccountView.performClick()
+
+        val form = activity.awaitScreen<PersonAccountEditFragment>()
+        waitUntil { form.entity != null }
+        val binding = form.binding!!
+        binding.executePendingBindings()
+        binding.accountUsernameText.setText("alice")
+        binding.newPasswordText.setText("secret1")
+        binding.confirmPasswordText.setText("secret1")
+        activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.save, 0)
+        waitUntil { binding.usernameTextinputlayout.error != null }
+        assertEquals(activity.getString(R.string.person_exists), binding.usernameTextinputlayout.error.toString())
+
+        binding.accountUsernameText.setText("bob")
+        activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.save, 0)
+        val bobDetail = activity.awaitScreen<PersonDetailFragment>().binding!!
+        waitUntil { bobDetail.changeAccountPasswordView.visibility == View.VISIBLE }
+        assertNotNull(runBlocking {
+            appDb.personDao.findByUsernameAndPasswordHash2("bob", UserAccountManager.encryptPassword("secret1", "salt-1"))
+        })
+    }
+
+}
