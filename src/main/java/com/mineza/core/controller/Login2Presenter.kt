@@ -40,6 +40,7 @@ class Login2Presenter(
     }
 
     fun handleConnectAsGuest() {
+        view.showGuest()
     }
 
 }

@@ -16,4 +16,7 @@ interface Login2View {
     /** Opens registering a new account (the date of birth first). */
     fun showRegisterAge()
 
+    /** Goes on as a guest, without an account. */
+    fun showGuest()
+
 }

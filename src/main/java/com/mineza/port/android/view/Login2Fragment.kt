@@ -12,10 +12,12 @@ import com.mineza.port.android.MainApplication
 import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.BuildConfig
 import com.qualetec.mineza.databinding.FragmentLogin2Binding
+import kotlinx.coroutines.launch
 
 /**
  * Sign-in (fragment_login2): username and password; a signed-in account goes to the first screen
- * (the redirect), a wrong pair shows the error under the fields.
+ * (the redirect), a wrong pair shows the error under the fields. Create account (registering) and
+ * connect as guest (the course list without an account) show when the site allows them.
  */
 class Login2Fragment : Fragment(), Login2View {
 
@@ -37,6 +39,17 @@ class Login2Fragment : Fragment(), Login2View {
             it.executePendingBindings()
             it.loginErrorText.visibility = View.GONE
         }.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Create account and connect as guest are offered as the site allows them.
+        val db = (requireActivity().application as MainApplication).db
+        viewLifecycleOwner.lifecycleScope.launch {
+            val site = db.siteDao.getSiteAsync()
+            binding?.createAccount?.visibility = if (site?.registrationAllowed == true) View.VISIBLE else View.GONE
+            binding?.connectAsGuest?.visibility = if (site?.guestLogin == true) View.VISIBLE else View.GONE
+        }
     }
 
     override fun onDestroyView() {
@@ -62,6 +75,10 @@ class Login2Fragment : Fragment(), Login2View {
     override fun onLoggedIn() {
         parentFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
         navigateTo(RedirectFragment(), addToBackStack = false)
+    }
+
+    override fun showGuest() {
+        navigateTo(ClazzListFragment(), addToBackStack = false)
     }
 
     override fun showRegisterAge() {

@@ -44,4 +44,18 @@ class Login2FragmentTest {
         assertEquals("alice", runBlocking { app.accountManager.activeSession() }?.person?.username)
     }
 
+    @Test
+    fun givenSiteAllowingGuestsOnly_whenConnectAsGuestClicked_thenCourseListWithoutAccount() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; guestLogin = true })
+        val activity = AppStart.start()
+        val binding = activity.awaitScreen<Login2Fragment>().binding!!
+        waitUntil { binding.connectAsGuest.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.createAccount.visibility)
+
+        binding.connectAsGuest.performClick()
+        activity.awaitScreen<ClazzListFragment>()
+        assertEquals(null, runBlocking { app.accountManager.activeSession() })
+    }
+
 }

@@ -22,7 +22,7 @@ class RegisterAgeRedirectFragmentTest {
      * From sign-in, create account; the date of birth [yearsAgo] years back; next opens the form.
      */
     private fun openRegistration(yearsAgo: Int): PersonEditFragment {
-        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1" })
+        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; registrationAllowed = true })
         app.db.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
         val activity = AppStart.start()
         activity.awaitScreen<Login2Fragment>().binding!!.createAccount.performClick()
