@@ -36,9 +36,11 @@ class Login2Presenter(
     }
 
     fun handleCreateAccount() {
+        view.showRegisterAge()
     }
 
     fun handleConnectAsGuest() {
+        view.showGuest()
     }
 
 }
