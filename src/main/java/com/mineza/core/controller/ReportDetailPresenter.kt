@@ -4,12 +4,16 @@ import androidx.paging.DataSource
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.generated.locale.MessageID
+import com.mineza.core.util.ext.uidAndLabels
+import com.mineza.lib.db.entities.ReportFilter
 import com.mineza.core.util.ext.ChartData
 import com.mineza.lib.db.entities.ReportSeries
 import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
 import com.mineza.lib.db.entities.StatementEntityWithDisplayDetails
 import com.mineza.lib.db.entities.StatementReportData
 import kotlinx.serialization.json.Json
+import java.util.Calendar
 
 /**
  * A report's page: its chart, computed from the stored statements (each series counts the
@@ -53,6 +57,12 @@ class ReportDetailPresenter(
             reportDateRangeSelection = from.reportDateRangeSelection
             fromDate = from.fromDate
             toDate = from.toDate
+            fromRelTo = from.fromRelTo
+            fromRelOffSet = from.fromRelOffSet
+            fromRelUnit = from.fromRelUnit
+            toRelTo = from.toRelTo
+            toRelOffSet = from.toRelOffSet
+            toRelUnit = from.toRelUnit
             reportTitle = from.reportTitle
             reportDescription = from.reportDescription
             reportSeries = from.reportSeries
@@ -73,7 +83,8 @@ class ReportDetailPresenter(
         report.reportSeries?.let { JSON.decodeFromString(ReportEditPresenter.SERIES_LIST, it) } ?: emptyList()
 
     /**
-     * The report's dates: the last days its chosen range names, up to now; else its fixed dates.
+     * The report's dates: the last days its chosen range names, up to now; else its own range
+     * (each end fixed or relative to today; the end day counts whole).
      */
     private fun dateRange(report: ReportWithSeriesWithFilters): Pair<Long, Long> {
         val days = ReportEditPresenter.DATE_RANGE_DAYS[report.reportDateRangeSelection]
@@ -81,26 +92,54 @@ class ReportDetailPresenter(
             val now = System.currentTimeMillis()
             return (now - days * 24 * 3600 * 1000L) to now
         }
-        return report.fromDate to (if (report.toDate == 0L) Long.MAX_VALUE else report.toDate)
+        val range = ReportEditPresenter.dateRangeOf(report)
+        return ReportEditPresenter.momentTime(range.fromMoment, false) to
+            ReportEditPresenter.momentTime(range.toMoment, true)
     }
 
     private suspend fun seriesPoints(report: ReportWithSeriesWithFilters, series: ReportSeries): List<StatementReportData> {
         val (from, to) = dateRange(report)
         val args = mutableListOf<Any>(from, to)
-        val filterSql = series.reportSeriesFilters.orEmpty().mapNotNull { filter ->
-            val value = filter.reportFilterValue?.toLongOrNull() ?: return@mapNotNull null
-            args += value
-            when (filter.reportFilterField) {
-                FIELD_VERB -> " AND statementVerbUid = ?"
-                else -> " AND statementPersonUid = ?"
-            }
-        }.joinToString("")
+        val filterSql = series.reportSeriesFilters.orEmpty().joinToString("") { filterSql(it, args) }
         return db.statementDao.getResults(SimpleSQLiteQuery(
             "SELECT COUNT(*) AS yAxis, strftime('%Y-%m-%d', timestamp / 1000, 'unixepoch') AS xAxis, " +
                 "CAST(statementPersonUid AS TEXT) AS subgroup FROM StatementEntity " +
-                "WHERE timestamp >= ? AND timestamp <= ?$filterSql GROUP BY xAxis, subgroup ORDER BY xAxis, subgroup",
+                "LEFT JOIN Person ON Person.personUid = StatementEntity.statementPersonUid WHERE timestamp >= ? AND timestamp <= ?$filterSql GROUP BY xAxis, subgroup ORDER BY xAxis, subgroup",
             args.toTypedArray()))
     }
+
+    /**
+     * A series filter as SQL (its values appended to [args]): who made the statement, what they
+     * did, the person's gender or age in whole years.
+     */
+    private fun filterSql(filter: ReportFilter, args: MutableList<Any>): String {
+        val not = if (filter.reportFilterCondition in NEGATIONS) "NOT " else ""
+        return when (filter.reportFilterField) {
+            MessageID.xapi_options_who, MessageID.xapi_options_did -> {
+                val uids = filter.uidAndLabels().map { it.uid }
+                args.addAll(uids)
+                val column = if (filter.reportFilterField == MessageID.xapi_options_who) "statementPersonUid" else "statementVerbUid"
+                " AND $column ${not}IN (${uids.joinToString { "?" }})"
+            }
+            MessageID.field_person_gender -> {
+                args += filter.reportFilterDropDownValue
+                " AND ${not}Person.gender = ?"
+            }
+            MessageID.field_person_age -> {
+                val (min, max) = when (filter.reportFilterCondition) {
+                    MessageID.condition_greater_than -> (filter.reportFilterValue?.toIntOrNull() ?: 0) + 1 to null
+                    MessageID.condition_less_than -> null to (filter.reportFilterValue?.toIntOrNull() ?: 0) - 1
+                    else -> filter.reportFilterValueBetweenX?.toIntOrNull() to filter.reportFilterValueBetweenY?.toIntOrNull()
+                }
+                // age >= min: born on or before min years ago; age <= max: born after max + 1 years ago
+                listOfNotNull(min?.let { yearsAgo(it) to "<=" }, max?.let { yearsAgo(it + 1) to ">" })
+                    .joinToString("") { (time, op) -> args += time; " AND Person.dateOfBirth $op ?" }.let { " AND Person.dateOfBirth != 0$it" }
+            }
+            else -> ""
+        }
+    }
+
+    private fun yearsAgo(years: Int) = Calendar.getInstance().apply { add(Calendar.YEAR, -years) }.timeInMillis
 
     /**
      * The report (a template or another's) becomes one of the active account's reports.
@@ -124,12 +163,7 @@ class ReportDetailPresenter(
 
         private val JSON = Json { ignoreUnknownKeys = true }
 
-        /**
-         * The filter fields a series filter may compare: the statement's person or its verb.
-         */
-        const val FIELD_PERSON = 0
-
-        const val FIELD_VERB = 1
+        private val NEGATIONS = listOf(MessageID.condition_is_not, MessageID.condition_not_in_list)
 
     }
 

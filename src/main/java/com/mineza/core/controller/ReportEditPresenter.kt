@@ -2,11 +2,16 @@ package com.mineza.core.controller
 
 import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.generated.locale.MessageID
+import com.mineza.lib.db.entities.DateRangeMoment
+import com.mineza.lib.db.entities.Moment
+import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.ReportFilter
 import com.mineza.lib.db.entities.ReportSeries
 import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import java.util.Calendar
 
 /**
  * The report form: a new report starts from a template (its title, axis, date range and series);
@@ -29,6 +34,11 @@ class ReportEditPresenter(
         var titleErrorText: String?
 
         /**
+         * The report's own dates (a custom date range), shown in the date range field.
+         */
+        var dateRangeMoment: DateRangeMoment?
+
+        /**
          * The message shown under a required field left empty.
          */
         val fieldRequiredText: String
@@ -49,6 +59,12 @@ class ReportEditPresenter(
                 reportDateRangeSelection = from.reportDateRangeSelection
                 fromDate = from.fromDate
                 toDate = from.toDate
+                fromRelTo = from.fromRelTo
+                fromRelOffSet = from.fromRelOffSet
+                fromRelUnit = from.fromRelUnit
+                toRelTo = from.toRelTo
+                toRelOffSet = from.toRelOffSet
+                toRelUnit = from.toRelUnit
                 reportTitle = from.reportTitle
                 reportDescription = from.reportDescription
                 reportSeries = from.reportSeries
@@ -58,6 +74,7 @@ class ReportEditPresenter(
         series.clear()
         series += report.reportSeries?.let { JSON.decodeFromString(SERIES_LIST, it) } ?: emptyList()
         if (series.isEmpty()) handleClickNewSeries()
+        view.dateRangeMoment = dateRangeOf(report)
         view.report = report
         view.seriesList = series.toList()
     }
@@ -81,6 +98,31 @@ class ReportEditPresenter(
         if (filter.reportFilterUid == 0) filter.reportFilterUid = (filters.maxOfOrNull { it.reportFilterUid } ?: 0) + 1
         reportSeries.reportSeriesFilters = filters.filter { it.reportFilterUid != filter.reportFilterUid } + filter
         view.seriesList = series.toList()
+    }
+
+    /**
+     * A filter back from its screen: added to its series, or put in place of the one it edits.
+     */
+    fun handleFilterResult(filter: ReportFilter) {
+        series.firstOrNull { it.reportSeriesUid == filter.reportFilterSeriesUid }?.let { handleAddFilter(it, filter) }
+    }
+
+    /**
+     * The custom date range chosen: the report keeps its ends.
+     */
+    fun handleDateRangeResult(report: ReportWithSeriesWithFilters, dateRange: DateRangeMoment) {
+        val (from, to) = dateRange.fromMoment to dateRange.toMoment
+        report.fromDate = if (from.typeFlag == MOMENT_FIXED) from.fixedTime else 0L
+        report.fromRelTo = if (from.typeFlag == MOMENT_RELATIVE) from.relTo else 0
+        report.fromRelOffSet = from.relOffSet
+        report.fromRelUnit = from.relUnit
+        report.toDate = if (to.typeFlag == MOMENT_FIXED) to.fixedTime else 0L
+        report.toRelTo = if (to.typeFlag == MOMENT_RELATIVE) to.relTo else 0
+        report.toRelOffSet = to.relOffSet
+        report.toRelUnit = to.relUnit
+        report.reportDateRangeSelection = MessageID.selected_custom_range
+        view.dateRangeMoment = dateRange
+        view.report = report
     }
 
     fun handleRemoveFilter(filter: ReportFilter) {
@@ -118,7 +160,66 @@ class ReportEditPresenter(
 
         val DATE_RANGE_DAYS = mapOf(2208 to 7, 2209 to 14, 2210 to 30, 2211 to 91)
 
-        val DATE_RANGE_OPTIONS = listOf(TIME_RANGE_ALL) + DATE_RANGE_DAYS.keys
+        val DATE_RANGE_OPTIONS = listOf(TIME_RANGE_ALL) + DATE_RANGE_DAYS.keys + MessageID.new_custom_date_range
+
+        /**
+         * A [Moment]'s typeFlag: a fixed time, or a time relative to today.
+         */
+        const val MOMENT_FIXED = 0
+
+        const val MOMENT_RELATIVE = 1
+
+        /**
+         * The units of a relative moment (message ids) and the calendar fields they step.
+         */
+        val REL_UNIT_FIELDS = mapOf(MessageID.xapi_day to Calendar.DAY_OF_MONTH,
+            MessageID.xapi_week to Calendar.WEEK_OF_YEAR, MessageID.xapi_month to Calendar.MONTH,
+            MessageID.year to Calendar.YEAR)
+
+        /**
+         * The report's ends as moments: relative where a "relative to" is kept, else fixed.
+         */
+        fun dateRangeOf(report: Report) = DateRangeMoment(
+            Moment().apply {
+                typeFlag = if (report.fromRelTo != 0) MOMENT_RELATIVE else MOMENT_FIXED
+                fixedTime = report.fromDate
+                relTo = report.fromRelTo
+                relOffSet = report.fromRelOffSet
+                relUnit = report.fromRelUnit
+            },
+            Moment().apply {
+                typeFlag = if (report.toRelTo != 0) MOMENT_RELATIVE else MOMENT_FIXED
+                fixedTime = report.toDate
+                relTo = report.toRelTo
+                relOffSet = report.toRelOffSet
+                relUnit = report.toRelUnit
+            })
+
+        /**
+         * When [moment] falls: its fixed time, or the start of today moved by its offset in its
+         * unit; [endOfDay]: the last millisecond of that day. A fixed time not set is open
+         * (0, or Long.MAX_VALUE for an end).
+         */
+        fun momentTime(moment: Moment, endOfDay: Boolean, now: Long = System.currentTimeMillis()): Long {
+            val calendar = Calendar.getInstance()
+            if (moment.typeFlag == MOMENT_RELATIVE) {
+                calendar.timeInMillis = now
+            } else if (moment.fixedTime == 0L || moment.fixedTime == Long.MAX_VALUE) {
+                return if (endOfDay) Long.MAX_VALUE else 0L
+            } else {
+                calendar.timeInMillis = moment.fixedTime
+            }
+            listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)
+                .forEach { calendar.set(it, 0) }
+            if (moment.typeFlag == MOMENT_RELATIVE) {
+                calendar.add(REL_UNIT_FIELDS[moment.relUnit] ?: Calendar.DAY_OF_MONTH, moment.relOffSet)
+            }
+            if (endOfDay) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1)
+                calendar.add(Calendar.MILLISECOND, -1)
+            }
+            return calendar.timeInMillis
+        }
 
         private val JSON = Json { ignoreUnknownKeys = true }
 

@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -17,7 +18,9 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.view.MenuProvider
 import com.mineza.core.controller.ReportEditPresenter
+import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.IdOption
+import com.mineza.lib.db.entities.DateRangeMoment
 import com.mineza.lib.db.entities.ReportFilter
 import com.mineza.lib.db.entities.ReportSeries
 import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
@@ -25,15 +28,19 @@ import com.mineza.port.android.MainApplication
 import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentReportEditBinding
+import com.qualetec.mineza.databinding.ItemReportEditFilterBinding
 import com.qualetec.mineza.databinding.ItemReportEditSeriesBinding
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
  * The report form (fragment_report_edit): a new report from the template [ARG_TEMPLATE_UID], or
- * the saved report [ARG_REPORT_UID]; its series are rows (item_report_edit_series). The app bar's
- * save writes it and returns to the report list.
+ * the saved report [ARG_REPORT_UID]; its series are rows (item_report_edit_series), each with its
+ * filters (item_report_edit_filter), which open the filter's screen. "New custom date range" opens
+ * the date range screen. The app bar's save writes it and returns to the report list.
  */
-class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragmentEventHandler {
+class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragmentEventHandler,
+    DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption> {
 
     var binding: FragmentReportEditBinding? = null
         private set
@@ -50,29 +57,79 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
         private val eventHandler: ReportEditFragmentEventHandler,
     ) : ListAdapter<ReportSeries, SeriesRecyclerAdapter.SeriesViewHolder>(SERIES_DIFF) {
 
-        class SeriesViewHolder(val binding: ItemReportEditSeriesBinding) : RecyclerView.ViewHolder(binding.root)
+        class SeriesViewHolder(val binding: ItemReportEditSeriesBinding,
+            eventHandler: ReportEditFragmentEventHandler,
+        ) : RecyclerView.ViewHolder(binding.root) {
+            val filterAdapter = FilterRecyclerAdapter(eventHandler)
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SeriesViewHolder(
             ItemReportEditSeriesBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
                 it.eventHandler = eventHandler
-            })
+            }, eventHandler).also {
+            it.binding.itemReportEditFilterList.layoutManager = LinearLayoutManager(parent.context)
+            it.binding.itemReportEditFilterList.adapter = it.filterAdapter
+        }
 
         override fun onBindViewHolder(holder: SeriesViewHolder, position: Int) {
             holder.binding.series = getItem(position)
+            holder.filterAdapter.submitList(getItem(position).reportSeriesFilters.orEmpty())
             holder.binding.showDeleteButton = itemCount > 1
             holder.binding.executePendingBindings()
         }
 
     }
 
+    /**
+     * One row a filter of a series (item_report_edit_filter); a click edits it, its icon removes it.
+     */
+    class FilterRecyclerAdapter(
+        private val eventHandler: ReportEditFragmentEventHandler,
+    ) : ListAdapter<ReportFilter, FilterRecyclerAdapter.FilterViewHolder>(FILTER_DIFF) {
+
+        class FilterViewHolder(val binding: ItemReportEditFilterBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = FilterViewHolder(
+            ItemReportEditFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
+                it.eventHandler = eventHandler
+            })
+
+        override fun onBindViewHolder(holder: FilterViewHolder, position: Int) {
+            holder.binding.filter = getItem(position)
+            holder.binding.executePendingBindings()
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val app = requireActivity().application as MainApplication
+        presenter = ReportEditPresenter(app.db, app.replicateWrapper, app.accountManager, this)
+        parentFragmentManager.setFragmentResultListener(ReportFilterEditFragment.RESULT_KEY, this) { _, result ->
+            presenter.handleFilterResult(Json.decodeFromString(ReportFilter.serializer(),
+                result.getString(ReportFilterEditFragment.RESULT_FILTER)!!))
+        }
+        parentFragmentManager.setFragmentResultListener(DateRangeFragment.RESULT_KEY, this) { _, result ->
+            val report = report ?: return@setFragmentResultListener
+            presenter.handleDateRangeResult(report, Json.decodeFromString(DateRangeMoment.serializer(),
+                result.getString(DateRangeFragment.RESULT_DATE_RANGE)!!))
+        }
+        lifecycleScope.launch {
+            presenter.onCreate(arguments?.getLong(ARG_TEMPLATE_UID) ?: 0L,
+                arguments?.getLong(ARG_REPORT_UID) ?: 0L)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
-        presenter = ReportEditPresenter(app.db, app.replicateWrapper, app.accountManager, this)
         return FragmentReportEditBinding.inflate(inflater, container, false).also {
             binding = it
             it.eventHandler = this
+            it.xAxisSelectionListener = this
+            it.dateRangeMomentSelected = dateRangeMoment
+            it.report = report
+            it.titleErrorText = titleErrorText
             it.fieldsEnabled = true
             it.dateRangeOptions = ReportEditPresenter.DATE_RANGE_OPTIONS.map { id ->
                 IdOption(MessageIDMap.ID_MAP[id]?.let { stringId -> getString(stringId) }, id)
@@ -97,10 +154,6 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
                 return true
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
-        viewLifecycleOwner.lifecycleScope.launch {
-            presenter.onCreate(arguments?.getLong(ARG_TEMPLATE_UID) ?: 0L,
-                arguments?.getLong(ARG_REPORT_UID) ?: 0L)
-        }
     }
 
     override fun onDestroyView() {
@@ -128,6 +181,22 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
             binding?.executePendingBindings()
         }
 
+    override var dateRangeMoment: DateRangeMoment? = null
+        set(value) {
+            field = value
+            binding?.dateRangeMomentSelected = value
+        }
+
+    /**
+     * An option picked in the date range field: "new custom date range" opens the range's screen.
+     */
+    override fun onDropDownItemSelected(view: AdapterView<*>?, selectedOption: IdOption) {
+        val report = report ?: return
+        if (selectedOption.optionId == MessageID.new_custom_date_range) {
+            navigateTo(DateRangeFragment.newInstance(ReportEditPresenter.dateRangeOf(report)))
+        }
+    }
+
     override val fieldRequiredText: String
         get() = getString(R.string.field_required_prompt)
 
@@ -140,10 +209,13 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
     override fun onClickRemoveSeries(reportSeries: ReportSeries) = presenter.handleRemoveSeries(reportSeries)
 
     override fun onClickNewFilter(series: ReportSeries) {
-        presenter.handleAddFilter(series, ReportFilter())
+        navigateTo(ReportFilterEditFragment.newInstance(ReportFilter().apply {
+            reportFilterSeriesUid = series.reportSeriesUid
+        }))
     }
 
     override fun onClickEditFilter(filter: ReportFilter) {
+        navigateTo(ReportFilterEditFragment.newInstance(filter))
     }
 
     override fun onClickRemoveFilter(filter: ReportFilter) = presenter.handleRemoveFilter(filter)
@@ -160,6 +232,13 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
                 oldItem.reportSeriesUid == newItem.reportSeriesUid
 
             override fun areContentsTheSame(oldItem: ReportSeries, newItem: ReportSeries) = false
+        }
+
+        val FILTER_DIFF = object : DiffUtil.ItemCallback<ReportFilter>() {
+            override fun areItemsTheSame(oldItem: ReportFilter, newItem: ReportFilter) =
+                oldItem.reportFilterUid == newItem.reportFilterUid
+
+            override fun areContentsTheSame(oldItem: ReportFilter, newItem: ReportFilter) = false
         }
     }
 

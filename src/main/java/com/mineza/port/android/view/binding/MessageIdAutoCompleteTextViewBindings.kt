@@ -6,7 +6,10 @@ import com.mineza.port.android.view.DropDownListAutoCompleteTextView
 import com.mineza.port.android.view.IdOptionAutoCompleteTextView
 import android.text.format.DateFormat
 import android.widget.AdapterView
+import com.mineza.core.controller.ReportEditPresenter
 import com.mineza.lib.db.entities.DateRangeMoment
+import com.mineza.lib.db.entities.Moment
+import com.mineza.port.android.generated.MessageIDMap
 import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
 
 /**
@@ -72,7 +75,7 @@ private class SelectedOptionListener(
 
 /**
  * A report's date range chosen as its own dates (not one of the drop-down's options): the field
- * shows "from - to".
+ * shows "from - to", a relative end as its offset and unit (e.g. "-7 days").
  */
 fun setDateRangeMoment(view: IdOptionAutoCompleteTextView, dateRangeMoment: DateRangeMoment?,
     report: ReportWithSeriesWithFilters?
@@ -80,8 +83,11 @@ fun setDateRangeMoment(view: IdOptionAutoCompleteTextView, dateRangeMoment: Date
     if (dateRangeMoment == null || report == null) return
     if (view.dropDownOptions.any { it.optionId == report.reportDateRangeSelection }) return
     val format = DateFormat.getDateFormat(view.context)
-    val from = dateRangeMoment.fromMoment.fixedTime
-    val to = dateRangeMoment.toMoment.fixedTime
-    view.setText("${if (from != 0L) format.format(from) else ""} - " +
-        if (to != 0L) format.format(to) else "", false)
+    fun Moment.text() = when {
+        typeFlag == ReportEditPresenter.MOMENT_RELATIVE ->
+            "$relOffSet ${MessageIDMap.ID_MAP[relUnit]?.let { view.context.getString(it) } ?: ""}"
+        fixedTime != 0L -> format.format(fixedTime)
+        else -> ""
+    }
+    view.setText("${dateRangeMoment.fromMoment.text()} - ${dateRangeMoment.toMoment.text()}", false)
 }
