@@ -48,9 +48,12 @@ class ReportDetailPresenter(
     var report: ReportWithSeriesWithFilters? = null
         private set
 
-    suspend fun onCreate(reportUid: Long) {
-        val from = db.reportDao.findByUid(reportUid) ?: return
-        val report = ReportWithSeriesWithFilters().apply {
+    /**
+     * Shows the saved report [reportUid], or [preview], a new report not kept yet.
+     */
+    suspend fun onCreate(reportUid: Long, preview: ReportWithSeriesWithFilters? = null) {
+        val from = preview ?: db.reportDao.findByUid(reportUid) ?: return
+        val report = preview ?: ReportWithSeriesWithFilters().apply {
             this.reportUid = from.reportUid
             reportOwnerUid = from.reportOwnerUid
             xAxis = from.xAxis
@@ -142,21 +145,12 @@ class ReportDetailPresenter(
     private fun yearsAgo(years: Int) = Calendar.getInstance().apply { add(Calendar.YEAR, -years) }.timeInMillis
 
     /**
-     * The report (a template or another's) becomes one of the active account's reports.
+     * The previewed report (not kept yet) becomes one of the active account's reports.
      */
     suspend fun handleOnClickAddToDashboard(report: ReportWithSeriesWithFilters) {
-        val personUid = accountManager.activeSession()?.person?.personUid ?: 0L
-        val copy = ReportWithSeriesWithFilters().apply {
-            reportOwnerUid = personUid
-            xAxis = report.xAxis
-            reportDateRangeSelection = report.reportDateRangeSelection
-            fromDate = report.fromDate
-            toDate = report.toDate
-            reportTitle = report.reportTitle
-            reportDescription = report.reportDescription
-            reportSeries = report.reportSeries
-        }
-        view.onAddedToDashboard(dbToWrite.reportDao.insertAsync(copy))
+        report.reportOwnerUid = accountManager.activeSession()?.person?.personUid ?: 0L
+        report.isTemplate = false
+        view.onAddedToDashboard(dbToWrite.reportDao.insertAsync(report))
     }
 
     companion object {

@@ -16,7 +16,7 @@ import java.util.Calendar
 /**
  * The report form: a new report starts from a template (its title, axis, date range and series);
  * series and their filters are added and removed; save needs a title and writes the report with
- * its series as JSON.
+ * its series as JSON (a new report goes to its page first, which adds it to the dashboard).
  */
 class ReportEditPresenter(
     private val db: UmAppDatabase,
@@ -44,6 +44,11 @@ class ReportEditPresenter(
         val fieldRequiredText: String
 
         fun onSaved(report: ReportWithSeriesWithFilters)
+
+        /**
+         * A new report's page, before it is kept: its "add to dashboard" keeps it.
+         */
+        fun showPreview(report: ReportWithSeriesWithFilters)
 
     }
 
@@ -144,10 +149,10 @@ class ReportEditPresenter(
             report.reportOwnerUid = accountManager.activeSession()?.person?.personUid ?: 0L
         }
         if (report.reportUid == 0L) {
-            report.reportUid = dbToWrite.reportDao.insertAsync(report)
-        } else {
-            dbToWrite.reportDao.updateAsync(report)
+            view.showPreview(report)
+            return
         }
+        dbToWrite.reportDao.updateAsync(report)
         view.onSaved(report)
     }
 

@@ -27,9 +27,11 @@ import com.qualetec.mineza.databinding.ItemReportStatementListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
- * A report's page (fragment_report_detail) for [ARG_REPORT_UID]: the chart with its buttons
+ * A report's page (fragment_report_detail) for [ARG_REPORT_UID] or the new report [ARG_REPORT]
+ * (whose "add to dashboard" keeps it): the chart with its buttons
  * (item_report_chart_header), then the statements the report counts (item_report_statement_list).
  */
 class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetailFragmentEventHandler {
@@ -116,7 +118,8 @@ class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetai
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
-            presenter.onCreate(arguments?.getLong(ARG_REPORT_UID) ?: 0L)
+            presenter.onCreate(arguments?.getLong(ARG_REPORT_UID) ?: 0L, arguments?.getString(ARG_REPORT)
+                ?.let { Json.decodeFromString(ReportWithSeriesWithFilters.serializer(), it) })
         }
     }
 
@@ -170,6 +173,17 @@ class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetai
 
     companion object {
         const val ARG_REPORT_UID = "reportUid"
+
+        /**
+         * A new report (JSON) to preview before it is kept.
+         */
+        const val ARG_REPORT = "report"
+
+        fun newPreview(report: ReportWithSeriesWithFilters) = ReportDetailFragment().apply {
+            arguments = Bundle().apply {
+                putString(ARG_REPORT, Json.encodeToString(ReportWithSeriesWithFilters.serializer(), report))
+            }
+        }
 
         /**
          * The most statements the page lists.

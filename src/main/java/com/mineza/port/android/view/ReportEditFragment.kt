@@ -200,6 +200,10 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
     override val fieldRequiredText: String
         get() = getString(R.string.field_required_prompt)
 
+    override fun showPreview(report: ReportWithSeriesWithFilters) {
+        navigateTo(ReportDetailFragment.newPreview(report))
+    }
+
     override fun onSaved(report: ReportWithSeriesWithFilters) {
         parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }

@@ -5,7 +5,6 @@ import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
-import com.qualetec.mineza.databinding.ItemReportListBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,10 +46,6 @@ class DateRangeFragmentTest {
         waitUntil { edit.binding!!.fragmentEditReportDialogDaterangeText.text.toString() == "-7 $day - 0 $day" }
 
         activity.tapMenu(1)
-        waitUntil { activity.shownFragment is ReportListFragment }
-        val list = (activity.shownFragment as ReportListFragment).binding!!.fragmentListRecyclerview
-        waitUntil { list.shownItems<ItemReportListBinding>().size == 1 }
-        list.shownItems<ItemReportListBinding>().single().root.performClick()
         waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.isNotEmpty() == true }
         assertEquals(2f, (activity.shownFragment as ReportDetailFragment).seriesData.single().second.sumOf {
             it.yAxis.toDouble() }.toFloat())

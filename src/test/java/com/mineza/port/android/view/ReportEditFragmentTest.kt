@@ -7,6 +7,7 @@ import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
+import com.qualetec.mineza.databinding.ItemReportChartHeaderBinding
 import com.qualetec.mineza.databinding.ItemReportEditFilterBinding
 import com.qualetec.mineza.databinding.ItemReportEditSeriesBinding
 import com.qualetec.mineza.databinding.ItemReportListBinding
@@ -53,7 +54,7 @@ internal fun MainActivity.newReportFrom(template: String): ReportEditFragment {
 class ReportEditFragmentTest {
 
     @Test
-    fun givenTemplate_whenReportMadeWithTwoSeriesAndPersonFilter_thenErrorsShownAndDetailNarrowedByFilter() {
+    fun givenTemplate_whenReportMadeWithTwoSeriesAndPersonFilter_thenErrorsShownPreviewNarrowedAndAddedToDashboard() {
         val (bob, carol) = addAdminWithPeople("Bob" to "Smith", "Carol" to "Jones")
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val aliceUid = runBlocking { app.accountManager.activeSession()!!.person!!.personUid }
@@ -107,20 +108,23 @@ class ReportEditFragmentTest {
             editBinding.fragmentReportEditTitleLayout.error.toString())
         editBinding.fragmentReportEditTitle.setText("Weekly use")
         activity.tapMenu(1)
+
+        // the new report's page: each series counted, the second only Bob's; add to dashboard keeps it
+        waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.size == 2 }
+        val detail = activity.shownFragment as ReportDetailFragment
+        assertEquals(listOf(listOf("$bob" to 2f, "$carol" to 1f), listOf("$bob" to 2f)),
+            detail.seriesData.map { (_, points) -> points.map { it.subgroup to it.yAxis } })
+        val rows = detail.binding!!.fragmentDetailReportList
+        waitUntil { rows.shownItems<ItemReportChartHeaderBinding>().size == 1 }
+        rows.shownItems<ItemReportChartHeaderBinding>().single().previewAddToDashboardButton.performClick()
         waitUntil { activity.shownFragment is ReportListFragment }
+        val list = (activity.shownFragment as ReportListFragment).binding!!.fragmentListRecyclerview
+        waitUntil { list.shownItems<ItemReportListBinding>().size == 1 }
         val saved = app.db.reportDao.findAllActiveReportList(false).single()
         assertEquals("Weekly use", saved.reportTitle)
         assertEquals(aliceUid, saved.reportOwnerUid)
         val savedSeries = Json.decodeFromString(ReportEditPresenter.SERIES_LIST, saved.reportSeries!!)
         assertEquals(listOf(0, 1), savedSeries.map { it.reportSeriesFilters.orEmpty().size })
-
-        val list = (activity.shownFragment as ReportListFragment).binding!!.fragmentListRecyclerview
-        waitUntil { list.shownItems<ItemReportListBinding>().size == 1 }
-        list.shownItems<ItemReportListBinding>().single().root.performClick()
-        waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.size == 2 }
-        assertEquals(listOf(listOf("$bob" to 2f, "$carol" to 1f), listOf("$bob" to 2f)),
-            (activity.shownFragment as ReportDetailFragment).seriesData.map { (_, points) ->
-                points.map { it.subgroup to it.yAxis } })
     }
 
 }
