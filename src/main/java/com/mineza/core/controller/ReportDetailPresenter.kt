@@ -6,6 +6,7 @@ import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.ext.uidAndLabels
+import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.ReportFilter
 import com.mineza.core.util.ext.ChartData
 import com.mineza.lib.db.entities.ReportSeries
@@ -17,8 +18,9 @@ import java.util.Calendar
 
 /**
  * A report's page: its chart, computed from the stored statements (each series counts the
- * statements a day, by person, within the report's date range), and the statements themselves.
- * "Add to dashboard" keeps a copy of the report as the active account's own report.
+ * statements a day, by person, within the report's date range, that its filters keep), and the
+ * statements themselves. "Add to dashboard" keeps a new report (a preview) as the active
+ * account's own report.
  */
 class ReportDetailPresenter(
     private val db: UmAppDatabase,
@@ -52,26 +54,9 @@ class ReportDetailPresenter(
      * Shows the saved report [reportUid], or [preview], a new report not kept yet.
      */
     suspend fun onCreate(reportUid: Long, preview: ReportWithSeriesWithFilters? = null) {
-        val from = preview ?: db.reportDao.findByUid(reportUid) ?: return
-        val report = preview ?: ReportWithSeriesWithFilters().apply {
-            this.reportUid = from.reportUid
-            reportOwnerUid = from.reportOwnerUid
-            xAxis = from.xAxis
-            reportDateRangeSelection = from.reportDateRangeSelection
-            fromDate = from.fromDate
-            toDate = from.toDate
-            fromRelTo = from.fromRelTo
-            fromRelOffSet = from.fromRelOffSet
-            fromRelUnit = from.fromRelUnit
-            toRelTo = from.toRelTo
-            toRelOffSet = from.toRelOffSet
-            toRelUnit = from.toRelUnit
-            reportTitle = from.reportTitle
-            reportDescription = from.reportDescription
-            reportSeries = from.reportSeries
-            isTemplate = from.isTemplate
-            priority = from.priority
-        }
+        val report = preview ?: db.reportDao.findByUid(reportUid)?.let {
+            JSON.decodeFromString(ReportWithSeriesWithFilters.serializer(), JSON.encodeToString(Report.serializer(), it))
+        } ?: return
         this.report = report
         view.chart = ChartData(report)
         view.seriesData = seriesOf(report).map { it to seriesPoints(report, it) }
@@ -107,7 +92,8 @@ class ReportDetailPresenter(
         return db.statementDao.getResults(SimpleSQLiteQuery(
             "SELECT COUNT(*) AS yAxis, strftime('%Y-%m-%d', timestamp / 1000, 'unixepoch') AS xAxis, " +
                 "CAST(statementPersonUid AS TEXT) AS subgroup FROM StatementEntity " +
-                "LEFT JOIN Person ON Person.personUid = StatementEntity.statementPersonUid WHERE timestamp >= ? AND timestamp <= ?$filterSql GROUP BY xAxis, subgroup ORDER BY xAxis, subgroup",
+                "LEFT JOIN Person ON Person.personUid = StatementEntity.statementPersonUid " +
+                "WHERE timestamp >= ? AND timestamp <= ?$filterSql GROUP BY xAxis, subgroup ORDER BY xAxis, subgroup",
             args.toTypedArray()))
     }
 
@@ -135,8 +121,9 @@ class ReportDetailPresenter(
                     else -> filter.reportFilterValueBetweenX?.toIntOrNull() to filter.reportFilterValueBetweenY?.toIntOrNull()
                 }
                 // age >= min: born on or before min years ago; age <= max: born after max + 1 years ago
-                listOfNotNull(min?.let { yearsAgo(it) to "<=" }, max?.let { yearsAgo(it + 1) to ">" })
-                    .joinToString("") { (time, op) -> args += time; " AND Person.dateOfBirth $op ?" }.let { " AND Person.dateOfBirth != 0$it" }
+                " AND Person.dateOfBirth != 0" +
+                    listOfNotNull(min?.let { yearsAgo(it) to "<=" }, max?.let { yearsAgo(it + 1) to ">" })
+                        .joinToString("") { (time, op) -> args += time; " AND Person.dateOfBirth $op ?" }
             }
             else -> ""
         }

@@ -184,21 +184,17 @@ class ReportEditPresenter(
         /**
          * The report's ends as moments: relative where a "relative to" is kept, else fixed.
          */
-        fun dateRangeOf(report: Report) = DateRangeMoment(
-            Moment().apply {
-                typeFlag = if (report.fromRelTo != 0) MOMENT_RELATIVE else MOMENT_FIXED
-                fixedTime = report.fromDate
-                relTo = report.fromRelTo
-                relOffSet = report.fromRelOffSet
-                relUnit = report.fromRelUnit
-            },
-            Moment().apply {
-                typeFlag = if (report.toRelTo != 0) MOMENT_RELATIVE else MOMENT_FIXED
-                fixedTime = report.toDate
-                relTo = report.toRelTo
-                relOffSet = report.toRelOffSet
-                relUnit = report.toRelUnit
-            })
+        fun dateRangeOf(report: Report): DateRangeMoment {
+            fun moment(fixed: Long, relTo: Int, relOffSet: Int, relUnit: Int) = Moment().also {
+                it.typeFlag = if (relTo != 0) MOMENT_RELATIVE else MOMENT_FIXED
+                it.fixedTime = fixed
+                it.relTo = relTo
+                it.relOffSet = relOffSet
+                it.relUnit = relUnit
+            }
+            return DateRangeMoment(moment(report.fromDate, report.fromRelTo, report.fromRelOffSet, report.fromRelUnit),
+                moment(report.toDate, report.toRelTo, report.toRelOffSet, report.toRelUnit))
+        }
 
         /**
          * When [moment] falls: its fixed time, or the start of today moved by its offset in its
