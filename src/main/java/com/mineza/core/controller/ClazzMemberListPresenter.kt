@@ -11,7 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * A course's members: its teachers and students (enrolled now), and the students whose request
- * to join waits for approval. Approving makes the person a student; rejecting ends the request.
+ * to join waits for approval; a member opens their enrolments in the course. Approving makes the
+ * person a student; rejecting ends the request.
  */
 class ClazzMemberListPresenter(
     private val db: UmAppDatabase,
@@ -29,7 +30,7 @@ class ClazzMemberListPresenter(
 
         var pendingStudents: List<PersonWithClazzEnrolmentDetails>
 
-        fun showPersonDetail(personUid: Long)
+        fun showEnrolmentList(personUid: Long)
 
     }
 
@@ -48,7 +49,7 @@ class ClazzMemberListPresenter(
         view.pendingStudents = membersInRole(ROLE_STUDENT_PENDING)
     }
 
-    fun handleClickEntry(member: PersonWithClazzEnrolmentDetails) = view.showPersonDetail(member.personUid)
+    fun handleClickEntry(member: PersonWithClazzEnrolmentDetails) = view.showEnrolmentList(member.personUid)
 
     fun handleClickPendingRequest(member: PersonWithClazzEnrolmentDetails, approved: Boolean) {
         scope.launch {

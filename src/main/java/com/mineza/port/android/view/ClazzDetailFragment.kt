@@ -6,13 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
+import com.mineza.core.controller.ClazzEdit2Presenter
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentClazzDetailBinding
+import kotlinx.coroutines.launch
 
 /**
- * The course page (fragment_clazz_detail): its tabs (the overview) in a pager; the app bar's edit
+ * The course page (fragment_clazz_detail): its tabs (the overview, members, group sets, and
+ * attendance where the course records it) in a pager; the app bar's edit
  * action opens the course editor.
  */
 class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
@@ -26,9 +30,7 @@ class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
     /**
      * The tabs: their titles and screens.
      */
-    private val tabs: List<Pair<Int, () -> Fragment>>
-        get() = listOf(R.string.course to { ClazzDetailOverviewFragment.newInstance(clazzUid) },
-            R.string.members to { ClazzMemberListFragment.newInstance(clazzUid) })
+    private val tabs = mutableListOf<Pair<Int, () -> Fragment>>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -36,7 +38,10 @@ class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
         val binding = FragmentClazzDetailBinding.inflate(inflater, container, false)
         this.binding = binding
         binding.fragmentEventHandler = this
-        val tabs = tabs
+        tabs.clear()
+        tabs += listOf(R.string.course to { ClazzDetailOverviewFragment.newInstance(clazzUid) },
+            R.string.members to { ClazzMemberListFragment.newInstance(clazzUid) },
+            R.string.groups to { CourseGroupSetListFragment.newInstance(clazzUid) })
         binding.fragmentClazzDetailViewpager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
 
@@ -51,6 +56,12 @@ class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         addMenuAction(R.string.edit) { navigateTo(ClazzEditFragment.newInstance(clazzUid)) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val features = mainApplication.db.clazzDao.findByUidAsync(clazzUid)?.clazzFeatures ?: 0L
+            if (features and ClazzEdit2Presenter.CLAZZ_FEATURE_ATTENDANCE == 0L) return@launch
+            tabs += R.string.attendance to { ClazzLogListAttendanceFragment.newInstance(clazzUid) }
+            binding?.fragmentClazzDetailViewpager?.adapter?.notifyItemInserted(tabs.size - 1)
+        }
     }
 
     override fun onResume() {

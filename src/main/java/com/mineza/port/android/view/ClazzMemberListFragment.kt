@@ -115,8 +115,8 @@ class ClazzMemberListFragment : Fragment(), ClazzMemberListPresenter.View {
             pendingAdapter.submitList(value)
         }
 
-    override fun showPersonDetail(personUid: Long) {
-        navigateTo(PersonDetailFragment.newInstance(personUid))
+    override fun showEnrolmentList(personUid: Long) {
+        navigateTo(ClazzEnrolmentListFragment.newInstance(personUid, requireArguments().getLong(ClazzEditFragment.ARG_CLAZZ_UID)))
     }
 
     companion object {

@@ -13,7 +13,8 @@ import com.qualetec.mineza.databinding.ItemLeavingReasonListBinding
 
 /**
  * The reasons for leaving a course (item_leaving_reason_list); a click hands the reason back to
- * the screen that opened the list ([RESULT_LEAVING_REASON]) and returns there.
+ * the screen that opened the list ([RESULT_LEAVING_REASON]) and returns there; the add button opens
+ * a new reason's form.
  */
 class LeavingReasonListFragment : UstadListViewFragment<LeavingReason>(), LeavingReasonListPresenter.View {
 
@@ -40,6 +41,8 @@ class LeavingReasonListFragment : UstadListViewFragment<LeavingReason>(), Leavin
         LeavingReasonListPresenter(mainApplication.db, this)
 
     override fun createListAdapter() = LeavingReasonListRecyclerAdapter(presenter as LeavingReasonListPresenter)
+
+    override val newItemDestination = LeavingReasonEditFragment::class.java
 
     override fun finishWithResult(reason: LeavingReason) {
         parentFragmentManager.setFragmentResult(RESULT_LEAVING_REASON, bundleOf(

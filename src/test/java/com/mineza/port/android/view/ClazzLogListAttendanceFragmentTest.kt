@@ -1,0 +1,117 @@
+package com.mineza.port.android.view
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButtonToggleGroup
+import com.mineza.lib.db.entities.ClazzEnrolment
+import com.mineza.lib.db.entities.Person
+import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemClazzListBinding
+import com.qualetec.mineza.databinding.ItemClazzLogAttendanceListBinding
+import com.qualetec.mineza.databinding.ItemClazzLogAttendanceRecordEditBinding
+import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBinding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Biology (attendance on, students Sam and Pat) and Art; returns Biology's uid.
+ */
+internal fun addCourseWithStudents(): Long {
+    val app = RuntimeEnvironment.getApplication() as MainApplication
+    // A free loopback port for the app's server: other test runs on this machine hold the default.
+    app.serverPort = java.net.ServerSocket(0).use { it.localPort }
+    addAccountWithCourses(current = listOf("Biology", "Art"), ended = listOf())
+    val clazz = app.db.clazzDao.findByClazzName("Biology").single()
+    app.db.clazzDao.update(clazz.apply { clazzFeatures = 1 })
+    listOf("Sam", "Pat").forEach { name ->
+        val personUid = app.db.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
+        app.db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+            clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazz.clazzUid
+            clazzEnrolmentRole = 1000; clazzEnrolmentDateJoined = 1000 })
+    }
+    return clazz.clazzUid
+}
+
+/**
+ * From the course list, opens Biology's page at the tab [position]; returns that tab's screen.
+ */
+internal inline fun <reified T : Fragment> MainActivity.openCourseTab(position: Int): T {
+    val courses = awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+    waitUntil { courses.shownItems<ItemClazzListBinding>().size == 2 }
+    courses.shownItems<ItemClazzListBinding>().single { it.clazz?.clazzName == "Biology" }.root.performClick()
+    val page = awaitScreen<ClazzDetailFragment>()
+    val pager = page.binding!!.fragmentClazzDetailViewpager
+    waitUntil { (pager.adapter?.itemCount ?: 0) > position }
+    pager.currentItem = position
+    waitUntil { page.childFragmentManager.fragments.any { it is T && it.isResumed } }
+    return page.childFragmentManager.fragments.single { it is T && it.isResumed } as T
+}
+
+internal fun MainActivity.clickFab() = findViewById<View>(R.id.activity_main_extendedfab)!!.performClick()
+
+@RunWith(RobolectricTestRunner::class)
+class ClazzLogListAttendanceFragmentTest {
+
+    @Test
+    fun givenCourseWithTwoStudents_whenDayRecordedThenAllMarkedPresent_thenListsShowShares() {
+        addCourseWithStudents()
+        val activity = AppStart.start()
+        activity.openCourseTab<ClazzLogListAttendanceFragment>(3)
+        activity.clickFab()
+        val newDay = activity.awaitScreen<ClazzLogEditFragment>()
+        shadowOf(activity).clickMenuItem(R.string.save)
+        waitUntil { newDay.binding!!.clazzLogEditDateTextinputlayout.error != null }
+
+        newDay.binding!!.startDateText.performClick()
+        (latestDialog() as DatePickerDialog).apply {
+            updateDate(2026, 0, 12)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(activity).clickMenuItem(R.string.save)
+        val form = activity.awaitScreen<ClazzLogEditAttendanceFragment>()
+        val list: RecyclerView = form.binding!!.clazzLogEditRecyclerView
+        waitUntil { list.shownItems<ItemClazzLogAttendanceRecordEditBinding>().size == 2 }
+        fun row(name: String) = list.shownItems<ItemClazzLogAttendanceRecordEditBinding>()
+            .single { it.itemClazzlogDetailStudentName.text == "$name Lee" }
+        fun MaterialButtonToggleGroup.button(status: Int) =
+            (0 until childCount).map { getChildAt(it) }.single { it.tag == status }
+        row("Sam").toggleGroup.button(1).performClick()
+        row("Pat").toggleGroup.button(2).performClick()
+        assertEquals(mapOf("Sam" to 1, "Pat" to 2), form.attendanceRecords.associate { it.person!!.firstNames to it.attendanceStatus })
+
+        list.shownItems<ItemClazzLogEditAttendanceMarkallBinding>().single().root.performClick()
+        waitUntil { list.shownItems<ItemClazzLogAttendanceRecordEditBinding>().all { it.toggleGroup.checkedButtonId != View.NO_ID &&
+            it.toggleGroup.findViewById<View>(it.toggleGroup.checkedButtonId)?.tag == 1 } }
+        shadowOf(activity).clickMenuItem(R.string.save)
+
+        val days = activity.awaitScreen<ClazzDetailFragment>().let {
+            activity.supportFragmentManager.popBackStack()
+            activity.openCourseTab<ClazzLogListAttendanceFragment>(3)
+        }
+        waitUntil { days.recyclerView?.shownItems<ItemClazzLogAttendanceListBinding>()?.size == 1 }
+        val day = days.recyclerView!!.shownItems<ItemClazzLogAttendanceListBinding>().single()
+        assertEquals(listOf(2f, 0f, 0f), (0 until 3).map {
+            (day.attendanceLine.getChildAt(it).layoutParams as LinearLayout.LayoutParams).weight })
+        activity.supportFragmentManager.popBackStack()
+        val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().singleOrNull { it.clazz?.clazzName == "Biology" }?.clazz?.attendanceAverage == 1f }
+        assertEquals(View.VISIBLE, courses.shownItems<ItemClazzListBinding>()
+            .single { it.clazz?.clazzName == "Biology" }.itemClazzlistAttendancePercentage.visibility)
+    }
+
+    private val ItemClazzLogAttendanceRecordEditBinding.toggleGroup: MaterialButtonToggleGroup
+        get() = (root as android.view.ViewGroup).let { group ->
+            (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<MaterialButtonToggleGroup>().single()
+        }
+
+}
