@@ -117,9 +117,9 @@ class ClazzLogListAttendanceFragment : Fragment(), ClazzLogListAttendancePresent
         }
 
     override fun showClazzLogAttendance(clazzLogUid: Long) =
-        navigateTo(ClazzLogEditAttendanceFragment.newInstance(clazzLogUid))
+        requireParentFragment().navigateTo(ClazzLogEditAttendanceFragment.newInstance(clazzLogUid))
 
-    override fun showNewClazzLog() = navigateTo(ClazzLogEditFragment.newInstance(clazzUid))
+    override fun showNewClazzLog() = requireParentFragment().navigateTo(ClazzLogEditFragment.newInstance(clazzUid))
 
     companion object {
 

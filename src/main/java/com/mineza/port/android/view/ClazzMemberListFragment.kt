@@ -116,7 +116,8 @@ class ClazzMemberListFragment : Fragment(), ClazzMemberListPresenter.View {
         }
 
     override fun showEnrolmentList(personUid: Long) {
-        navigateTo(ClazzEnrolmentListFragment.newInstance(personUid, requireArguments().getLong(ClazzEditFragment.ARG_CLAZZ_UID)))
+        requireParentFragment().navigateTo(ClazzEnrolmentListFragment.newInstance(personUid,
+            requireArguments().getLong(ClazzEditFragment.ARG_CLAZZ_UID)))
     }
 
     companion object {

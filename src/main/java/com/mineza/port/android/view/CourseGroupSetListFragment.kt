@@ -95,7 +95,7 @@ class CourseGroupSetListFragment : Fragment(), CourseGroupSetListPresenter.View 
         }
 
     override fun showGroupSetEdit(groupSetUid: Long) =
-        navigateTo(CourseGroupSetEditFragment.newInstance(clazzUid, groupSetUid))
+        requireParentFragment().navigateTo(CourseGroupSetEditFragment.newInstance(clazzUid, groupSetUid))
 
     companion object {
 

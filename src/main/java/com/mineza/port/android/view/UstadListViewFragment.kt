@@ -185,11 +185,10 @@ abstract class UstadListViewFragment<RT : Any> : Fragment(), UstadListView<RT> {
 }
 
 /**
- * Shows [destination] in place of this screen, in the same container (a tab's screen: in place of
- * the page holding the tab); back returns here unless [addToBackStack] is false.
+ * Shows [destination] in place of this screen, in the same container; back returns here unless
+ * [addToBackStack] is false.
  */
 fun Fragment.navigateTo(destination: Fragment, addToBackStack: Boolean = true) {
-    parentFragment?.let { return it.navigateTo(destination, addToBackStack) }
     val transaction = parentFragmentManager.beginTransaction()
         .replace(id, destination)
     if (addToBackStack) transaction.addToBackStack(null)

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.mineza.lib.db.entities.ClazzEnrolment
+import com.mineza.lib.db.entities.ClazzLog
+import com.mineza.lib.db.entities.ClazzLogAttendanceRecord
 import com.mineza.lib.db.entities.Person
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
@@ -15,6 +17,7 @@ import com.qualetec.mineza.databinding.ItemClazzListBinding
 import com.qualetec.mineza.databinding.ItemClazzLogAttendanceListBinding
 import com.qualetec.mineza.databinding.ItemClazzLogAttendanceRecordEditBinding
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBinding
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,22 +26,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Biology (attendance on, students Sam and Pat) and Art; returns Biology's uid.
+ * Biology (attendance on, students Sam and Pat) and Art; returns Biology's uid and the students'.
  */
-internal fun addCourseWithStudents(): Long {
+internal fun addCourseWithStudents(): Pair<Long, List<Long>> {
     val app = RuntimeEnvironment.getApplication() as MainApplication
     // A free loopback port for the app's server: other test runs on this machine hold the default.
     app.serverPort = java.net.ServerSocket(0).use { it.localPort }
     addAccountWithCourses(current = listOf("Biology", "Art"), ended = listOf())
     val clazz = app.db.clazzDao.findByClazzName("Biology").single()
     app.db.clazzDao.update(clazz.apply { clazzFeatures = 1 })
-    listOf("Sam", "Pat").forEach { name ->
+    return clazz.clazzUid to listOf("Sam", "Pat").map { name ->
         val personUid = app.db.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
         app.db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
             clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazz.clazzUid
             clazzEnrolmentRole = 1000; clazzEnrolmentDateJoined = 1000 })
+        personUid
     }
-    return clazz.clazzUid
 }
 
 /**
@@ -107,6 +110,35 @@ class ClazzLogListAttendanceFragmentTest {
         waitUntil { courses.shownItems<ItemClazzListBinding>().singleOrNull { it.clazz?.clazzName == "Biology" }?.clazz?.attendanceAverage == 1f }
         assertEquals(View.VISIBLE, courses.shownItems<ItemClazzListBinding>()
             .single { it.clazz?.clazzName == "Biology" }.itemClazzlistAttendancePercentage.visibility)
+    }
+
+    @Test
+    fun givenRecordedDay_whenOpenedFromListAndOneMarkedAbsent_thenRecordsUpdatedNotAdded() {
+        val (clazzUid, studentUids) = addCourseWithStudents()
+        val clazzLogUid = appDb.clazzLogDao.insert(ClazzLog().apply {
+            clazzLogClazzUid = clazzUid; logDate = 1_768_208_400_000; clazzLogDone = true
+            clazzLogNumPresent = 2; clazzLogStatusFlag = 4 })
+        appDb.clazzLogAttendanceRecordDao.insertList(studentUids.map { personUid ->
+            ClazzLogAttendanceRecord().apply {
+                clazzLogAttendanceRecordClazzLogUid = clazzLogUid; clazzLogAttendanceRecordPersonUid = personUid
+                attendanceStatus = 1 } })
+        val activity = AppStart.start()
+        val days = activity.openCourseTab<ClazzLogListAttendanceFragment>(3)
+        waitUntil { days.recyclerView?.shownItems<ItemClazzLogAttendanceListBinding>()?.size == 1 }
+        days.recyclerView!!.shownItems<ItemClazzLogAttendanceListBinding>().single().root.performClick()
+
+        val form = activity.awaitScreen<ClazzLogEditAttendanceFragment>()
+        val list = form.binding!!.clazzLogEditRecyclerView
+        waitUntil { list.shownItems<ItemClazzLogAttendanceRecordEditBinding>().size == 2 }
+        val pat = list.shownItems<ItemClazzLogAttendanceRecordEditBinding>().single { it.itemClazzlogDetailStudentName.text == "Pat Lee" }
+        (0 until pat.toggleGroup.childCount).map { pat.toggleGroup.getChildAt(it) }.single { it.tag == 2 }.performClick()
+        shadowOf(activity).clickMenuItem(R.string.save)
+
+        activity.awaitScreen<ClazzDetailFragment>()
+        val records = runBlocking { appDb.clazzLogAttendanceRecordDao.findByClazzLogUid(clazzLogUid) }
+        assertEquals(mapOf("Sam" to 1, "Pat" to 2), records.associate { it.person!!.firstNames to it.attendanceStatus })
+        val day = runBlocking { appDb.clazzLogDao.findByUidAsync(clazzLogUid) }!!
+        assertEquals(listOf(1, 0, 1), listOf(day.clazzLogNumPresent, day.clazzLogNumPartial, day.clazzLogNumAbsent))
     }
 
     private val ItemClazzLogAttendanceRecordEditBinding.toggleGroup: MaterialButtonToggleGroup
