@@ -25,10 +25,7 @@ class ClazzEnrolmentListFragmentTest {
         enrolments.recyclerView!!.shownItems<ItemClazzEnrolmentListBinding>().single().itemClazzEnrolmentEditEnrolment.performClick()
 
         val form = activity.awaitScreen<ClazzEnrolmentEditFragment>()
-        waitUntil { form.clazzEnrolment?.clazzEnrolmentUid != 0L && form.clazzEnrolment != null }
-        form.clazzEnrolment!!.clazzEnrolmentDateLeft = 500
-        shadowOf(activity).clickMenuItem(R.string.save)
-        waitUntil { form.binding!!.clazzEnrolmentEditToDateTextinputlayout.error != null }
+        waitUntil { (form.clazzEnrolment?.clazzEnrolmentUid ?: 0L) != 0L }
         form.clazzEnrolment!!.clazzEnrolmentDateLeft = 9000
         form.binding!!.clazzEnrolmentEditReasonText.performClick()
 

@@ -31,9 +31,7 @@ class ClazzMemberListFragmentTest {
         waitUntil { (activity.shownFragment as? ClazzListFragment)?.binding != null }
         val courses = (activity.shownFragment as ClazzListFragment).binding!!.fragmentListRecyclerview
         waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
-        // The course list's rows open nothing yet: the course page is opened as a row would.
-        activity.supportFragmentManager.beginTransaction().replace(com.qualetec.mineza.R.id.activity_main_navhost_fragment,
-            ClazzDetailFragment.newInstance(clazzUid)).addToBackStack(null).commit()
+        courses.shownItems<ItemClazzListBinding>().single().root.performClick()
         waitUntil { (activity.shownFragment as? ClazzDetailFragment)?.binding != null }
         val course = activity.shownFragment as ClazzDetailFragment
         course.binding!!.fragmentClazzDetailViewpager.currentItem = 1
