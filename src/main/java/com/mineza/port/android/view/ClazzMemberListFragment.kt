@@ -121,8 +121,9 @@ class ClazzMemberListFragment : Fragment(), ClazzMemberListPresenter.View {
             pendingAdapter.submitList(value)
         }
 
-    override fun showPersonDetail(personUid: Long) {
-        navigateTo(PersonDetailFragment.newInstance(personUid))
+    override fun showEnrolmentList(personUid: Long) {
+        requireParentFragment().navigateTo(ClazzEnrolmentListFragment.newInstance(personUid,
+            requireArguments().getLong(ClazzEditFragment.ARG_CLAZZ_UID)))
     }
 
     companion object {
