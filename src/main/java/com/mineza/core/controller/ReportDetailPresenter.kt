@@ -132,6 +132,15 @@ class ReportDetailPresenter(
     private fun yearsAgo(years: Int) = Calendar.getInstance().apply { add(Calendar.YEAR, -years) }.timeInMillis
 
     /**
+     * The chart's data as CSV: one line per series, day and person with the count (the series'
+     * name quoted).
+     */
+    fun seriesCsv(): String = "series,day,person,count\n" + view.seriesData.joinToString("") { (series, points) ->
+        val name = "\"" + series.reportSeriesName.orEmpty().replace("\"", "\"\"") + "\""
+        points.joinToString("") { "$name,${it.xAxis},${it.subgroup},${it.yAxis.toInt()}\n" }
+    }
+
+    /**
      * The previewed report (not kept yet) becomes one of the active account's reports.
      */
     suspend fun handleOnClickAddToDashboard(report: ReportWithSeriesWithFilters) {

@@ -1,5 +1,7 @@
 package com.mineza.port.android.view
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +23,7 @@ import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
 import com.mineza.lib.db.entities.StatementEntityWithDisplayDetails
 import com.mineza.lib.db.entities.StatementReportData
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentReportDetailBinding
 import com.qualetec.mineza.databinding.ItemReportChartHeaderBinding
 import com.qualetec.mineza.databinding.ItemReportStatementListBinding
@@ -28,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import java.io.File
 
 /**
  * A report's page (fragment_report_detail) for [ARG_REPORT_UID] or the new report [ARG_REPORT]
@@ -169,6 +173,11 @@ class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetai
     }
 
     override fun onClickExportButton() {
+        val file = File(requireContext().cacheDir, "report.csv").apply { writeText(presenter.seriesCsv()) }
+        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
+            type = "text/csv"
+            putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        }, getString(R.string.export)))
     }
 
     companion object {
