@@ -1,7 +1,6 @@
 package com.mineza.port.android.view
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -117,7 +116,8 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
             }
             val file = File(contentStorageDir, container.containerUid.toString()).listFiles()?.firstOrNull()
                 ?: return@launch
-            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), container.mimeType))
+            startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(sharedUri(file), container.mimeType)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         }
     }
 

@@ -1,8 +1,10 @@
 package com.mineza.port.android.view
 
+import android.net.Uri
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import androidx.core.content.FileProvider
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -29,6 +31,12 @@ internal fun Fragment.contentMessage(messageId: Int): String =
  */
 internal val Fragment.contentStorageDir: File
     get() = File(requireContext().filesDir, "container")
+
+/**
+ * A content:// link to [file] (stored content or an export) that another app may read.
+ */
+internal fun Fragment.sharedUri(file: File): Uri =
+    FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", file)
 
 /**
  * Adds an action (item id = [titleId]) to the app bar while this screen's view shows.

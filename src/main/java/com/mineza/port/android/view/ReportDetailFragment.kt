@@ -1,7 +1,6 @@
 package com.mineza.port.android.view
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -176,7 +175,8 @@ class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetai
         val file = File(requireContext().cacheDir, "report.csv").apply { writeText(presenter.seriesCsv()) }
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
             type = "text/csv"
-            putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+            putExtra(Intent.EXTRA_STREAM, sharedUri(file))
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }, getString(R.string.export)))
     }
 

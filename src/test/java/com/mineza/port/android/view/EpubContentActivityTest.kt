@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,9 @@ import java.util.zip.ZipOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class EpubContentActivityTest {
+
+    @Before
+    fun forgetSharedFiles() = forgetFileProviderRoots()
 
     @Test
     fun givenStoredEpubWithTwoChapters_whenOpenedFromLibrary_thenContentsListBothAndChoosingOneShowsIt() {

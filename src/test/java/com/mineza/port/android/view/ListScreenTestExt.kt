@@ -62,3 +62,12 @@ fun addAccountWithCourses(current: List<String>, ended: List<String>) = runBlock
             sgGroupUid = groupUid; sgTableId = 6; sgEntityUid = clazzUid; sgPermissions = 1 })
     }
 }
+
+/**
+ * FileProvider keeps the roots it read, with the data directory of the test that first asked, in a
+ * static map; each Robolectric test has its own data directory, so a test that shares files forgets them.
+ */
+fun forgetFileProviderRoots() {
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+}

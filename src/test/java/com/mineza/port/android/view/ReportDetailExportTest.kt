@@ -14,15 +14,18 @@ import com.qualetec.mineza.databinding.ItemReportListBinding
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDetailExportTest {
+
+    @Before
+    fun forgetSharedFiles() = forgetFileProviderRoots()
 
     @Test
     fun givenTwoSeriesOneNamedWithQuoteAndComma_whenExportClicked_thenChooserSendsCsvOfEachSeriesDayAndPerson() {
@@ -61,7 +64,8 @@ class ReportDetailExportTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND to "text/csv", send.action to send.type)
         @Suppress("DEPRECATION")
-        val csv = File(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!).readText()
+        val csv = activity.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!
+            .use { it.readBytes().toString(Charsets.UTF_8) }
         assertEquals("series,day,person,count\n" +
             "\"All\",2024-01-01,$bob,2\n" +
             "\"All\",2024-01-02,$carol,1\n" +
