@@ -12,8 +12,6 @@ import com.mineza.core.controller.ClazzListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.lib.db.entities.ClazzWithListDisplayDetails
-import com.mineza.port.android.MainApplication
-import com.mineza.port.android.generated.MessageIDMap
 import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemClazzListBinding
@@ -47,9 +45,7 @@ class ClazzListFragment : UstadListViewFragment<ClazzWithListDisplayDetails>() {
     }
 
     override fun createPresenter(): UstadListPresenter<ClazzWithListDisplayDetails> =
-        ClazzListPresenter((requireActivity().application as MainApplication).db, this) {
-            MessageIDMap.ID_MAP[it]?.let { stringId -> getString(stringId) } ?: ""
-        }
+        ClazzListPresenter(mainApplication.db, this) { messageString(it) }
 
     override val newItemDestination = ClazzEditFragment::class.java
 
