@@ -56,14 +56,10 @@ class ClazzLogEditFragment : Fragment(), ClazzLogEditFragmentEventHandler {
             logDate = binding.date + binding.time
             clazzLogStatusFlag = ClazzLogListAttendancePresenter.STATUS_CREATED
         }
-        val fragmentManager = parentFragmentManager
-        val containerId = id
         viewLifecycleOwner.lifecycleScope.launch {
             val clazzLogUid = mainApplication.replicateWrapper.clazzLogDao.insertAsync(clazzLog)
-            fragmentManager.popBackStack()
-            fragmentManager.beginTransaction()
-                .replace(containerId, ClazzLogEditAttendanceFragment.newInstance(clazzLogUid))
-                .addToBackStack(null).commit()
+            parentFragmentManager.popBackStack()
+            navigateTo(ClazzLogEditAttendanceFragment.newInstance(clazzLogUid))
         }
     }
 
