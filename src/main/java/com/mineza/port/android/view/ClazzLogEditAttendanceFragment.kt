@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ClazzLogEditAttendancePresenter
 import com.mineza.lib.db.entities.ClazzLog
 import com.mineza.lib.db.entities.ClazzLogAttendanceRecordWithPerson
+import com.mineza.port.android.view.ClazzDetailOverviewFragment.SingleItemAdapter
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentClazzLogEditAttendanceBinding
 import com.qualetec.mineza.databinding.ItemClazzLogAttendanceRecordEditBinding
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceDateheaderBinding
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBinding
 import kotlinx.coroutines.launch
+import java.util.TimeZone
 
 /**
  * A day's attendance (fragment_clazz_log_edit_attendance): the date
@@ -35,21 +37,6 @@ class ClazzLogEditAttendanceFragment : Fragment(), ClazzLogEditAttendancePresent
 
     lateinit var presenter: ClazzLogEditAttendancePresenter
         private set
-
-    private inner class DateHeaderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-
-        override fun getItemCount() = if (clazzLog != null) 1 else 0
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-            ItemClazzLogEditAttendanceDateheaderBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val header = androidx.databinding.DataBindingUtil.getBinding<ItemClazzLogEditAttendanceDateheaderBinding>(holder.itemView)!!
-            header.date = clazzLog?.logDate
-            header.timeZone = java.util.TimeZone.getDefault()
-            header.executePendingBindings()
-        }
-    }
 
     private inner class MarkAllAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -85,7 +72,9 @@ class ClazzLogEditAttendanceFragment : Fragment(), ClazzLogEditAttendancePresent
         }
     }
 
-    private val dateHeaderAdapter = DateHeaderAdapter()
+    private val dateHeaderAdapter = SingleItemAdapter { parent ->
+        ItemClazzLogEditAttendanceDateheaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
 
     private val recordAdapter = RecordAdapter()
 
@@ -118,12 +107,16 @@ class ClazzLogEditAttendanceFragment : Fragment(), ClazzLogEditAttendancePresent
         binding = null
     }
 
-    @SuppressLint("NotifyDataSetChanged")
     override var clazzLog: ClazzLog? = null
         set(value) {
             field = value
             binding?.clazzLog = value
-            dateHeaderAdapter.notifyDataSetChanged()
+            value?.also { log ->
+                dateHeaderAdapter.bind = {
+                    it.date = log.logDate
+                    it.timeZone = TimeZone.getDefault()
+                }
+            }
         }
 
     @SuppressLint("NotifyDataSetChanged")
