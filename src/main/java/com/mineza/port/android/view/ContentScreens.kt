@@ -1,30 +1,24 @@
 package com.mineza.port.android.view
 
 import android.net.Uri
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import androidx.core.content.FileProvider
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import com.mineza.core.contentjob.ContentJobRunner
 import com.mineza.port.android.MainApplication
-import com.mineza.port.android.generated.MessageIDMap
 import java.io.File
 
 /**
  * What the content library's screens share: the app, its content job runner, message texts, the
- * storage directory of imported content and app bar actions.
+ * storage directory of imported content and app bar actions. The app, message texts and app bar
+ * actions are the screens' common helpers (CourseScreenExt.kt).
  */
 internal val Fragment.contentApp: MainApplication
-    get() = requireActivity().application as MainApplication
+    get() = mainApplication
 
 internal val Fragment.contentJobRunner: ContentJobRunner
     get() = ContentJobRunner(contentApp.db, contentApp.replicateWrapper)
 
-internal fun Fragment.contentMessage(messageId: Int): String =
-    MessageIDMap.ID_MAP[messageId]?.let { getString(it) } ?: ""
+internal fun Fragment.contentMessage(messageId: Int): String = messageString(messageId)
 
 /**
  * Where imported content is stored on this device.
@@ -41,17 +35,4 @@ internal fun Fragment.sharedUri(file: File): Uri =
 /**
  * Adds an action (item id = [titleId]) to the app bar while this screen's view shows.
  */
-internal fun Fragment.addContentMenuAction(titleId: Int, onClick: () -> Unit) {
-    requireActivity().addMenuProvider(object : MenuProvider {
-        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-            menu.add(Menu.NONE, titleId, Menu.NONE, titleId)
-                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-        }
-
-        override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-            if (menuItem.itemId != titleId) return false
-            onClick()
-            return true
-        }
-    }, viewLifecycleOwner, Lifecycle.State.RESUMED)
-}
+internal fun Fragment.addContentMenuAction(titleId: Int, onClick: () -> Unit) = addMenuAction(titleId, onClick)
