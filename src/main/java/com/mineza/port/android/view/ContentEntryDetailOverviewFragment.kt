@@ -7,11 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.PositionalDataSource
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.mineza.core.controller.ClazzDetailOverviewPresenter.Companion.loadAll
 import com.mineza.core.controller.ContentEntryDetailOverviewPresenter
 import com.mineza.core.view.EditButtonMode
-import com.mineza.lib.db.entities.ContentEntryRelatedEntryJoinWithLanguage
 import com.qualetec.mineza.databinding.FragmentContentEntry2DetailBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -57,16 +56,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
             binding.contentEntry = db.contentEntryDao.findEntryWithContainerByEntryId(entryUid)
             binding.scoreProgress = db.statementDao.getBestScoreForContentForPerson(entryUid, accountPersonUid)
             val translations = withContext(Dispatchers.IO) {
-                val source = db.contentEntryRelatedEntryJoinDao.findAllTranslationsWithContentEntryUid(entryUid)
-                    .create() as PositionalDataSource<ContentEntryRelatedEntryJoinWithLanguage>
-                val rows = mutableListOf<ContentEntryRelatedEntryJoinWithLanguage>()
-                source.loadRange(PositionalDataSource.LoadRangeParams(0, Int.MAX_VALUE),
-                    object : PositionalDataSource.LoadRangeCallback<ContentEntryRelatedEntryJoinWithLanguage>() {
-                        override fun onResult(data: List<ContentEntryRelatedEntryJoinWithLanguage>) {
-                            rows += data
-                        }
-                    })
-                rows
+                db.contentEntryRelatedEntryJoinDao.findAllTranslationsWithContentEntryUid(entryUid).loadAll()
             }
             translationAdapter.submitList(translations)
             binding.translationVisibility = if (translations.isEmpty()) View.GONE else View.VISIBLE
