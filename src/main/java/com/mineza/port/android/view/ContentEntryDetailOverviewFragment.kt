@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.controller.ClazzDetailOverviewPresenter.Companion.loadAll
 import com.mineza.core.controller.ContentEntryDetailOverviewPresenter
 import com.mineza.core.view.EditButtonMode
@@ -51,8 +52,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         binding.loading = true
         viewLifecycleOwner.lifecycleScope.launch {
             val db = contentApp.db
-            val accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()
-                ?.person?.personUid ?: 0
+            val accountPersonUid = UserAccountManager.findActiveSession(db)?.person?.personUid ?: 0
             binding.contentEntry = db.contentEntryDao.findEntryWithContainerByEntryId(entryUid)
             binding.scoreProgress = db.statementDao.getBestScoreForContentForPerson(entryUid, accountPersonUid)
             val translations = withContext(Dispatchers.IO) {
