@@ -14,7 +14,6 @@ import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
 
 /**
  * What can be added to a folder of the library (fragment_content_entry_add_options): a new
@@ -54,15 +53,7 @@ class ContentEntryAddOptionsFragment : BottomSheetDialogFragment() {
         val context = requireContext().applicationContext
         val list = requireParentFragment()
         list.lifecycleScope.launch {
-            val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "content"
-            val copy = withContext(Dispatchers.IO) {
-                val dir = File(context.cacheDir, "import").also { it.mkdirs() }
-                File(dir, fileName).also { file ->
-                    context.contentResolver.openInputStream(uri)?.use { input ->
-                        file.outputStream().use { input.copyTo(it) }
-                    }
-                }
-            }
+            val copy = withContext(Dispatchers.IO) { context.copyToImportDir(uri) }
             list.navigateTo(ContentEntryEdit2Fragment.newInstance(parentEntryUid = parentEntryUid,
                 leaf = true, importUri = copy.toURI().toString()))
         }

@@ -20,7 +20,6 @@ import com.qualetec.mineza.databinding.FragmentContentEntryEdit2Binding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
 
 /**
  * Creates or edits an entry of the content library (fragment_content_entry_edit2): a folder, or
@@ -130,15 +129,7 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
      */
     private suspend fun onFilePicked(uri: Uri) {
         val binding = binding ?: return
-        val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "content"
-        val copy = withContext(Dispatchers.IO) {
-            val dir = File(requireContext().cacheDir, "import").also { it.mkdirs() }
-            File(dir, fileName).also { file ->
-                requireContext().contentResolver.openInputStream(uri)?.use { input ->
-                    file.outputStream().use { input.copyTo(it) }
-                }
-            }
-        }
+        val copy = withContext(Dispatchers.IO) { requireContext().copyToImportDir(uri) }
         val metadata = withContext(Dispatchers.IO) {
             contentJobRunner.extractMetadata(copy.toURI().toString())
         }

@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -25,6 +26,20 @@ internal fun Fragment.contentMessage(messageId: Int): String = messageString(mes
  */
 internal val Fragment.contentStorageDir: File
     get() = File(requireContext().filesDir, "container")
+
+/**
+ * Copies the file picked at [uri] where the importer reads it (the cache's import directory) and
+ * returns the copy.
+ */
+internal fun Context.copyToImportDir(uri: Uri): File {
+    val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "content"
+    val dir = File(cacheDir, "import").also { it.mkdirs() }
+    return File(dir, fileName).also { file ->
+        contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+    }
+}
 
 /**
  * A content:// link to [file] (stored content or an export) that another app may read.
