@@ -2,14 +2,9 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -86,18 +81,7 @@ class HolidayCalendarEditFragment : Fragment(), HolidayCalendarEditPresenter.Vie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().addMenuProvider(object : MenuProvider {
-            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.save)
-                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            }
-
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != MENU_SAVE) return false
-                presenter.handleClickSave()
-                return true
-            }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        addMenuAction(R.string.save) { presenter.handleClickSave() }
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
@@ -131,8 +115,6 @@ class HolidayCalendarEditFragment : Fragment(), HolidayCalendarEditPresenter.Vie
 
     companion object {
         const val ARG_CALENDAR_UID = "calendarUid"
-
-        private const val MENU_SAVE = 1
 
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<Holiday>() {
             override fun areItemsTheSame(oldItem: Holiday, newItem: Holiday) = oldItem === newItem

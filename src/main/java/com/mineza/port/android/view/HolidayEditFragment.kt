@@ -2,14 +2,9 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import com.mineza.lib.db.entities.Holiday
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentHolidayEditBinding
@@ -40,19 +35,7 @@ class HolidayEditFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().addMenuProvider(object : MenuProvider {
-            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.save)
-                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            }
-
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != MENU_SAVE) return false
-                parentFragmentManager.setFragmentResult(RESULT_HOLIDAY, holidayToBundle(holiday))
-                parentFragmentManager.popBackStack()
-                return true
-            }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        addMenuAction(R.string.save) { finishWithResult(RESULT_HOLIDAY, holidayToBundle(holiday)) }
     }
 
     override fun onDestroyView() {
@@ -62,8 +45,6 @@ class HolidayEditFragment : Fragment() {
 
     companion object {
         const val RESULT_HOLIDAY = "holiday"
-
-        private const val MENU_SAVE = 1
 
         fun holidayToBundle(holiday: Holiday) = Bundle().apply {
             putLong("holUid", holiday.holUid)

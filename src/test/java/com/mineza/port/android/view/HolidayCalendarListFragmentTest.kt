@@ -43,12 +43,12 @@ class HolidayCalendarListFragmentTest {
                 .activityHolidayEditNametextinput.editText!!.setText(name)
             holidayFragment.holiday.holStartTime = start
             holidayFragment.holiday.holEndTime = start + 500
-            shadowOf(activity).clickMenuItem(1)
+            shadowOf(activity).clickMenuItem(R.string.save)
             waitUntil { activity.shownFragment === calendarFragment && calendarFragment.view != null }
         }
         assertEquals(listOf("Easter", "Summer"), calendarFragment.holidays.map { it.holName })
 
-        shadowOf(activity).clickMenuItem(1)
+        shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { (activity.shownFragment as? HolidayCalendarListFragment)?.view != null }
         val recyclerView = (activity.shownFragment as HolidayCalendarListFragment).binding!!.fragmentListRecyclerview
         waitUntil { recyclerView.shownItems<ItemHolidayCalendarBinding>().isNotEmpty() }
