@@ -69,9 +69,7 @@ class ContentEntryList2Fragment :
      * ([RESULT_KEY_SELECTED_ENTRY]) and returns there.
      */
     override fun onClickSelectContentEntry(entry: ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer) {
-        parentFragmentManager.setFragmentResult(RESULT_KEY_SELECTED_ENTRY,
-            bundleOf(RESULT_KEY_SELECTED_ENTRY to entry.contentEntryUid))
-        parentFragmentManager.popBackStack()
+        finishWithResult(RESULT_KEY_SELECTED_ENTRY, bundleOf(RESULT_KEY_SELECTED_ENTRY to entry.contentEntryUid))
     }
 
     companion object {

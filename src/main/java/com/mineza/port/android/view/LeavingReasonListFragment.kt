@@ -45,9 +45,8 @@ class LeavingReasonListFragment : UstadListViewFragment<LeavingReason>(), Leavin
     override val newItemDestination = LeavingReasonEditFragment::class.java
 
     override fun finishWithResult(reason: LeavingReason) {
-        parentFragmentManager.setFragmentResult(RESULT_LEAVING_REASON, bundleOf(
+        finishWithResult(RESULT_LEAVING_REASON, bundleOf(
             "leavingReasonUid" to reason.leavingReasonUid, "leavingReasonTitle" to reason.leavingReasonTitle))
-        parentFragmentManager.popBackStack()
     }
 
     companion object {
