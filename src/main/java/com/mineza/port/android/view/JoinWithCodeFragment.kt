@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.JoinWithCodePresenter
 import com.mineza.core.view.JoinWithCodeView
 import com.mineza.port.android.MainApplication
-import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentJoinWithCodeBinding
 
@@ -30,7 +29,7 @@ class JoinWithCodeFragment : Fragment(), JoinWithCodeView {
             binding = it
             it.presenter = JoinWithCodePresenter(this, app.db, app.replicateWrapper, app.accountManager,
                 viewLifecycleOwner.lifecycleScope
-            ) { messageId -> MessageIDMap.ID_MAP[messageId]?.let { stringId -> getString(stringId) } ?: "" }
+            ) { messageId -> messageString(messageId) }
             it.entityType = getString(R.string.course)
             it.buttonLabel = getString(R.string.join_class)
             it.buttonEnabled = true

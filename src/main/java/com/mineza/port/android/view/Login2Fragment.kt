@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.Login2Presenter
 import com.mineza.core.view.Login2View
 import com.mineza.port.android.MainApplication
-import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.BuildConfig
 import com.qualetec.mineza.databinding.FragmentLogin2Binding
 import kotlinx.coroutines.launch
@@ -31,7 +30,7 @@ class Login2Fragment : Fragment(), Login2View {
         return FragmentLogin2Binding.inflate(inflater, container, false).also {
             binding = it
             it.presenter = Login2Presenter(this, app.accountManager, viewLifecycleOwner.lifecycleScope) { messageId ->
-                MessageIDMap.ID_MAP[messageId]?.let { stringId -> getString(stringId) } ?: ""
+                messageString(messageId)
             }
             it.buttonEnabled = true
             it.fieldsEnabled = true
