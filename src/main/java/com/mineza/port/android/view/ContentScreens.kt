@@ -1,36 +1,45 @@
 package com.mineza.port.android.view
 
+import android.content.Context
 import android.net.Uri
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import androidx.core.content.FileProvider
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import com.mineza.core.contentjob.ContentJobRunner
 import com.mineza.port.android.MainApplication
-import com.mineza.port.android.generated.MessageIDMap
 import java.io.File
 
 /**
  * What the content library's screens share: the app, its content job runner, message texts, the
- * storage directory of imported content and app bar actions.
+ * storage directory of imported content and app bar actions. The app, message texts and app bar
+ * actions are the screens' common helpers (CourseScreenExt.kt).
  */
 internal val Fragment.contentApp: MainApplication
-    get() = requireActivity().application as MainApplication
+    get() = mainApplication
 
 internal val Fragment.contentJobRunner: ContentJobRunner
     get() = ContentJobRunner(contentApp.db, contentApp.replicateWrapper)
 
-internal fun Fragment.contentMessage(messageId: Int): String =
-    MessageIDMap.ID_MAP[messageId]?.let { getString(it) } ?: ""
+internal fun Fragment.contentMessage(messageId: Int): String = messageString(messageId)
 
 /**
  * Where imported content is stored on this device.
  */
 internal val Fragment.contentStorageDir: File
     get() = File(requireContext().filesDir, "container")
+
+/**
+ * Copies the file picked at [uri] where the importer reads it (the cache's import directory) and
+ * returns the copy.
+ */
+internal fun Context.copyToImportDir(uri: Uri): File {
+    val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: "content"
+    val dir = File(cacheDir, "import").also { it.mkdirs() }
+    return File(dir, fileName).also { file ->
+        contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+    }
+}
 
 /**
  * A content:// link to [file] (stored content or an export) that another app may read.
@@ -41,17 +50,4 @@ internal fun Fragment.sharedUri(file: File): Uri =
 /**
  * Adds an action (item id = [titleId]) to the app bar while this screen's view shows.
  */
-internal fun Fragment.addContentMenuAction(titleId: Int, onClick: () -> Unit) {
-    requireActivity().addMenuProvider(object : MenuProvider {
-        override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-            menu.add(Menu.NONE, titleId, Menu.NONE, titleId)
-                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-        }
-
-        override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-            if (menuItem.itemId != titleId) return false
-            onClick()
-            return true
-        }
-    }, viewLifecycleOwner, Lifecycle.State.RESUMED)
-}
+internal fun Fragment.addContentMenuAction(titleId: Int, onClick: () -> Unit) = addMenuAction(titleId, onClick)
