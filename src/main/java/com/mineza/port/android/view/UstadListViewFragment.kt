@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.paging.DataSource
-import androidx.paging.PositionalDataSource
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.mineza.core.controller.ClazzDetailOverviewPresenter.Companion.loadAll
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.core.view.ListViewAddMode
 import com.mineza.core.view.UstadListView
@@ -136,7 +136,7 @@ abstract class UstadListViewFragment<RT : Any> : Fragment(), UstadListView<RT> {
             statusAdapter.loadStatus = RepositoryLoadHelper.RepoLoadStatus(RepositoryLoadHelper.STATUS_LOADING)
             loadJob = scope?.launch {
                 val rows = try {
-                    withContext(Dispatchers.IO) { value.loadAll() }
+                    withContext(Dispatchers.IO) { value.loadAll(PAGE_SIZE) }
                 } catch (e: Exception) {
                     statusAdapter.loadStatus = RepositoryLoadHelper.RepoLoadStatus(RepositoryLoadHelper.STATUS_FAILED)
                     return@launch
@@ -164,21 +164,6 @@ abstract class UstadListViewFragment<RT : Any> : Fragment(), UstadListView<RT> {
          * Rows are read from the list's query this many at a time.
          */
         const val PAGE_SIZE = 100
-
-        private fun <T : Any> DataSource.Factory<Int, T>.loadAll(): List<T> {
-            val source = create() as PositionalDataSource<T>
-            val rows = mutableListOf<T>()
-            do {
-                val before = rows.size
-                source.loadRange(PositionalDataSource.LoadRangeParams(before, PAGE_SIZE),
-                    object : PositionalDataSource.LoadRangeCallback<T>() {
-                        override fun onResult(data: List<T>) {
-                            rows += data
-                        }
-                    })
-            } while (rows.size - before == PAGE_SIZE)
-            return rows
-        }
 
     }
 
