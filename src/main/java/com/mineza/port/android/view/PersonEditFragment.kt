@@ -2,15 +2,10 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.PersonEditPresenter
 import com.mineza.core.util.IdOption
@@ -18,7 +13,6 @@ import com.mineza.lib.db.entities.PersonParentJoin
 import com.mineza.lib.db.entities.PersonPicture
 import com.mineza.lib.db.entities.PersonWithAccount
 import com.mineza.port.android.MainApplication
-import com.mineza.port.android.generated.MessageIDMap
 import com.mineza.port.android.view.binding.ImageViewLifecycleObserver2
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentPersonEditBinding
@@ -44,9 +38,7 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
         presenter = PersonEditPresenter(app.db, app.replicateWrapper, this,
             arguments?.getLong(PersonDetailFragment.ARG_PERSON_UID) ?: 0L,
             arguments?.getInt(ARG_REGISTRATION_MODE) ?: 0, app.accountManager,
-            arguments?.getLong(ARG_DATE_OF_BIRTH) ?: 0L) {
-            MessageIDMap.ID_MAP[it]?.let { stringId -> getString(stringId) } ?: ""
-        }
+            arguments?.getLong(ARG_DATE_OF_BIRTH) ?: 0L) { messageString(it) }
         val imageObserver = ImageViewLifecycleObserver2(requireActivity().activityResultRegistry,
             "PersonEditFragment.personPicture")
         lifecycle.addObserver(imageObserver)
@@ -81,23 +73,12 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().addMenuProvider(object : MenuProvider {
-            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                menu.add(Menu.NONE, R.string.save, Menu.NONE, R.string.save)
-                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            }
-
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != R.string.save) return false
-                onClickSave()
-                return true
-            }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        addMenuAction(R.string.save) { onClickSave() }
     }
 
     override fun onResume() {
         super.onResume()
-        activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
+        hideFab()
         requireActivity().title = getString(when {
             presenter.registrationMode != 0 -> R.string.register
             presenter.personUid == 0L -> R.string.add_a_new_person

@@ -48,7 +48,7 @@ class ScopedGrantDetailFragment : Fragment(), ScopedGrantDetailFragmentEventHand
 
     override fun onResume() {
         super.onResume()
-        activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
+        hideFab()
     }
 
     override fun onDestroyView() {

@@ -2,14 +2,9 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mineza.core.controller.ScopedGrantEditPresenter
@@ -62,23 +57,12 @@ class ScopedGrantEditFragment : Fragment(), ScopedGrantEditPresenter.View, Scope
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().addMenuProvider(object : MenuProvider {
-            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                menu.add(Menu.NONE, R.string.save, Menu.NONE, R.string.save)
-                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            }
-
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != R.string.save) return false
-                onClickSave()
-                return true
-            }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        addMenuAction(R.string.save) { onClickSave() }
     }
 
     override fun onResume() {
         super.onResume()
-        activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
+        hideFab()
         requireActivity().title = getString(R.string.permission)
     }
 
