@@ -158,9 +158,7 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
     override fun showPersonDetail(personUid: Long) {
         val pickResultKey = pickResultKey
         if (pickResultKey != null) {
-            parentFragmentManager.setFragmentResult(pickResultKey,
-                Bundle().apply { putLong(RESULT_PERSON_UID, personUid) })
-            parentFragmentManager.popBackStack()
+            finishWithResult(pickResultKey, Bundle().apply { putLong(RESULT_PERSON_UID, personUid) })
         } else if (inviteClazzUid != 0L) {
             navigateTo(ClazzEnrolmentEditFragment.newInstance(personUid, inviteClazzUid))
         } else {

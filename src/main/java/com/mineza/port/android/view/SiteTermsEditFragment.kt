@@ -17,7 +17,6 @@ import com.mineza.core.view.SiteTermsEditView
 import com.mineza.lib.db.entities.Language
 import com.mineza.lib.db.entities.SiteTermsWithLanguage
 import com.mineza.port.android.MainApplication
-import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteTermsEditBinding
 import kotlinx.coroutines.launch
@@ -39,7 +38,7 @@ class SiteTermsEditFragment : Fragment(), SiteTermsEditView {
         val app = requireActivity().application as MainApplication
         presenter = SiteTermsEditPresenter(this, app.db, app.replicateWrapper,
             arguments?.getLong(ARG_TERMS_UID) ?: 0L, viewLifecycleOwner.lifecycleScope
-        ) { MessageIDMap.ID_MAP[it]?.let { stringId -> getString(stringId) } ?: "" }
+        ) { messageString(it) }
         return FragmentSiteTermsEditBinding.inflate(inflater, container, false).also {
             binding = it
             it.mPresenter = presenter
