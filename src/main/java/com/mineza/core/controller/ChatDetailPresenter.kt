@@ -1,8 +1,7 @@
 package com.mineza.core.controller
 
-import androidx.paging.DataSource
-import androidx.paging.PositionalDataSource
 import com.mineza.core.account.UserAccountManager
+import com.mineza.core.controller.ClazzDetailOverviewPresenter.Companion.loadAll
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.lib.db.entities.Chat
 import com.mineza.lib.db.entities.ChatMember
@@ -72,7 +71,7 @@ class ChatDetailPresenter(
             return
         }
         val messages = withContext(Dispatchers.IO) {
-            db.messageDao.findAllMessagesByChatUid(chatUid, TABLE_ID_CHAT, accountPersonUid).loadAllRows()
+            db.messageDao.findAllMessagesByChatUid(chatUid, TABLE_ID_CHAT, accountPersonUid).loadAll()
         }
         view.messages = messages
         messages.filter { it.messageRead == null && it.messageSenderPersonUid != accountPersonUid }
@@ -122,23 +121,6 @@ class ChatDetailPresenter(
          * The table id of Chat: a chat's messages are the messages on it.
          */
         const val TABLE_ID_CHAT = 127
-
-        private const val PAGE_SIZE = 100
-
-        private fun <T : Any> DataSource.Factory<Int, T>.loadAllRows(): List<T> {
-            val source = create() as PositionalDataSource<T>
-            val rows = mutableListOf<T>()
-            do {
-                val before = rows.size
-                source.loadRange(PositionalDataSource.LoadRangeParams(before, PAGE_SIZE),
-                    object : PositionalDataSource.LoadRangeCallback<T>() {
-                        override fun onResult(data: List<T>) {
-                            rows += data
-                        }
-                    })
-            } while (rows.size - before == PAGE_SIZE)
-            return rows
-        }
 
     }
 

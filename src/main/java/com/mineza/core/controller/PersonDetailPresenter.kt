@@ -2,8 +2,7 @@ package com.mineza.core.controller
 
 import com.mineza.core.account.UserAccountManager
 import androidx.lifecycle.LiveData
-import androidx.paging.DataSource
-import androidx.paging.PositionalDataSource
+import com.mineza.core.controller.ClazzDetailOverviewPresenter.Companion.loadAll
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance
 import com.mineza.lib.db.entities.PersonWithPersonParentJoin
@@ -56,11 +55,11 @@ class PersonDetailPresenter(
             ?.person?.personUid ?: 0
         view.personLive = db.personDao.findByUidWithDisplayDetailsLive(personUid, accountPersonUid)
         view.clazzes = withContext(Dispatchers.IO) {
-            db.clazzEnrolmentDao.findAllClazzesByPersonWithClazz(personUid).loadAllRows()
+            db.clazzEnrolmentDao.findAllClazzesByPersonWithClazz(personUid).loadAll()
         }
         view.scopedGrants = withContext(Dispatchers.IO) {
             db.scopedGrantDao.findByTableIdAndEntityUidWithNameAsDataSource(
-                ScopedGrantEditPresenter.TABLE_ID_PERSON, personUid).loadAllRows()
+                ScopedGrantEditPresenter.TABLE_ID_PERSON, personUid).loadAll()
         }
     }
 
@@ -86,30 +85,6 @@ class PersonDetailPresenter(
 
     fun handleClickManageParentalConsent() {
         view.personLive?.value?.parentJoin?.let { view.showParentalConsent(it.ppjUid) }
-    }
-
-    companion object {
-
-        private const val PAGE_SIZE = 100
-
-        /**
-         * All the rows of a list query, read a page at a time.
-         */
-        private fun <T : Any> DataSource.Factory<Int, T>.loadAllRows(): List<T> {
-            val source = create() as PositionalDataSource<T>
-            val rows = mutableListOf<T>()
-            do {
-                val before = rows.size
-                source.loadRange(PositionalDataSource.LoadRangeParams(before, PAGE_SIZE),
-                    object : PositionalDataSource.LoadRangeCallback<T>() {
-                        override fun onResult(data: List<T>) {
-                            rows += data
-                        }
-                    })
-            } while (rows.size - before == PAGE_SIZE)
-            return rows
-        }
-
     }
 
 }
