@@ -1,6 +1,7 @@
 package com.mineza.core.controller
 
 import androidx.paging.DataSource
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.SortOrderOption
@@ -29,7 +30,7 @@ class ContentEntryList2Presenter(
     )
 
     override suspend fun onCreate() {
-        accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()
+        accountPersonUid = UserAccountManager.findActiveSession(db)
             ?.person?.personUid ?: 0
         super.onCreate()
     }

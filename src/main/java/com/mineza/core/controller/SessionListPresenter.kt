@@ -1,6 +1,7 @@
 package com.mineza.core.controller
 
 import androidx.paging.DataSource
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.view.UstadListView
 import com.mineza.lib.db.entities.PersonWithSessionsDisplay
@@ -20,7 +21,7 @@ class SessionListPresenter(
     private var accountPersonUid: Long = 0
 
     override suspend fun onCreate() {
-        accountPersonUid = db.userSessionDao.findAllLocalSessionsAsync().firstOrNull()
+        accountPersonUid = UserAccountManager.findActiveSession(db)
             ?.person?.personUid ?: 0
         super.onCreate()
     }
