@@ -10,7 +10,6 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
@@ -144,7 +143,7 @@ public final class LearnerGroupDao_Impl extends LearnerGroupDao {
     final String _sql = "SELECT LearnerGroup.* FROM LearnerGroup LEFT JOIN GroupLearningSession ON GroupLearningSession.groupLearningSessionLearnerGroupUid = LearnerGroup.learnerGroupUid WHERE GroupLearningSession.groupLearningSessionContentUid = ? ORDER BY LearnerGroup.learnerGroupName";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, contentEntryUid);
-    return new RowDataSourceFactory<LearnerGroup>(__db, _statement, c -> __entityCursorConverter_LearnerGroup(c), "LearnerGroup", "GroupLearningSession");
+    return new VerbDao_Impl.RowDataSourceFactory<LearnerGroup>(__db, _statement, c -> __entityCursorConverter_LearnerGroup(c), "LearnerGroup", "GroupLearningSession");
   }
 
   @Override
@@ -264,34 +263,6 @@ public final class LearnerGroupDao_Impl extends LearnerGroupDao {
       stmt.bindLong(7, value.getLearnerGroupLCB());
       stmt.bindLong(8, value.getLearnerGroupLct());
       stmt.bindLong(9, value.getLearnerGroupUid());
-    }
-  }
-
-  static final class RowDataSourceFactory<T> extends DataSource.Factory<Integer, T> {
-    private final RoomDatabase db;
-    private final RoomSQLiteQuery statement;
-    private final java.util.function.Function<Cursor, T> reader;
-    private final String[] tables;
-
-    RowDataSourceFactory(RoomDatabase db, RoomSQLiteQuery statement, java.util.function.Function<Cursor, T> reader, String... tables) {
-      this.db = db;
-      this.statement = statement;
-      this.reader = reader;
-      this.tables = tables;
-    }
-
-    @Override
-    public LimitOffsetDataSource<T> create() {
-      return new LimitOffsetDataSource<T>(db, statement, false, true, tables) {
-        @Override
-        protected List<T> convertRows(Cursor cursor) {
-          final List<T> _res = new ArrayList<T>(cursor.getCount());
-          while (cursor.moveToNext()) {
-            _res.add(reader.apply(cursor));
-          }
-          return _res;
-        }
-      };
     }
   }
 }

@@ -10,7 +10,6 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
@@ -775,34 +774,6 @@ public final class StatementDao_Impl extends StatementDao {
       stmt.bindLong(34, value.getStatementLearnerGroupUid());
       stmt.bindLong(35, value.getStatementClazzUid());
       stmt.bindLong(36, value.getStatementUid());
-    }
-  }
-
-  static final class RowDataSourceFactory<T> extends DataSource.Factory<Integer, T> {
-    private final RoomDatabase db;
-    private final RoomSQLiteQuery statement;
-    private final java.util.function.Function<Cursor, T> reader;
-    private final String[] tables;
-
-    RowDataSourceFactory(RoomDatabase db, RoomSQLiteQuery statement, java.util.function.Function<Cursor, T> reader, String... tables) {
-      this.db = db;
-      this.statement = statement;
-      this.reader = reader;
-      this.tables = tables;
-    }
-
-    @Override
-    public LimitOffsetDataSource<T> create() {
-      return new LimitOffsetDataSource<T>(db, statement, false, true, tables) {
-        @Override
-        protected List<T> convertRows(Cursor cursor) {
-          final List<T> _res = new ArrayList<T>(cursor.getCount());
-          while (cursor.moveToNext()) {
-            _res.add(reader.apply(cursor));
-          }
-          return _res;
-        }
-      };
     }
   }
 }

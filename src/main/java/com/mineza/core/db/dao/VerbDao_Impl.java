@@ -331,6 +331,10 @@ public final class VerbDao_Impl extends VerbDao {
     }
   }
 
+  /**
+   * A paged list whose rows each become one item through the given reader; LearnerGroupDao_Impl
+   * uses it too.
+   */
   static final class RowDataSourceFactory<T> extends DataSource.Factory<Integer, T> {
     private final RoomDatabase db;
     private final RoomSQLiteQuery statement;
