@@ -1,9 +1,7 @@
 package com.mineza.core.db.dao
 
-import androidx.room.paging.LimitOffsetDataSource
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryParentChildJoin
-import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer
 import com.mineza.lib.db.entities.Language
 import com.mineza.port.android.MainApplication
 import kotlinx.coroutines.runBlocking
@@ -51,8 +49,8 @@ class ContentEntryDaoTest {
         assertEquals(listOf("English", "French"), db.contentEntryDao.findUniqueLanguageWithParentUid(folder).map { it.langName })
         assertEquals("French", db.contentEntryDao.findEntryWithLanguageByEntryIdAsync(second)!!.language!!.name)
         assertEquals(listOf(folder), db.contentEntryParentChildJoinDao.selectTopEntries().map { it.contentEntryUid })
-        val frenchOnly = (db.contentEntryDao.getChildrenByParentUidWithCategoryFilterOrderByName(folder, french, 0L, 0L, false, false, 1)
-            .create() as LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer>).loadRange(0, 10)
+        val frenchOnly = db.contentEntryDao.getChildrenByParentUidWithCategoryFilterOrderByName(folder, french, 0L, 0L, false, false, 1)
+            .loadFirst(10)
         assertEquals(listOf("Algebra"), frenchOnly.map { it.title })
     }
 

@@ -1,10 +1,7 @@
 package com.mineza.core.db.dao
 
-import androidx.room.paging.LimitOffsetDataSource
 import com.mineza.lib.db.entities.AgentEntity
 import com.mineza.lib.db.entities.Person
-import com.mineza.lib.db.entities.PersonWithAttemptsSummary
-import com.mineza.lib.db.entities.PersonWithSessionsDisplay
 import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.lib.db.entities.VerbEntity
 import com.mineza.lib.db.entities.XObjectEntity
@@ -36,13 +33,11 @@ class StatementDaoTest {
             })
         }
 
-        val attempts = (db.statementDao.findPersonsWithContentEntryAttempts(50L, personUid, "%", 1).create()
-            as LimitOffsetDataSource<PersonWithAttemptsSummary>).loadRange(0, 10)
+        val attempts = db.statementDao.findPersonsWithContentEntryAttempts(50L, personUid, "%", 1).loadFirst(10)
         assertEquals(1, attempts.size)
         assertEquals(2, attempts[0].attempts)
         assertEquals(90, attempts[0].scoreProgress!!.resultScore)
-        val sessions = (db.statementDao.findSessionsForPerson(50L, personUid, personUid).create()
-            as LimitOffsetDataSource<PersonWithSessionsDisplay>).loadRange(0, 10)
+        val sessions = db.statementDao.findSessionsForPerson(50L, personUid, personUid).loadFirst(10)
         assertEquals(listOf("reg-2" to 90, "reg-1" to 40), sessions.map { it.contextRegistration to it.resultScore })
         assertEquals(90, db.statementDao.getBestScoreForContentForPerson(50L, personUid)!!.resultScore)
         assertEquals(agentUid, db.agentDao.getAgentFromPersonUsername("http://example.org", "amina")!!.agentUid)
