@@ -3,14 +3,13 @@ package com.mineza.port.android.view.binding
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
-import android.widget.ImageView
 import com.mineza.lib.db.entities.LearnerGroupMemberWithPerson
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonPicture
 import com.mineza.port.android.MainApplication
+import com.mineza.port.android.view.waitUntil
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemLearnerGroupMemberListBinding
 import org.junit.Assert.assertEquals
@@ -24,14 +23,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PersonPictureBindingAdapterTest {
-
-    private fun ImageView.awaitBitmap() {
-        val deadline = System.currentTimeMillis() + 20000
-        while (drawable !is BitmapDrawable && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun bindMember(inflater: LayoutInflater, person: Person) =
         ItemLearnerGroupMemberListBinding.inflate(inflater).also {
@@ -62,7 +53,7 @@ class PersonPictureBindingAdapterTest {
 
         val withoutPicture = bindMember(inflater, baraka).itemLearnergroupmemberIcon
         val withPicture = bindMember(inflater, amina).itemLearnergroupmemberIcon
-        withPicture.awaitBitmap()
+        waitUntil { withPicture.drawable is BitmapDrawable }
 
         assertTrue(withPicture.drawable is BitmapDrawable)
         assertEquals(R.drawable.ic_person_black_24dp,
