@@ -38,8 +38,7 @@ class ClazzAssignmentEditFragmentTest {
         val clazzUid = app.db.clazzDao.findAll().single().clazzUid
         val activity = AppStart.start()
         waitUntil { activity.shownFragment is ClazzListFragment }
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.activity_main_navhost_fragment, ClazzEditFragment.newInstance(clazzUid)).addToBackStack(null).commit()
+        activity.open(ClazzEditFragment.newInstance(clazzUid))
         waitUntil { (activity.shownFragment as? ClazzEditFragment)?.entity != null }
         (activity.shownFragment as ClazzEditFragment).onAddCourseBlockClicked()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

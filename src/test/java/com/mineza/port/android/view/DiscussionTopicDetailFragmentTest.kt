@@ -1,7 +1,6 @@
 package com.mineza.port.android.view
 
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseDiscussion
 import com.mineza.lib.db.entities.DiscussionPost
@@ -26,11 +25,6 @@ import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class DiscussionTopicDetailFragmentTest {
-
-    private fun <T : Fragment> MainActivity.resumed(type: Class<T>): T {
-        waitUntil { type.isInstance(shownFragment) && shownFragment!!.isResumed }
-        return type.cast(shownFragment)!!
-    }
 
     /**
      * Biology has a discussion board "Questions" whose topic "Homework" holds two posts.
@@ -60,43 +54,41 @@ class DiscussionTopicDetailFragmentTest {
         (RuntimeEnvironment.getApplication() as MainApplication).serverPort = ServerSocket(0).use { it.localPort }
         addBoard()
         val activity = AppStart.start()
-        val courses = activity.resumed(ClazzListFragment::class.java).binding!!.fragmentListRecyclerview
+        val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
         // The course list does not open a course page on a click yet: shown as that click would.
-        activity.supportFragmentManager.beginTransaction().replace(R.id.activity_main_navhost_fragment,
-            ClazzDetailFragment.newInstance(courses.shownItems<ItemClazzListBinding>().single().clazz!!.clazzUid))
-            .addToBackStack(null).commit()
-        val page = activity.resumed(ClazzDetailFragment::class.java)
+        activity.open(ClazzDetailFragment.newInstance(courses.shownItems<ItemClazzListBinding>().single().clazz!!.clazzUid))
+        val page = activity.awaitScreen<ClazzDetailFragment>()
         waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()?.binding != null }
         val blocks = page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>()
             .single().binding!!.fragmentCourseDetailOverview
         waitUntil { blocks.shownItems<ItemDiscussionBoardCourseBlockBinding>().size == 1 }
         blocks.shownItems<ItemDiscussionBoardCourseBlockBinding>().single().root.performClick()
 
-        val board = activity.resumed(CourseDiscussionDetailFragment::class.java).binding!!.fragmentCourseDiscussionDetailRv
+        val board = activity.awaitScreen<CourseDiscussionDetailFragment>().binding!!.fragmentCourseDiscussionDetailRv
         waitUntil { board.shownItems<ItemDiscussionTopicListDetailBinding>().size == 1 }
         assertEquals("Questions", activity.title.toString())
         board.shownItems<ItemDiscussionTopicListDetailBinding>().single().root.performClick()
 
-        var topic = activity.resumed(DiscussionTopicDetailFragment::class.java).binding!!
+        var topic = activity.awaitScreen<DiscussionTopicDetailFragment>().binding!!
         waitUntil { topic.fragmentDiscussionTopicDetailRv.shownItems<ItemDiscussionPostListDetailBinding>().size == 2 }
         assertEquals(listOf("Due date", "Page 12"), topic.fragmentDiscussionTopicDetailRv
             .shownItems<ItemDiscussionPostListDetailBinding>().map { it.itemDiscussionPostListDetailPostTitle.text.toString() })
 
         // A new post, then a reply to it.
         topic.fragmentDiscussionTopicDetailEfab.performClick()
-        val edit = activity.resumed(DiscussionPostEditFragment::class.java).binding!!
+        val edit = activity.awaitScreen<DiscussionPostEditFragment>().binding!!
         edit.fragmentCourseDiscussionCourseBlockEditTitleTiet.setText("Lab report")
         edit.fragmentCourseDiscussionCourseBlockEditDescTiet.setText("Is it due Monday?")
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.save, 0)
-        topic = activity.resumed(DiscussionTopicDetailFragment::class.java).binding!!
+        topic = activity.awaitScreen<DiscussionTopicDetailFragment>().binding!!
         waitUntil { topic.fragmentDiscussionTopicDetailRv.shownItems<ItemDiscussionPostListDetailBinding>().size == 3 }
         val newPost = topic.fragmentDiscussionTopicDetailRv.shownItems<ItemDiscussionPostListDetailBinding>().first()
         assertEquals("Lab report", newPost.itemDiscussionPostListDetailPostTitle.text.toString())
         assertEquals("Alice", newPost.itemDiscussionPostListDetailSenderPersonName.text.toString().substringBefore(" "))
         newPost.root.performClick()
 
-        val post = activity.resumed(DiscussionPostDetailFragment::class.java).binding!!.fragmentDiscussionPostDetailRv
+        val post = activity.awaitScreen<DiscussionPostDetailFragment>().binding!!.fragmentDiscussionPostDetailRv
         waitUntil { post.shownItems<ItemMessageNewSendBinding>().size == 1 }
         assertEquals("Is it due Monday?", post.shownItems<ItemDiscussionPostDetailBinding>().single()
             .itemDiscussionPostDetailLatestMessage.text.toString())

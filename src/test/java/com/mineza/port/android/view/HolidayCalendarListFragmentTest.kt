@@ -25,9 +25,8 @@ class HolidayCalendarListFragmentTest {
         app.serverPort = java.net.ServerSocket(0).use { it.localPort }
         val activity = AppStart.start()
         waitUntil { activity.shownFragment?.isResumed == true }
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.activity_main_navhost_fragment, HolidayCalendarListFragment()).addToBackStack(null).commit()
-        waitUntil { (activity.shownFragment as? HolidayCalendarListFragment)?.isResumed == true }
+        activity.open(HolidayCalendarListFragment())
+        activity.awaitScreen<HolidayCalendarListFragment>()
         activity.findViewById<View>(R.id.activity_main_extendedfab)!!.performClick()
         waitUntil { (activity.shownFragment as? HolidayCalendarEditFragment)?.holidayCalendar != null }
         val calendarFragment = activity.shownFragment as HolidayCalendarEditFragment

@@ -29,10 +29,9 @@ class ParentalConsentManagementFragmentTest {
         }
         val activity = AppStart.start()
         waitUntil { activity.shownFragment is ClazzListFragment }
-        activity.supportFragmentManager.beginTransaction()
-            .replace(R.id.activity_main_navhost_fragment, ParentalConsentManagementFragment().apply {
-                arguments = Bundle().apply { putLong(ParentalConsentManagementFragment.ARG_PPJ_UID, ppjUid) }
-            }).addToBackStack(null).commit()
+        activity.open(ParentalConsentManagementFragment().apply {
+            arguments = Bundle().apply { putLong(ParentalConsentManagementFragment.ARG_PPJ_UID, ppjUid) }
+        })
         waitUntil { (activity.shownFragment as? ParentalConsentManagementFragment)?.binding?.personParentJoin != null }
         val binding = (activity.shownFragment as ParentalConsentManagementFragment).binding!!
         val minorApproved = { runBlocking { app.db.personParentJoinDao.isMinorApproved(binding.personParentJoin!!.ppjMinorPersonUid) } }
