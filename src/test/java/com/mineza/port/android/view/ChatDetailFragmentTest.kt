@@ -14,15 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailFragmentTest {
 
     @Test
     fun givenPersonPage_whenChatOpenedAndTwoMessagesSent_thenListedInOrderAndChatListShowsLatestAndUnread() {
-        // A free port for the sync server the app starts, so parallel test runs don't collide.
-        (RuntimeEnvironment.getApplication() as MainApplication).serverPort = ServerSocket(0).use { it.localPort }
         val bobUid = addAdminWithPeople("Bob" to "Smith").single()
         val list = openPeopleList(2)
         val activity = list.context as MainActivity
