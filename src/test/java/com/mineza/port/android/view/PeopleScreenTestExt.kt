@@ -5,6 +5,7 @@ import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -44,3 +45,11 @@ fun openPeopleList(count: Int): RecyclerView {
 
 fun RecyclerView.personNames() =
     shownItems<ItemPersonListItemBinding>().map { it.itemPersonText.text.toString() }
+
+/**
+ * The app bar's save action, as a tap on it, for the person form.
+ */
+fun PersonEditFragment.clickSave() {
+    (requireActivity() as MainActivity).binding.mainCollapsingToolbar.toolbar.menu
+        .performIdentifierAction(R.string.save, 0)
+}

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.mineza.port.android.MainApplication
-import com.qualetec.mineza.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,11 +30,6 @@ class PersonEditFragmentTest {
         // The form is loaded: bind it (as its first frame does) before anything is typed or picked.
         (activity.shownFragment as PersonEditFragment).binding!!.executePendingBindings()
         return activity.shownFragment as PersonEditFragment
-    }
-
-    private fun PersonEditFragment.clickSave() {
-        (requireActivity() as MainActivity).binding.mainCollapsingToolbar.toolbar.menu
-            .performIdentifierAction(R.string.save, 0)
     }
 
     @Test

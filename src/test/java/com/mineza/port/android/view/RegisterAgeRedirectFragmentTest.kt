@@ -38,11 +38,6 @@ class RegisterAgeRedirectFragmentTest {
         return form
     }
 
-    private fun PersonEditFragment.clickSave() {
-        (requireActivity() as MainActivity).binding.mainCollapsingToolbar.toolbar.menu
-            .performIdentifierAction(R.string.save, 0)
-    }
-
     @Test
     fun givenAdult_whenRegistering_thenTakenUsernameAndMismatchShowErrorsThenAccountSignsIn() {
         val form = openRegistration(30)
