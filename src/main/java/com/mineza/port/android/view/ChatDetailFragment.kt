@@ -66,8 +66,8 @@ class ChatDetailFragment : Fragment(), ChatDetailPresenter.View {
     ): View {
         val binding = FragmentChatDetailBinding.inflate(inflater, container, false)
         this.binding = binding
-        presenter = ChatDetailPresenter(contentApp.db, contentApp.replicateWrapper, this,
-            contentApp.accountManager, requireArguments().getLong(ARG_CHAT_UID),
+        presenter = ChatDetailPresenter(mainApplication.db, mainApplication.replicateWrapper, this,
+            mainApplication.accountManager, requireArguments().getLong(ARG_CHAT_UID),
             requireArguments().getLong(ARG_PERSON_UID))
         binding.personImageAdapter = PersonDetailFragment.FOREIGNKEYADAPTER_PERSON
         // A message sent empties the field.

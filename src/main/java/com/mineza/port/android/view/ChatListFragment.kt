@@ -38,7 +38,7 @@ class ChatListFragment : UstadListViewFragment<ChatWithLatestMessageAndCount>() 
     }
 
     override fun createPresenter(): UstadListPresenter<ChatWithLatestMessageAndCount> =
-        ChatListPresenter(contentApp.db, this, contentApp.accountManager) { chatUid ->
+        ChatListPresenter(mainApplication.db, this, mainApplication.accountManager) { chatUid ->
             navigateTo(ChatDetailFragment.newInstance(chatUid = chatUid))
         }
 

@@ -44,7 +44,7 @@ class ContentEntryDetailAttemptsListFragment : UstadListViewFragment<PersonWithA
         get() = requireArguments().getLong(ContentEntryDetailFragment.ARG_ENTITY_UID)
 
     override fun createPresenter(): UstadListPresenter<PersonWithAttemptsSummary> =
-        ContentEntryDetailAttemptsListPresenter(contentApp.db, this, entryUid)
+        ContentEntryDetailAttemptsListPresenter(mainApplication.db, this, entryUid)
 
     override fun createListAdapter() = PersonWithStatementDisplayListRecyclerAdapter(this)
 

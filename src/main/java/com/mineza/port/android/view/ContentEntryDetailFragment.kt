@@ -43,11 +43,11 @@ class ContentEntryDetailFragment : Fragment() {
                 .getDeclaredConstructor().newInstance().also { it.arguments = Bundle(requireArguments()) }
         }
         TabLayoutMediator(binding.fragmentContentEntryTabs.tabs, pager) { tab, position ->
-            tab.text = contentMessage(tabs[position].first)
+            tab.text = messageString(tabs[position].first)
         }.attach()
         binding.loading = true
         viewLifecycleOwner.lifecycleScope.launch {
-            binding.entry = contentApp.db.contentEntryDao.findByUidAsync(entryUid)
+            binding.entry = mainApplication.db.contentEntryDao.findByUidAsync(entryUid)
             binding.loading = false
             activity?.title = binding.entry?.title
         }
@@ -56,7 +56,7 @@ class ContentEntryDetailFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addContentMenuAction(R.string.edit) {
+        addMenuAction(R.string.edit) {
             navigateTo(ContentEntryEdit2Fragment.newInstance(entryUid = entryUid, leaf = true))
         }
     }

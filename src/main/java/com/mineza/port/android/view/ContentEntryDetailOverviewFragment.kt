@@ -40,7 +40,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         val binding = FragmentContentEntry2DetailBinding.inflate(inflater, container, false)
         this.binding = binding
         val entryUid = requireArguments().getLong(ContentEntryDetailFragment.ARG_ENTITY_UID)
-        presenter = ContentEntryDetailOverviewPresenter(contentApp.db, contentApp.replicateWrapper,
+        presenter = ContentEntryDetailOverviewPresenter(mainApplication.db, mainApplication.replicateWrapper,
             entryUid, contentJobRunner) { uid -> requireParentFragment().navigateTo(ContentEntryDetailFragment.newInstance(uid)) }
         val translationAdapter = EntryTranslationRecyclerAdapter(presenter)
         binding.availableTranslationView.layoutManager = LinearLayoutManager(requireContext())
@@ -51,7 +51,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         binding.editButtonMode = EditButtonMode.GONE
         binding.loading = true
         viewLifecycleOwner.lifecycleScope.launch {
-            val db = contentApp.db
+            val db = mainApplication.db
             val accountPersonUid = UserAccountManager.findActiveSession(db)?.person?.personUid ?: 0
             binding.contentEntry = db.contentEntryDao.findEntryWithContainerByEntryId(entryUid)
             binding.scoreProgress = db.statementDao.getBestScoreForContentForPerson(entryUid, accountPersonUid)
@@ -81,7 +81,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
 
     private suspend fun updateButtons() {
         val binding = binding ?: return
-        val db = contentApp.db
+        val db = mainApplication.db
         binding.contentEntryButtons = db.contentEntryDao.buttonsToShowForContentEntry(presenter.entryUid, true)
         val container = db.containerDao.getMostRecentContainerForContentEntryAsync(presenter.entryUid)
         binding.locallyAvailable = container != null
@@ -98,7 +98,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
      */
     override fun handleOnClickOpen() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val container = contentApp.db.containerDao.getMostRecentContainerForContentEntryAsync(presenter.entryUid)
+            val container = mainApplication.db.containerDao.getMostRecentContainerForContentEntryAsync(presenter.entryUid)
                 ?: return@launch
             contentPlayerFor(container.mimeType, presenter.entryUid, container.containerUid)?.also {
                 requireParentFragment().navigateTo(it)

@@ -45,7 +45,7 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
     ): View {
         val binding = FragmentContentEntryEdit2Binding.inflate(inflater, container, false)
         this.binding = binding
-        presenter = ContentEntryEdit2Presenter(contentApp.db, contentApp.replicateWrapper,
+        presenter = ContentEntryEdit2Presenter(mainApplication.db, mainApplication.replicateWrapper,
             contentJobRunner)
         binding.activityEventHandler = this
         binding.fieldsEnabled = false
@@ -72,7 +72,7 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        addContentMenuAction(R.string.save) { onClickSave() }
+        addMenuAction(R.string.save) { onClickSave() }
     }
 
     override fun onDestroyView() {
@@ -93,7 +93,7 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
             val entryUid = presenter.handleClickSave(entry, parentUid, metadata,
                 contentStorageDir.toURI().toString()) { error ->
                 binding.titleErrorEnabled = error
-                binding.entryTitle.error = if (error) contentMessage(MessageID.field_required_prompt) else null
+                binding.entryTitle.error = if (error) messageString(MessageID.field_required_prompt) else null
             } ?: return@launch
             parentFragmentManager.popBackStack()
             if (metadata != null) {
@@ -108,7 +108,7 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
     override fun handleClickLanguage() {
         val entry = binding?.contentEntry ?: return
         viewLifecycleOwner.lifecycleScope.launch {
-            val languages = withContext(Dispatchers.IO) { contentApp.db.languageDao.findLanguagesList() }
+            val languages = withContext(Dispatchers.IO) { mainApplication.db.languageDao.findLanguagesList() }
             AlertDialog.Builder(requireContext())
                 .setItems(languages.map { it.name ?: "" }.toTypedArray()) { _, which ->
                     entry.language = languages[which]

@@ -44,7 +44,7 @@ class ContentEntryImportLinkFragment : Fragment(), ContentEntryImportLinkView {
     override var validLinkError: Int? = null
         set(value) {
             field = value
-            binding?.entryImportLinkTextInput?.error = value?.let { contentMessage(it) }
+            binding?.entryImportLinkTextInput?.error = value?.let { messageString(it) }
         }
 
     override fun onLinkValid(link: String) {

@@ -38,7 +38,7 @@ class ContentEntryList2Fragment :
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (parentEntryUid != ContentEntryList2Presenter.ROOT_ENTRY_UID) {
-            addContentMenuAction(R.string.edit) {
+            addMenuAction(R.string.edit) {
                 navigateTo(ContentEntryEdit2Fragment.newInstance(entryUid = parentEntryUid))
             }
         }

@@ -44,10 +44,10 @@ internal val Fragment.isPortrait: Boolean
 /**
  * Loads the player's entry and shows its title in the app bar.
  */
-internal suspend fun Fragment.loadPlayerEntry(): ContentEntry? = contentApp.db.contentEntryDao
+internal suspend fun Fragment.loadPlayerEntry(): ContentEntry? = mainApplication.db.contentEntryDao
     .findByUidAsync(requireArguments().getLong(ContentEntryDetailFragment.ARG_ENTITY_UID))
     .also { activity?.title = it?.title }
 
 internal fun Fragment.showPlayerError(messageId: Int) {
-    Toast.makeText(requireContext(), contentMessage(messageId), Toast.LENGTH_LONG).show()
+    Toast.makeText(requireContext(), messageString(messageId), Toast.LENGTH_LONG).show()
 }

@@ -5,21 +5,14 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.mineza.core.contentjob.ContentJobRunner
-import com.mineza.port.android.MainApplication
 import java.io.File
 
 /**
- * What the content library's screens share: the app, its content job runner, message texts, the
- * storage directory of imported content and app bar actions. The app, message texts and app bar
- * actions are the screens' common helpers (CourseScreenExt.kt).
+ * What the content library's screens share: the app's content job runner and the storage directory
+ * of imported content (the app, message texts and app bar actions: CourseScreenExt.kt).
  */
-internal val Fragment.contentApp: MainApplication
-    get() = mainApplication
-
 internal val Fragment.contentJobRunner: ContentJobRunner
-    get() = ContentJobRunner(contentApp.db, contentApp.replicateWrapper)
-
-internal fun Fragment.contentMessage(messageId: Int): String = messageString(messageId)
+    get() = ContentJobRunner(mainApplication.db, mainApplication.replicateWrapper)
 
 /**
  * Where imported content is stored on this device.
@@ -46,8 +39,3 @@ internal fun Context.copyToImportDir(uri: Uri): File {
  */
 internal fun Fragment.sharedUri(file: File): Uri =
     FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", file)
-
-/**
- * Adds an action (item id = [titleId]) to the app bar while this screen's view shows.
- */
-internal fun Fragment.addContentMenuAction(titleId: Int, onClick: () -> Unit) = addMenuAction(titleId, onClick)

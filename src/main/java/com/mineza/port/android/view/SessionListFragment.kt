@@ -46,7 +46,7 @@ class SessionListFragment : UstadListViewFragment<PersonWithSessionsDisplay>() {
         get() = requireArguments().getLong(ARG_PERSON_UID)
 
     override fun createPresenter(): UstadListPresenter<PersonWithSessionsDisplay> =
-        SessionListPresenter(contentApp.db, this, entryUid, personUid) { registration ->
+        SessionListPresenter(mainApplication.db, this, entryUid, personUid) { registration ->
             navigateTo(StatementListViewFragment.newInstance(entryUid, personUid, registration))
         }
 

@@ -43,7 +43,7 @@ class StatementListViewFragment : UstadListViewFragment<StatementWithSessionDeta
 
     override fun createPresenter(): UstadListPresenter<StatementWithSessionDetailDisplay> {
         val args = requireArguments()
-        return StatementListPresenter(contentApp.db, this, args.getLong(ARG_CONTENT_ENTRY_UID),
+        return StatementListPresenter(mainApplication.db, this, args.getLong(ARG_CONTENT_ENTRY_UID),
             args.getLong(ARG_PERSON_UID), args.getString(ARG_CONTEXT_REGISTRATION) ?: "")
     }
 

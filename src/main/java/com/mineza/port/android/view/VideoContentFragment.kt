@@ -34,7 +34,7 @@ class VideoContentFragment : Fragment() {
             binding.entry = loadPlayerEntry()
             val file = playerFile
             if (file == null) {
-                binding.activityVideoPlayerView.setCustomErrorMessage(contentMessage(MessageID.no_video_file_found))
+                binding.activityVideoPlayerView.setCustomErrorMessage(messageString(MessageID.no_video_file_found))
                 return@launch
             }
             val player = ExoPlayer.Builder(requireContext()).build()
