@@ -84,7 +84,9 @@ public class FragmentClazzAssignmentEditBindingImpl extends FragmentClazzAssignm
             // The included binding hands back a CourseBlock, which is cast to
             // CourseBlockWithEntity. A block of any other subtype would throw ClassCastException
             // here.
-            setBlockWithAssignment((com.mineza.lib.db.entities.CourseBlockWithEntity) callbackArg_0);
+            // The block this binding pushed down comes back as it went: taking it again would
+            // rebind both bindings without end.
+            if (callbackArg_0 != mBlockWithAssignment) setBlockWithAssignment((com.mineza.lib.db.entities.CourseBlockWithEntity) callbackArg_0);
         }
     };
     /**

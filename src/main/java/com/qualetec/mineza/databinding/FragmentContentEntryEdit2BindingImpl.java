@@ -257,9 +257,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of startDate
                 long callbackArg_0 = entryEditCommonFields.getStartDate();
-                // Only a changed value is taken back: taking an unchanged one would rebind both
-                // bindings again without end.
-                if (callbackArg_0 != mStartDate) setStartDate(callbackArg_0);
+                setStartDate(callbackArg_0);
             }
         };
         $jacocoInit[8] = true;
@@ -268,9 +266,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of startTime
                 long callbackArg_0 = entryEditCommonFields.getStartTime();
-                // Only a changed value is taken back: taking an unchanged one would rebind both
-                // bindings again without end.
-                if (callbackArg_0 != mStartTime) setStartTime(callbackArg_0);
+                setStartTime(callbackArg_0);
             }
         };
         $jacocoInit[9] = true;
@@ -279,9 +275,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of deadlineDate
                 long callbackArg_0 = entryEditCommonFields.getDeadlineDate();
-                // Only a changed value is taken back: taking an unchanged one would rebind both
-                // bindings again without end.
-                if (callbackArg_0 != mDeadlineDate) setDeadlineDate(callbackArg_0);
+                setDeadlineDate(callbackArg_0);
             }
         };
         $jacocoInit[10] = true;
@@ -290,9 +284,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of deadlineTime
                 long callbackArg_0 = entryEditCommonFields.getDeadlineTime();
-                // Only a changed value is taken back: taking an unchanged one would rebind both
-                // bindings again without end.
-                if (callbackArg_0 != mDeadlineTime) setDeadlineTime(callbackArg_0);
+                setDeadlineTime(callbackArg_0);
             }
         };
         $jacocoInit[11] = true;
@@ -301,9 +293,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of gracePeriodDate
                 long callbackArg_0 = entryEditCommonFields.getGracePeriodDate();
-                // Only a changed value is taken back: taking an unchanged one would rebind both
-                // bindings again without end.
-                if (callbackArg_0 != mGracePeriodDate) setGracePeriodDate(callbackArg_0);
+                setGracePeriodDate(callbackArg_0);
             }
         };
         $jacocoInit[12] = true;
@@ -312,9 +302,7 @@ public class FragmentContentEntryEdit2BindingImpl extends FragmentContentEntryEd
             public void onChange() {
                 // Inverse of gracePeriodTime
                 long callbackArg_0 = entryEditCommonFields.getGracePeriodTime();
-                // Only a changed value is taken back: taking an unchanged one would rebind both
-                // bindings again without end.
-                if (callbackArg_0 != mGracePeriodTime) setGracePeriodTime(callbackArg_0);
+                setGracePeriodTime(callbackArg_0);
             }
         };
         $jacocoInit[13] = true;

@@ -738,6 +738,9 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
     @Override
     public void setDeadlineDate(long DeadlineDate) {
         boolean[] zs = $jacocoInit();
+        // An unchanged value is not announced: a parent that takes it back two-way would set it
+        // here again, and each announcement would rebind both bindings without end.
+        if (this.mDeadlineDate == DeadlineDate) return;
         this.mDeadlineDate = DeadlineDate;
         synchronized(this) {
                 zs[81] = true;
@@ -764,6 +767,7 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
     @Override
     public void setGracePeriodDate(long GracePeriodDate) {
         boolean[] zs = $jacocoInit();
+        if (this.mGracePeriodDate == GracePeriodDate) return;
         this.mGracePeriodDate = GracePeriodDate;
         synchronized(this) {
                 zs[89] = true;
@@ -842,6 +846,7 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
     @Override
     public void setGracePeriodTime(long GracePeriodTime) {
         boolean[] zs = $jacocoInit();
+        if (this.mGracePeriodTime == GracePeriodTime) return;
         this.mGracePeriodTime = GracePeriodTime;
         synchronized(this) {
                 zs[113] = true;
@@ -868,6 +873,7 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
     @Override
     public void setStartTime(long StartTime) {
         boolean[] zs = $jacocoInit();
+        if (this.mStartTime == StartTime) return;
         this.mStartTime = StartTime;
         synchronized(this) {
                 zs[121] = true;
@@ -894,6 +900,7 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
     @Override
     public void setStartDate(long StartDate) {
         boolean[] zs = $jacocoInit();
+        if (this.mStartDate == StartDate) return;
         this.mStartDate = StartDate;
         synchronized(this) {
                 zs[129] = true;
@@ -907,6 +914,7 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
     @Override
     public void setDeadlineTime(long DeadlineTime) {
         boolean[] zs = $jacocoInit();
+        if (this.mDeadlineTime == DeadlineTime) return;
         this.mDeadlineTime = DeadlineTime;
         synchronized(this) {
                 zs[133] = true;

@@ -8,7 +8,6 @@ import com.qualetec.mineza.databinding.FragmentClazzAssignmentEditBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,22 +18,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ClazzAssignmentEditFragmentTest {
 
-    @After
-    fun resetFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(15))
-    }
-
     @Test
     fun givenCourse_whenAssignmentAddedWithDeadlineBeforeStart_thenErrorShowsUntilMended() {
         addAccountWithCourses(listOf("Biology"), listOf())
         val app = RuntimeEnvironment.getApplication() as MainApplication
         // A free loopback port: other test runs on this machine may hold the default one.
         app.serverPort = java.net.ServerSocket(0).use { it.localPort }
-        // The editor's included block fields and its own fields hand dates back and forth, so it
-        // rebinds every frame: frames take their real time instead of running at once.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         val clazzUid = app.db.clazzDao.findAll().single().clazzUid
         val activity = AppStart.start()
         waitUntil { activity.shownFragment is ClazzListFragment }
