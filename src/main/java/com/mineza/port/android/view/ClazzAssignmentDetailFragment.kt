@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.tabs.TabLayoutMediator
 import com.mineza.core.account.UserAccountManager
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.qualetec.mineza.R
@@ -41,24 +39,13 @@ class ClazzAssignmentDetailFragment : Fragment(), ClazzAssignmentDetailFragmentE
             val personUid = UserAccountManager.findActiveSession(db)?.person?.personUid ?: 0L
             val student = db.clazzEnrolmentDao.findByPersonUidAndClazzUidAsync(personUid,
                 assignment.caClazzUid)?.clazzEnrolmentRole == ClazzEnrolment.ROLE_STUDENT
-            showTabs(listOf<Pair<Int, () -> Fragment>>(
-                R.string.overview to { ClazzAssignmentDetailOverviewFragment.newInstance(assignmentUid) }) +
-                if (student) listOf() else listOf(R.string.submissions to {
-                    ClazzAssignmentDetailStudentProgressListOverviewFragment.newInstance(assignmentUid) }))
+            showTabs(binding.fragmentClazzAssignmentDetailTabs.tabs, binding.fragmentClazzAssignmentDetailViewpager,
+                listOf<Pair<Int, () -> Fragment>>(
+                    R.string.overview to { ClazzAssignmentDetailOverviewFragment.newInstance(assignmentUid) }) +
+                    if (student) listOf() else listOf(R.string.submissions to {
+                        ClazzAssignmentDetailStudentProgressListOverviewFragment.newInstance(assignmentUid) }))
         }
         return binding.root
-    }
-
-    private fun showTabs(tabs: List<Pair<Int, () -> Fragment>>) {
-        val binding = binding ?: return
-        binding.fragmentClazzAssignmentDetailViewpager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = tabs.size
-
-            override fun createFragment(position: Int) = tabs[position].second()
-        }
-        TabLayoutMediator(binding.fragmentClazzAssignmentDetailTabs.tabs, binding.fragmentClazzAssignmentDetailViewpager) { tab, position ->
-            tab.setText(tabs[position].first)
-        }.attach()
     }
 
     override fun onResume() {

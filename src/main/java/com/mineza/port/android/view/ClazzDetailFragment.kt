@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.tabs.TabLayoutMediator
 import com.mineza.core.controller.ClazzEdit2Presenter
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentClazzDetailBinding
@@ -42,14 +40,7 @@ class ClazzDetailFragment : Fragment(), ClazzDetailFragmentEventHandler {
         tabs += listOf(R.string.course to { ClazzDetailOverviewFragment.newInstance(clazzUid) },
             R.string.members to { ClazzMemberListFragment.newInstance(clazzUid) },
             R.string.groups to { CourseGroupSetListFragment.newInstance(clazzUid) })
-        binding.fragmentClazzDetailViewpager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = tabs.size
-
-            override fun createFragment(position: Int) = tabs[position].second()
-        }
-        TabLayoutMediator(binding.fragmentClazzTabs.tabs, binding.fragmentClazzDetailViewpager) { tab, position ->
-            tab.setText(tabs[position].first)
-        }.attach()
+        showTabs(binding.fragmentClazzTabs.tabs, binding.fragmentClazzDetailViewpager, tabs)
         return binding.root
     }
 

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.mineza.core.controller.ClazzEnrolmentListPresenter
 import com.mineza.lib.db.entities.ClazzEnrolmentWithLeavingReason
 import com.qualetec.mineza.R
@@ -88,21 +87,14 @@ class ClazzEnrolmentListFragment : Fragment(), ClazzEnrolmentListPresenter.View 
         return recyclerView
     }
 
-    private val fab: ExtendedFloatingActionButton?
-        get() = activity?.findViewById(R.id.activity_main_extendedfab)
-
     override fun onResume() {
         super.onResume()
-        fab?.apply {
-            visibility = View.VISIBLE
-            setText(R.string.new_enrolment)
-            setOnClickListener { presenter.handleClickNewEnrolment() }
-        }
+        showFab(R.string.new_enrolment) { presenter.handleClickNewEnrolment() }
     }
 
     override fun onPause() {
         super.onPause()
-        fab?.visibility = View.GONE
+        hideFab()
     }
 
     override fun onDestroyView() {

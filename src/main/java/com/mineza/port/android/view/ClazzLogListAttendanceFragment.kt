@@ -10,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.mineza.core.controller.ClazzLogListAttendancePresenter
 import com.mineza.lib.db.entities.ClazzLog
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
@@ -82,21 +81,14 @@ class ClazzLogListAttendanceFragment : Fragment(), ClazzLogListAttendancePresent
         return recyclerView
     }
 
-    private val fab: ExtendedFloatingActionButton?
-        get() = activity?.findViewById(R.id.activity_main_extendedfab)
-
     override fun onResume() {
         super.onResume()
-        fab?.apply {
-            visibility = View.VISIBLE
-            setText(R.string.record_attendance)
-            setOnClickListener { presenter.handleClickRecordAttendance() }
-        }
+        showFab(R.string.record_attendance) { presenter.handleClickRecordAttendance() }
     }
 
     override fun onPause() {
         super.onPause()
-        fab?.visibility = View.GONE
+        hideFab()
     }
 
     override fun onDestroyView() {

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.mineza.core.controller.CourseGroupSetListPresenter
 import com.mineza.lib.db.entities.CourseGroupSet
 import com.qualetec.mineza.R
@@ -66,21 +65,14 @@ class CourseGroupSetListFragment : Fragment(), CourseGroupSetListPresenter.View 
         return recyclerView
     }
 
-    private val fab: ExtendedFloatingActionButton?
-        get() = activity?.findViewById(R.id.activity_main_extendedfab)
-
     override fun onResume() {
         super.onResume()
-        fab?.apply {
-            visibility = View.VISIBLE
-            setText(R.string.new_group_set)
-            setOnClickListener { presenter.handleClickNewGroupSet() }
-        }
+        showFab(R.string.new_group_set) { presenter.handleClickNewGroupSet() }
     }
 
     override fun onPause() {
         super.onPause()
-        fab?.visibility = View.GONE
+        hideFab()
     }
 
     override fun onDestroyView() {

@@ -8,6 +8,11 @@ import android.view.View
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.R
@@ -56,4 +61,31 @@ internal fun Fragment.addMenuAction(titleId: Int, onClick: () -> Unit) {
  */
 internal fun Fragment.hideFab() {
     activity?.findViewById<View>(R.id.activity_main_extendedfab)?.visibility = View.GONE
+}
+
+/**
+ * Shows the activity's floating action button with [textId], doing [onClick] (a screen shows it
+ * while resumed and hides it with [hideFab] when paused).
+ */
+internal fun Fragment.showFab(textId: Int, onClick: () -> Unit) {
+    activity?.findViewById<ExtendedFloatingActionButton>(R.id.activity_main_extendedfab)?.apply {
+        visibility = View.VISIBLE
+        setText(textId)
+        setOnClickListener { onClick() }
+    }
+}
+
+/**
+ * Shows [tabs] (their title string ids and screens) in [pager], titled in [tabLayout]; a tab added
+ * to the list later shows once the pager's adapter is told.
+ */
+internal fun Fragment.showTabs(tabLayout: TabLayout, pager: ViewPager2, tabs: List<Pair<Int, () -> Fragment>>) {
+    pager.adapter = object : FragmentStateAdapter(this) {
+        override fun getItemCount() = tabs.size
+
+        override fun createFragment(position: Int) = tabs[position].second()
+    }
+    TabLayoutMediator(tabLayout, pager) { tab, position ->
+        tab.setText(tabs[position].first)
+    }.attach()
 }

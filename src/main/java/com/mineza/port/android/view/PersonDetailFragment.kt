@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.mineza.core.controller.PersonDetailPresenter
 import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.core.db.UmAppDatabase
@@ -104,22 +103,14 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
         return binding.root
     }
 
-    private val fab: ExtendedFloatingActionButton?
-        get() = activity?.findViewById(R.id.activity_main_extendedfab)
-
     override fun onResume() {
         super.onResume()
-        val fab = fab ?: return
-        fab.visibility = View.VISIBLE
-        fab.text = getString(R.string.edit)
-        fab.setOnClickListener {
-            navigateTo(PersonEditFragment.newInstance(presenter.personUid))
-        }
+        showFab(R.string.edit) { navigateTo(PersonEditFragment.newInstance(presenter.personUid)) }
     }
 
     override fun onPause() {
         super.onPause()
-        fab?.visibility = View.GONE
+        hideFab()
     }
 
     override fun onDestroyView() {

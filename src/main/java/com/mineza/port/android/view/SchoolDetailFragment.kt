@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.google.android.material.tabs.TabLayoutMediator
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSchoolDetailBinding
 
@@ -39,15 +37,7 @@ class SchoolDetailFragment : Fragment() {
     ): View {
         val binding = FragmentSchoolDetailBinding.inflate(inflater, container, false)
         this.binding = binding
-        val tabs = tabs
-        binding.fragmentSchoolDetailViewpager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = tabs.size
-
-            override fun createFragment(position: Int) = tabs[position].second()
-        }
-        TabLayoutMediator(binding.fragmentSchoolTabsFixed.tabs, binding.fragmentSchoolDetailViewpager) { tab, position ->
-            tab.setText(tabs[position].first)
-        }.attach()
+        showTabs(binding.fragmentSchoolTabsFixed.tabs, binding.fragmentSchoolDetailViewpager, tabs)
         return binding.root
     }
 
