@@ -2,21 +2,16 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.view.MenuProvider
 import com.mineza.core.controller.ReportEditPresenter
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.IdOption
@@ -141,19 +136,10 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().addMenuProvider(object : MenuProvider {
-            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.save)
-                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            }
-
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != MENU_SAVE) return false
-                val report = report ?: return true
-                viewLifecycleOwner.lifecycleScope.launch { presenter.handleClickSave(report) }
-                return true
-            }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        addMenuAction(R.string.save) {
+            val report = report
+            if (report != null) viewLifecycleOwner.lifecycleScope.launch { presenter.handleClickSave(report) }
+        }
     }
 
     override fun onDestroyView() {
@@ -228,8 +214,6 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
         const val ARG_TEMPLATE_UID = "templateUid"
 
         const val ARG_REPORT_UID = "reportUid"
-
-        private const val MENU_SAVE = 1
 
         val SERIES_DIFF = object : DiffUtil.ItemCallback<ReportSeries>() {
             override fun areItemsTheSame(oldItem: ReportSeries, newItem: ReportSeries) =

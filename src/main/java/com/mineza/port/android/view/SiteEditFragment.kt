@@ -2,14 +2,9 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mineza.core.controller.SiteEditPresenter
@@ -52,18 +47,7 @@ class SiteEditFragment : Fragment(), SiteEditView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().addMenuProvider(object : MenuProvider {
-            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.save)
-                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            }
-
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != MENU_SAVE) return false
-                presenter.handleClickSave()
-                return true
-            }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        addMenuAction(R.string.save) { presenter.handleClickSave() }
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
@@ -94,9 +78,4 @@ class SiteEditFragment : Fragment(), SiteEditView {
     override fun onSaved() {
         navigateTo(SiteDetailFragment(), addToBackStack = false)
     }
-
-    companion object {
-        private const val MENU_SAVE = 1
-    }
-
 }

@@ -2,15 +2,10 @@ package com.mineza.port.android.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.SiteTermsEditPresenter
 import com.mineza.core.view.SiteTermsEditView
@@ -48,18 +43,7 @@ class SiteTermsEditFragment : Fragment(), SiteTermsEditView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().addMenuProvider(object : MenuProvider {
-            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                menu.add(Menu.NONE, MENU_SAVE, Menu.NONE, R.string.save)
-                    .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-            }
-
-            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
-                if (menuItem.itemId != MENU_SAVE) return false
-                presenter.handleClickSave()
-                return true
-            }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        addMenuAction(R.string.save) { presenter.handleClickSave() }
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
@@ -105,8 +89,6 @@ class SiteTermsEditFragment : Fragment(), SiteTermsEditView {
 
     companion object {
         const val ARG_TERMS_UID = "termsUid"
-
-        private const val MENU_SAVE = 1
     }
 
 }

@@ -45,7 +45,7 @@ class DateRangeFragmentTest {
         val day = activity.getString(R.string.xapi_day)
         waitUntil { edit.binding!!.fragmentEditReportDialogDaterangeText.text.toString() == "-7 $day - 0 $day" }
 
-        activity.tapMenu(1)
+        activity.tapMenu(R.string.save)
         waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.isNotEmpty() == true }
         assertEquals(2f, (activity.shownFragment as ReportDetailFragment).seriesData.single().second.sumOf {
             it.yAxis.toDouble() }.toFloat())

@@ -102,12 +102,12 @@ class ReportEditFragmentTest {
 
         val editBinding = edit.binding!!
         editBinding.fragmentReportEditTitle.setText("")
-        activity.tapMenu(1)
+        activity.tapMenu(R.string.save)
         waitUntil { editBinding.fragmentReportEditTitleLayout.error != null }
         assertEquals(activity.getString(R.string.field_required_prompt),
             editBinding.fragmentReportEditTitleLayout.error.toString())
         editBinding.fragmentReportEditTitle.setText("Weekly use")
-        activity.tapMenu(1)
+        activity.tapMenu(R.string.save)
 
         // the new report's page: each series counted, the second only Bob's; add to dashboard keeps it
         waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.size == 2 }

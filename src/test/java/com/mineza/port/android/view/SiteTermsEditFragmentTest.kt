@@ -41,7 +41,7 @@ class SiteTermsEditFragmentTest {
         binding.editor.setText("<p>Be kind</p>")
 
         // No language chosen yet: save shows the error on the language field.
-        shadowOf(activity).clickMenuItem(1)
+        shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { binding.languageselectionTil.error != null }
 
         binding.languageselectionTil.editText!!.performClick()
@@ -49,7 +49,7 @@ class SiteTermsEditFragmentTest {
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.listView.performItemClick(null, 1, 1)
         assertEquals("French", binding.languageselectionTil.editText!!.text.toString())
-        shadowOf(activity).clickMenuItem(1)
+        shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { (activity.shownFragment as? SiteTermsDetailFragment)?.view != null }
         val webView = (activity.shownFragment as SiteTermsDetailFragment).requireView() as android.webkit.WebView
         waitUntil { shadowOf(webView).lastLoadData != null }
