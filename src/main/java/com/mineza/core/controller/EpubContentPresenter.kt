@@ -2,6 +2,7 @@ package com.mineza.core.controller
 
 import com.mineza.core.contentformats.epub.ncx.NavPoint
 import com.mineza.core.generated.locale.MessageID
+import com.mineza.core.util.ext.unzipTo
 import com.mineza.core.view.EpubContentView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,6 @@ import nl.adaptivity.xmlutil.serialization.UnknownChildHandler
 import nl.adaptivity.xmlutil.serialization.XML
 import java.io.File
 import java.io.InputStream
-import java.util.zip.ZipInputStream
 
 /**
  * Reads an EPUB book (a zip) for [view]: unpacks it, finds its package file through
@@ -72,13 +72,7 @@ class EpubContentPresenter(
 
     private fun readBook(openEpub: () -> InputStream, dir: File): Book {
         dir.deleteRecursively()
-        ZipInputStream(openEpub()).use { zip ->
-            generateSequence { zip.nextEntry }.filter { !it.isDirectory }.forEach { entry ->
-                val file = File(dir, entry.name)
-                file.parentFile?.mkdirs()
-                file.outputStream().use { zip.copyTo(it) }
-            }
-        }
+        openEpub().unzipTo(dir)
         var opfPath: String? = null
         readXml(File(dir, "META-INF/container.xml")) {
             if (it.localName == "rootfile") opfPath = opfPath ?: it.getAttributeValue(null, "full-path")

@@ -11,13 +11,13 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.generated.locale.MessageID
+import com.mineza.core.util.ext.unzipTo
 import com.qualetec.mineza.databinding.FragmentXapiPackageContentBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParser
 import java.io.File
-import java.util.zip.ZipInputStream
 
 /**
  * Runs an xAPI package entry (fragment_xapi_package_content): its stored zip is unpacked on this
@@ -61,15 +61,7 @@ class XapiPackageContentFragment : Fragment() {
      * Unpacks [zip] into [dir]; returns the launch page tincan.xml names, or null when there is none.
      */
     private fun unpackAndFindLaunch(zip: File, dir: File): File? {
-        ZipInputStream(zip.inputStream()).use { input ->
-            while (true) {
-                val zipEntry = input.nextEntry ?: break
-                val out = File(dir, zipEntry.name)
-                if (zipEntry.isDirectory) continue
-                out.parentFile?.mkdirs()
-                out.outputStream().use { input.copyTo(it) }
-            }
-        }
+        zip.inputStream().unzipTo(dir)
         val tincan = File(dir, "tincan.xml").takeIf { it.isFile } ?: return null
         val parser = Xml.newPullParser()
         tincan.inputStream().use { stream ->
