@@ -37,9 +37,7 @@ class ScopedGrantEditPresenter(
         val grant = (if (sgUid != 0L) db.scopedGrantDao.findByUid(sgUid) else null)
             ?: ScopedGrant().apply { sgTableId = tableId; sgEntityUid = entityUid }
         view.entity = grant
-        view.bitmaskList = PERMISSION_MESSAGE_ID_LIST.map {
-            BitmaskFlag(it.flagVal, it.messageId, (grant.sgPermissions and it.flagVal) == it.flagVal)
-        }
+        view.bitmaskList = bitmaskFlags(grant.sgPermissions)
     }
 
     suspend fun handleClickSave(entity: ScopedGrant, flags: List<BitmaskFlag>) {
@@ -103,6 +101,13 @@ class ScopedGrantEditPresenter(
             BitmaskMessageId(1L shl 16, MessageID.permission_school_update),
             BitmaskMessageId(1L shl 17, MessageID.permission_password_reset),
         )
+
+        /**
+         * Each permission a grant can give, set where [permissions] has its bit.
+         */
+        fun bitmaskFlags(permissions: Long) = PERMISSION_MESSAGE_ID_LIST.map {
+            BitmaskFlag(it.flagVal, it.messageId, (permissions and it.flagVal) == it.flagVal)
+        }
 
     }
 

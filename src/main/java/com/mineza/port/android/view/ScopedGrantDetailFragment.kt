@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mineza.core.controller.ScopedGrantEditPresenter
-import com.mineza.core.model.BitmaskFlag
 import com.mineza.core.view.EditButtonMode
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
@@ -37,11 +36,7 @@ class ScopedGrantDetailFragment : Fragment(), ScopedGrantDetailFragmentEventHand
             .observe(viewLifecycleOwner) { grant ->
                 binding.scopedGrant = grant
                 activity?.title = grant?.name ?: getString(R.string.permission)
-                flagsAdapter.submitList(grant?.let {
-                    ScopedGrantEditPresenter.PERMISSION_MESSAGE_ID_LIST.map { flag ->
-                        BitmaskFlag(flag.flagVal, flag.messageId, (it.sgPermissions and flag.flagVal) == flag.flagVal)
-                    }
-                })
+                flagsAdapter.submitList(grant?.let { ScopedGrantEditPresenter.bitmaskFlags(it.sgPermissions) })
             }
         return binding.root
     }
