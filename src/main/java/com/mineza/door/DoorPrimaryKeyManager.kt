@@ -20,7 +20,10 @@ class DoorPrimaryKeyManager(private val db: RoomDatabase) {
 
     private val tableSequences = HashMap<Int, TableSequence>()
 
-    private val nodeId: Long by lazy { loadNodeId() }
+    /**
+     * This node's id (the app's sync node).
+     */
+    val nodeId: Long by lazy { loadNodeId() }
 
     private fun loadNodeId(): Long {
         db.query(SimpleSQLiteQuery("SELECT nodeClientId FROM SyncNode LIMIT 1")).use { cursor ->

@@ -15,7 +15,7 @@ import com.mineza.core.db.UmAppDatabase_Repo
 import com.mineza.door.DoorTag
 import com.mineza.door.NanoHttpdCall
 import com.mineza.door.RepositoryConfig
-import com.mineza.door.SyncNode
+import com.mineza.door.ext.doorPrimaryKeyManager
 import com.qualetec.mineza.BuildConfig
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
@@ -25,7 +25,6 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.Executors
-import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.kodein.di.DI
@@ -119,12 +118,8 @@ class MainApplication : Application() {
     /**
      * This node's id: the database's SyncNode row, made with a new random id on first start.
      */
-    val nodeId: Long by lazy {
-        runBlocking { db.syncNodeDao.getLocalNodeClientId() }.takeIf { it != 0L }
-            ?: (Random.nextInt(Int.MAX_VALUE).toLong() + 1).also { newId ->
-                db.syncNodeDao.replace(SyncNode().apply { nodeClientId = newId })
-            }
-    }
+    val nodeId: Long
+        get() = db.doorPrimaryKeyManager.nodeId
 
     /**
      * The repository over the database: reads that need the server ask it over HTTP, writes go
@@ -147,25 +142,25 @@ class MainApplication : Application() {
         }
     }
 
-    /**
-     * The embedded sync server, started on first use: one route per DAO of the database, and
-     * NanoHTTPD's default routes, whose 404 handler answers paths that no route knows.
-     */
-    val server: RouterNanoHTTPD by lazy {
+    private val serverLazy = lazy {
         RouterNanoHTTPD(serverHost, serverPort).apply {
             addMappings()
             UmAppDatabase_AddUriMapping(true, DB_MAPPING_PREFIX, di)
             start(NanoHTTPD.SOCKET_READ_TIMEOUT, true)
-        }.also { serverStarted = true }
+        }
     }
 
-    private var serverStarted = false
+    /**
+     * The embedded sync server, started on first use: one route per DAO of the database, and
+     * NanoHTTPD's default routes, whose 404 handler answers paths that no route knows.
+     */
+    val server: RouterNanoHTTPD by serverLazy
 
     /**
      * Stops the sync server when the app ends, so that its port is free for the next start.
      */
     override fun onTerminate() {
-        if(serverStarted)
+        if (serverLazy.isInitialized())
             server.stop()
         super.onTerminate()
     }
