@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.mineza.core.account.UserSessionWithPersonAndEndpoint
 import com.mineza.core.controller.AccountListPresenter
 import com.mineza.core.view.AccountListView
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.BuildConfig
 import com.qualetec.mineza.databinding.FragmentListBinding
 import kotlinx.coroutines.launch
@@ -34,7 +33,7 @@ class AccountListFragment : Fragment(), AccountListView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         presenter = AccountListPresenter(this, app.accountManager, viewLifecycleOwner.lifecycleScope)
         accountAdapter = AccountListRecyclerAdapter(presenter)
         return FragmentListBinding.inflate(inflater, container, false).also {

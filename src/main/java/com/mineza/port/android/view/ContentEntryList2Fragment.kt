@@ -10,7 +10,6 @@ import com.mineza.core.controller.UstadListPresenter
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 
 /**
@@ -27,7 +26,7 @@ class ContentEntryList2Fragment :
             ?: ContentEntryList2Presenter.ROOT_ENTRY_UID
 
     override fun createPresenter(): UstadListPresenter<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> =
-        ContentEntryList2Presenter((requireActivity().application as MainApplication).db, this,
+        ContentEntryList2Presenter(mainApplication.db, this,
             parentEntryUid)
 
     override fun createListAdapter() = ContentEntryListRecyclerAdapter(this)

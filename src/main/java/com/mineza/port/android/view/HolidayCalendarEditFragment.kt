@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.HolidayCalendarEditPresenter
 import com.mineza.lib.db.entities.Holiday
 import com.mineza.lib.db.entities.HolidayCalendar
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentHolidaycalendarEditBinding
 import com.qualetec.mineza.databinding.ItemHolidayBinding
@@ -57,7 +56,7 @@ class HolidayCalendarEditFragment : Fragment(), HolidayCalendarEditPresenter.Vie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         presenter = HolidayCalendarEditPresenter(this, app.db, app.replicateWrapper,
             arguments?.getLong(ARG_CALENDAR_UID) ?: 0L, lifecycleScope)
         holidayAdapter = HolidayRecyclerAdapter(presenter)

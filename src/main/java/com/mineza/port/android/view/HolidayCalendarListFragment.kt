@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.HolidayCalendarListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.HolidayCalendarWithNumEntries
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
 import com.qualetec.mineza.databinding.ItemHolidayCalendarBinding
 
@@ -44,7 +43,7 @@ class HolidayCalendarListFragment : UstadListViewFragment<HolidayCalendarWithNum
     override val newItemDestination = HolidayCalendarEditFragment::class.java
 
     override fun createPresenter(): UstadListPresenter<HolidayCalendarWithNumEntries> =
-        HolidayCalendarListPresenter((requireActivity().application as MainApplication).db, this)
+        HolidayCalendarListPresenter(mainApplication.db, this)
 
     override fun createListAdapter() = HolidayCalendarListRecyclerAdapter(presenter as HolidayCalendarListPresenter)
 

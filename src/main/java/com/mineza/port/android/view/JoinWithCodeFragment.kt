@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.JoinWithCodePresenter
 import com.mineza.core.view.JoinWithCodeView
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentJoinWithCodeBinding
 
@@ -24,7 +23,7 @@ class JoinWithCodeFragment : Fragment(), JoinWithCodeView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         return FragmentJoinWithCodeBinding.inflate(inflater, container, false).also {
             binding = it
             it.presenter = JoinWithCodePresenter(this, app.db, app.replicateWrapper, app.accountManager,

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.Login2Presenter
 import com.mineza.core.view.Login2View
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.BuildConfig
 import com.qualetec.mineza.databinding.FragmentLogin2Binding
 import kotlinx.coroutines.launch
@@ -26,7 +25,7 @@ class Login2Fragment : Fragment(), Login2View {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         return FragmentLogin2Binding.inflate(inflater, container, false).also {
             binding = it
             it.presenter = Login2Presenter(this, app.accountManager, viewLifecycleOwner.lifecycleScope) { messageId ->
@@ -43,7 +42,7 @@ class Login2Fragment : Fragment(), Login2View {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Create account and connect as guest are offered as the site allows them.
-        val db = (requireActivity().application as MainApplication).db
+        val db = mainApplication.db
         viewLifecycleOwner.lifecycleScope.launch {
             val site = db.siteDao.getSiteAsync()
             binding?.createAccount?.visibility = if (site?.registrationAllowed == true) View.VISIBLE else View.GONE

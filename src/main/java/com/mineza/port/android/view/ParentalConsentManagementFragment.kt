@@ -26,7 +26,7 @@ class ParentalConsentManagementFragment : Fragment(), ParentAccountLandingFragme
         private set
 
     private val app: MainApplication
-        get() = requireActivity().application as MainApplication
+        get() = mainApplication
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -19,7 +19,6 @@ import com.mineza.core.view.EditButtonMode
 import com.mineza.lib.db.entities.ClazzEnrolmentWithClazzAndAttendance
 import com.mineza.lib.db.entities.PersonWithPersonParentJoin
 import com.mineza.lib.db.entities.ScopedGrantWithName
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.ForeignKeyAttachmentUriAdapter
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentPersonDetailBinding
@@ -78,7 +77,7 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
     ): View {
         val binding = FragmentPersonDetailBinding.inflate(inflater, container, false)
         this.binding = binding
-        presenter = PersonDetailPresenter((requireActivity().application as MainApplication).db,
+        presenter = PersonDetailPresenter(mainApplication.db,
             this, requireArguments().getLong(ARG_PERSON_UID))
         binding.presenter = presenter
         binding.personImageAdapter = FOREIGNKEYADAPTER_PERSON

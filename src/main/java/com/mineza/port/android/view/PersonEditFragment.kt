@@ -12,7 +12,6 @@ import com.mineza.core.util.IdOption
 import com.mineza.lib.db.entities.PersonParentJoin
 import com.mineza.lib.db.entities.PersonPicture
 import com.mineza.lib.db.entities.PersonWithAccount
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.binding.ImageViewLifecycleObserver2
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentPersonEditBinding
@@ -34,7 +33,7 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         presenter = PersonEditPresenter(app.db, app.replicateWrapper, this,
             arguments?.getLong(PersonDetailFragment.ARG_PERSON_UID) ?: 0L,
             arguments?.getInt(ARG_REGISTRATION_MODE) ?: 0, app.accountManager,

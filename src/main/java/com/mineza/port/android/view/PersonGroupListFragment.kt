@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.PersonGroupListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.PersonGroupWithMemberCount
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.databinding.ItemPersongroupListItemBinding
 
 /**
@@ -38,7 +37,7 @@ class PersonGroupListFragment : UstadListViewFragment<PersonGroupWithMemberCount
     }
 
     override fun createPresenter(): UstadListPresenter<PersonGroupWithMemberCount> =
-        PersonGroupListPresenter((requireActivity().application as MainApplication).db, this)
+        PersonGroupListPresenter(mainApplication.db, this)
 
     override fun createListAdapter() = PersonGroupListRecyclerAdapter(presenter as PersonGroupListPresenter)
 

@@ -19,7 +19,6 @@ import com.mineza.core.controller.PersonListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.PersonWithDisplayDetails
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemInviteWithLinkBinding
@@ -85,7 +84,7 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
     }
 
     override fun createPresenter(): UstadListPresenter<PersonWithDisplayDetails> =
-        PersonListPresenter((requireActivity().application as MainApplication).db, this,
+        PersonListPresenter(mainApplication.db, this,
             arguments?.getLong(ARG_GROUP_UID) ?: 0L)
 
     override fun createListAdapter() = PersonListRecyclerAdapter(presenter as PersonListPresenter)

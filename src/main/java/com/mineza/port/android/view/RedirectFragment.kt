@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.databinding.FragmentRedirectBinding
 import kotlinx.coroutines.launch
 
@@ -23,7 +22,7 @@ class RedirectFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         viewLifecycleOwner.lifecycleScope.launch {
             val firstScreen = when {
                 app.accountManager.activeSession() != null -> ClazzListFragment()

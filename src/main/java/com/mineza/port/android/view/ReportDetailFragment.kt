@@ -21,7 +21,6 @@ import com.mineza.lib.db.entities.ReportSeries
 import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
 import com.mineza.lib.db.entities.StatementEntityWithDisplayDetails
 import com.mineza.lib.db.entities.StatementReportData
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentReportDetailBinding
 import com.qualetec.mineza.databinding.ItemReportChartHeaderBinding
@@ -107,7 +106,7 @@ class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetai
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         presenter = ReportDetailPresenter(app.db, app.replicateWrapper, app.accountManager, this)
         chartAdapter = RecyclerViewChartAdapter(this, presenter)
         statementAdapter = StatementRecyclerAdapter(presenter)

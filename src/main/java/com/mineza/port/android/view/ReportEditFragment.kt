@@ -19,7 +19,6 @@ import com.mineza.lib.db.entities.DateRangeMoment
 import com.mineza.lib.db.entities.ReportFilter
 import com.mineza.lib.db.entities.ReportSeries
 import com.mineza.lib.db.entities.ReportWithSeriesWithFilters
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentReportEditBinding
@@ -98,7 +97,7 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         presenter = ReportEditPresenter(app.db, app.replicateWrapper, app.accountManager, this)
         parentFragmentManager.setFragmentResultListener(ReportFilterEditFragment.RESULT_KEY, this) { _, result ->
             presenter.handleFilterResult(Json.decodeFromString(ReportFilter.serializer(),

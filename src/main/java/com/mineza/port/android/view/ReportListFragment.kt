@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ReportListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.Report
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
 import com.qualetec.mineza.databinding.ItemReportListBinding
 
@@ -42,7 +41,7 @@ class ReportListFragment : UstadListViewFragment<Report>(), ReportListPresenter.
     override val newItemDestination = ReportTemplateListFragment::class.java
 
     override fun createPresenter(): UstadListPresenter<Report> {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         return ReportListPresenter(app.db, app.accountManager, this)
     }
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ReportTemplateListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.Report
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
 import com.qualetec.mineza.databinding.ItemReportTemplateListBinding
 
@@ -39,7 +38,7 @@ class ReportTemplateListFragment : UstadListViewFragment<Report>(), ReportTempla
     }
 
     override fun createPresenter(): UstadListPresenter<Report> =
-        ReportTemplateListPresenter((requireActivity().application as MainApplication).db, this)
+        ReportTemplateListPresenter(mainApplication.db, this)
 
     override fun createListAdapter() = ReportTemplateRecyclerAdapter(presenter as ReportTemplateListPresenter)
 

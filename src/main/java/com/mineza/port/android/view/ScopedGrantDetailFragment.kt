@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.core.view.EditButtonMode
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentScopedGrantDetailBinding
 
@@ -31,7 +30,7 @@ class ScopedGrantDetailFragment : Fragment(), ScopedGrantDetailFragmentEventHand
         val flagsAdapter = BitmaskFlagRecyclerViewAdapter()
         binding.fragmentScopedGrantDetailRv.layoutManager = LinearLayoutManager(requireContext())
         binding.fragmentScopedGrantDetailRv.adapter = flagsAdapter
-        val db = (requireActivity().application as MainApplication).db
+        val db = mainApplication.db
         db.scopedGrantDao.findByUidLiveWithName(requireArguments().getLong(ARG_SCOPED_GRANT_UID))
             .observe(viewLifecycleOwner) { grant ->
                 binding.scopedGrant = grant

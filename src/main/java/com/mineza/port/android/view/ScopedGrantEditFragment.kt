@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.core.model.BitmaskFlag
 import com.mineza.lib.db.entities.ScopedGrant
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentScopedGrantEditBinding
 import kotlinx.coroutines.launch
@@ -31,7 +30,7 @@ class ScopedGrantEditFragment : Fragment(), ScopedGrantEditPresenter.View, Scope
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         val args = requireArguments()
         presenter = ScopedGrantEditPresenter(app.db, app.replicateWrapper, this,
             args.getLong(ARG_SCOPED_GRANT_UID), args.getInt(ARG_TABLE_ID),

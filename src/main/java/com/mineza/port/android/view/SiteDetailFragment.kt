@@ -12,7 +12,6 @@ import com.mineza.core.controller.SiteDetailPresenter
 import com.mineza.core.view.SiteDetailView
 import com.mineza.lib.db.entities.Site
 import com.mineza.lib.db.entities.SiteTermsWithLanguage
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteDetailBinding
 import kotlinx.coroutines.launch
@@ -32,7 +31,7 @@ class SiteDetailFragment : Fragment(), SiteDetailView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        presenter = SiteDetailPresenter(this, (requireActivity().application as MainApplication).db)
+        presenter = SiteDetailPresenter(this, mainApplication.db)
         termsAdapter = SiteTermsRecyclerAdapter(presenter)
         return FragmentSiteDetailBinding.inflate(inflater, container, false).also {
             it.fragmentListRecyclerview.layoutManager = LinearLayoutManager(requireContext())

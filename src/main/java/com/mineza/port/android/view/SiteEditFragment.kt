@@ -11,7 +11,6 @@ import com.mineza.core.controller.SiteEditPresenter
 import com.mineza.core.view.SiteEditView
 import com.mineza.lib.db.entities.Site
 import com.mineza.lib.db.entities.SiteTermsWithLanguage
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteEditBinding
 import kotlinx.coroutines.launch
@@ -33,7 +32,7 @@ class SiteEditFragment : Fragment(), SiteEditView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         presenter = SiteEditPresenter(this, app.db, app.replicateWrapper, viewLifecycleOwner.lifecycleScope)
         termsAdapter = SiteTermsEditRecyclerAdapter(presenter)
         return FragmentSiteEditBinding.inflate(inflater, container, false).also {

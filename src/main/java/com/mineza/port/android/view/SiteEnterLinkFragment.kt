@@ -22,7 +22,7 @@ class SiteEnterLinkFragment : Fragment(), SiteEnterLinkView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         return FragmentSiteEnterLinkBinding.inflate(inflater, container, false).also {
             binding = it
             it.presenter = SiteEnterLinkPresenter(this, app.db, app.httpClient, app.json,

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.binding.loadHtmlData
 import com.qualetec.mineza.databinding.FragmentSiteTermsDetailBinding
 import kotlinx.coroutines.launch
@@ -26,7 +25,7 @@ class SiteTermsDetailFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val db = (requireActivity().application as MainApplication).db
+        val db = mainApplication.db
         val termsUid = arguments?.getLong(ARG_TERMS_UID) ?: 0L
         viewLifecycleOwner.lifecycleScope.launch {
             val terms = db.siteTermsDao.findByUidAsync(termsUid)

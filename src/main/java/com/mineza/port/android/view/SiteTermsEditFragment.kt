@@ -11,7 +11,6 @@ import com.mineza.core.controller.SiteTermsEditPresenter
 import com.mineza.core.view.SiteTermsEditView
 import com.mineza.lib.db.entities.Language
 import com.mineza.lib.db.entities.SiteTermsWithLanguage
-import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteTermsEditBinding
 import kotlinx.coroutines.launch
@@ -30,7 +29,7 @@ class SiteTermsEditFragment : Fragment(), SiteTermsEditView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val app = requireActivity().application as MainApplication
+        val app = mainApplication
         presenter = SiteTermsEditPresenter(this, app.db, app.replicateWrapper,
             arguments?.getLong(ARG_TERMS_UID) ?: 0L, viewLifecycleOwner.lifecycleScope
         ) { messageString(it) }

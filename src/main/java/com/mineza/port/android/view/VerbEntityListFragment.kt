@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.core.controller.VerbEntityListPresenter
 import com.mineza.lib.db.entities.VerbDisplay
-import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
 import com.qualetec.mineza.databinding.ItemVerbEntityListBinding
 
@@ -38,7 +37,7 @@ class VerbEntityListFragment : UstadListViewFragment<VerbDisplay>(), VerbEntityL
     }
 
     override fun createPresenter(): UstadListPresenter<VerbDisplay> = VerbEntityListPresenter(
-        (requireActivity().application as MainApplication).db, this,
+        mainApplication.db, this,
         arguments?.getLongArray(ARG_EXCLUDED_VERB_UIDS)?.toList() ?: emptyList())
 
     override fun createListAdapter() = VerbEntityListRecyclerAdapter(presenter as VerbEntityListPresenter)
