@@ -214,9 +214,9 @@ public class ItemClazzEnrolmentWithClazzDetailBindingImpl extends ItemClazzEnrol
             } else {
                 $jacocoInit[36] = true;
             }
-            // The float attendance is passed as the format argument of x_percent_attended, so the
-            // string resource decides how it is scaled and rounded.
-            androidStringXPercentAttendedClazzEnrolmentWithClazzAttendance = itemClazzmemberwithclazzLine3Text.getResources().getString(R.string.x_percent_attended, clazzEnrolmentWithClazzAttendance);
+            // The attendance is a fraction (as the tint reads it); x_percent_attended shows it as a
+            // percentage, as the course list passes it.
+            androidStringXPercentAttendedClazzEnrolmentWithClazzAttendance = itemClazzmemberwithclazzLine3Text.getResources().getString(R.string.x_percent_attended, clazzEnrolmentWithClazzAttendance * 100F);
 
             clazzEnrolmentWithClazzClazzEnrolmentRoleClazzEnrolmentROLESTUDENT = clazzEnrolmentWithClazzClazzEnrolmentRole == com.mineza.lib.db.entities.ClazzEnrolment.ROLE_STUDENT;
             if (clazzEnrolmentWithClazzClazzEnrolmentRoleClazzEnrolmentROLESTUDENT) {

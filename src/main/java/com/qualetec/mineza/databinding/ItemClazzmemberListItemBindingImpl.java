@@ -246,8 +246,8 @@ public class ItemClazzmemberListItemBindingImpl extends ItemClazzmemberListItemB
                 $jacocoInit[52] = true;
                 // read itemClazzmemberLine2Text.getResources()
                 contextGetResources = itemClazzmemberLine2Text.getResources();
-                // read context.getResources().getString(R.string.x_percent_attended, personWithEnrolmentDetails.attendance)
-                contextGetResourcesGetStringX_percent_attendedPersonWithEnrolmentDetailsAttendance = contextGetResources.getString(R.string.x_percent_attended, personWithEnrolmentDetailsAttendance);
+                // read context.getResources().getString(R.string.x_percent_attended, personWithEnrolmentDetails.attendance * 100): the attendance is a fraction
+                contextGetResourcesGetStringX_percent_attendedPersonWithEnrolmentDetailsAttendance = contextGetResources.getString(R.string.x_percent_attended, personWithEnrolmentDetailsAttendance * 100F);
 
                 // Always true here, since the enclosing block already tested 0x9. The 0x10 and
                 // 0x20 bits are set only on the local copy and no check below reads them.

@@ -61,7 +61,7 @@ class PanicButtonSettingsFragment : Fragment(), PanicButtonSettingsFragmentEvent
 
     override fun onClickExplanation() {
         AlertDialog.Builder(requireContext())
-            .setMessage(R.string.panic_button_explanation)
+            .setMessage(getString(R.string.panic_button_explanation, getString(R.string.app_name)))
             .setPositiveButton(android.R.string.ok, null)
             .show()
     }

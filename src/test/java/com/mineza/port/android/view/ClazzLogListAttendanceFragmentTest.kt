@@ -17,6 +17,7 @@ import com.qualetec.mineza.databinding.ItemClazzListBinding
 import com.qualetec.mineza.databinding.ItemClazzLogAttendanceListBinding
 import com.qualetec.mineza.databinding.ItemClazzLogAttendanceRecordEditBinding
 import com.qualetec.mineza.databinding.ItemClazzLogEditAttendanceMarkallBinding
+import com.qualetec.mineza.databinding.ItemClazzmemberListItemBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -108,8 +109,10 @@ class ClazzLogListAttendanceFragmentTest {
         activity.supportFragmentManager.popBackStack()
         val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { courses.shownItems<ItemClazzListBinding>().singleOrNull { it.clazz?.clazzName == "Biology" }?.clazz?.attendanceAverage == 1f }
-        assertEquals(View.VISIBLE, courses.shownItems<ItemClazzListBinding>()
-            .single { it.clazz?.clazzName == "Biology" }.itemClazzlistAttendancePercentage.visibility)
+        val biology = courses.shownItems<ItemClazzListBinding>().single { it.clazz?.clazzName == "Biology" }
+        assertEquals(View.VISIBLE, biology.itemClazzlistAttendancePercentage.visibility)
+        assertEquals("100 percent attended", biology.itemClazzlistAttendancePercentage.text.toString())
+        assertEquals("0 teachers, 2 students", biology.itemClazzlistNumstudentsText.text.toString())
     }
 
     @Test
@@ -139,6 +142,13 @@ class ClazzLogListAttendanceFragmentTest {
         assertEquals(mapOf("Sam" to 1, "Pat" to 2), records.associate { it.person!!.firstNames to it.attendanceStatus })
         val day = runBlocking { appDb.clazzLogDao.findByUidAsync(clazzLogUid) }!!
         assertEquals(listOf(1, 0, 1), listOf(day.clazzLogNumPresent, day.clazzLogNumPartial, day.clazzLogNumAbsent))
+
+        activity.supportFragmentManager.popBackStack()
+        val members = activity.openCourseTab<ClazzMemberListFragment>(1).recyclerView!!
+        waitUntil { members.shownItems<ItemClazzmemberListItemBinding>().size == 2 }
+        assertEquals(mapOf("Sam Lee" to "100 percent attended", "Pat Lee" to "0 percent attended"),
+            members.shownItems<ItemClazzmemberListItemBinding>().associate {
+                it.itemClazzmemberText.text.toString() to it.itemClazzmemberLine2Text.text.toString() })
     }
 
     private val ItemClazzLogAttendanceRecordEditBinding.toggleGroup: MaterialButtonToggleGroup
