@@ -1,5 +1,7 @@
 package com.mineza.port.android.view
 
+import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ContentEntryList2Presenter
@@ -63,6 +65,33 @@ class ContentEntryList2FragmentTest {
         assertEquals(listOf(R.drawable.ic_round_book, android.R.drawable.ic_media_play),
             rows.map { it.contentEntryMimetypeIcon.iconResId() })
         assertEquals(listOf("Ebook", "Video"), rows.map { it.contentEntryItemMimetypeText.text.toString() })
+    }
+
+    /** Opens the library's add sheet and taps the layout that holds the option titled [title]. */
+    private fun MainActivity.tapAddOption(title: Int) {
+        binding.activityMainExtendedfab.performClick()
+        val list = shownFragment as ContentEntryList2Fragment
+        waitUntil { list.childFragmentManager.fragments.singleOrNull()?.view != null }
+        val sheet = list.childFragmentManager.fragments.single().requireView()
+        var option: View = ArrayList<View>().also {
+            sheet.findViewsWithText(it, getString(title), View.FIND_VIEWS_WITH_TEXT) }.single()
+        while (!option.hasOnClickListeners() && option !== sheet) option = option.parent as View
+        option.performClick()
+    }
+
+    @Test
+    fun givenLibrary_whenEachTitledAddOptionTapped_thenItsScreenOpens() {
+        val activity = startOnLibrary()
+        activity.tapAddOption(R.string.add_folder)
+        waitUntil { activity.shownFragment is ContentEntryEdit2Fragment }
+        activity.supportFragmentManager.popBackStack()
+        waitUntil { activity.shownFragment is ContentEntryList2Fragment }
+        activity.tapAddOption(R.string.add_using_link)
+        waitUntil { activity.shownFragment is ContentEntryImportLinkFragment }
+        activity.supportFragmentManager.popBackStack()
+        waitUntil { activity.shownFragment is ContentEntryList2Fragment }
+        activity.tapAddOption(R.string.add_file)
+        waitUntil { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_GET_CONTENT }
     }
 
 }
