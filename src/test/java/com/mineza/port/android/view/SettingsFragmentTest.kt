@@ -1,9 +1,12 @@
 package com.mineza.port.android.view
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSettingsBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +38,21 @@ class SettingsFragmentTest {
             val binding = activity.openSettings().binding!!
             entry(binding).performClick()
             waitUntil { screen.isInstance(activity.shownFragment) }
+        }
+    }
+
+    @Test
+    fun givenAppStarted_whenSettingsOpened_thenEachRowHoldsItsTitle() {
+        val binding = AppStart.start().openSettings().binding!!
+        mapOf<ViewGroup, Int>(binding.activitySettings2DisplayLangCl to R.string.app_language,
+            binding.activitySettings2PanicbuttonCl to R.string.panic_button_app,
+            binding.activitySettings2HolidayCalendarCl to R.string.holiday_calendars,
+            binding.activitySettings2WorkspaceCl to R.string.workspace,
+            binding.activitySettings2LeavingReasonCl to R.string.leaving_reasons,
+            binding.activitySettings2LangListCl to R.string.languages,
+        ).forEach { (row, title) ->
+            val texts = (0 until row.childCount).mapNotNull { (row.getChildAt(it) as? TextView)?.text?.toString() }
+            assertTrue("$texts", row.context.getString(title) in texts)
         }
     }
 
