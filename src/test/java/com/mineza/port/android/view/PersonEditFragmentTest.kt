@@ -73,6 +73,12 @@ class PersonEditFragmentTest {
 
         waitUntil { binding.firstnamesTextinputlayout.error != null }
         assertEquals("Field required prompt", binding.firstnamesTextinputlayout.error.toString())
+        assertEquals(listOf("First names", "Last name", "Gender literal", "Parents email address", "Birthday",
+            "Phone number", "Email", "Address", "Username", "Password", "Confirm password"),
+            listOf(binding.firstnamesTextinputlayout, binding.lastnameTextInputLayout, binding.genderTextinputlayout,
+                binding.parentContactTextInputLayout, binding.birthdayTextinputlayout, binding.phonenumberTextinputlayout,
+                binding.emailTextinputlayout, binding.addressTextinputlayout, binding.usernameTextinputlayout,
+                binding.passwordTextinputlayout, binding.confirmPasswordTextinputlayout).map { it.hint.toString() })
         assertNull(binding.lastnameTextInputLayout.error)
         assertEquals(2, (RuntimeEnvironment.getApplication() as MainApplication).db.personDao.getAllPerson().size)
     }
