@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.google.gson.Gson
 import com.mineza.core.account.UserAccountManager
+import com.mineza.core.db.ReportTemplatesCallback
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabaseReplicateEntities
 import com.mineza.core.db.UmAppDatabase_AddUriMapping
@@ -16,6 +17,7 @@ import com.mineza.door.DoorTag
 import com.mineza.door.NanoHttpdCall
 import com.mineza.door.RepositoryConfig
 import com.mineza.door.ext.doorPrimaryKeyManager
+import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.BuildConfig
 import fi.iki.elonen.NanoHTTPD
 import fi.iki.elonen.router.RouterNanoHTTPD
@@ -49,6 +51,7 @@ class MainApplication : Application() {
             // query, and each of their writes queues a refresh that waits for that observer; a
             // fixed pool of such waiting refreshes left the handlers no thread (deadlock).
             .setQueryExecutor(Executors.newCachedThreadPool())
+            .addCallback(ReportTemplatesCallback { id -> MessageIDMap.ID_MAP[id]?.let { getString(it) } ?: "" })
             .build()
     }
 

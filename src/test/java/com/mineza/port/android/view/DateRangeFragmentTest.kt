@@ -1,7 +1,6 @@
 package com.mineza.port.android.view
 
 import com.mineza.core.generated.locale.MessageID
-import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
@@ -22,13 +21,8 @@ class DateRangeFragmentTest {
         listOf(now - 3600_000L, now - 3 * 24 * 3600_000L, now - 30 * 24 * 3600_000L).forEach { time ->
             app.db.statementDao.insert(StatementEntity().apply { statementPersonUid = bob; timestamp = time })
         }
-        addReport(Report().apply {
-            reportTitle = "Activity"
-            isTemplate = true
-            reportSeries = """[{"reportSeriesUid":1,"reportSeriesName":"All"}]"""
-        })
         val activity = openReportList(0).context as MainActivity
-        val edit = activity.newReportFrom("Activity")
+        val edit = activity.newReportFrom(R.string.blank_report)
 
         edit.binding!!.fragmentEditReportDialogDaterangeText.pick(MessageID.new_custom_date_range)
         waitUntil { (activity.shownFragment as? DateRangeFragment)?.binding != null }

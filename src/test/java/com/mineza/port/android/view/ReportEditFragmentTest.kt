@@ -1,8 +1,8 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.PersonConstants
 import com.mineza.core.controller.ReportEditPresenter
 import com.mineza.core.generated.locale.MessageID
-import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
@@ -37,15 +37,15 @@ internal fun MainActivity.tapMenu(itemId: Int) {
 }
 
 /**
- * From the report list's add button: the template list, then the report form from [template].
+ * From the report list's add button: the template list (once it shows the app's six templates),
+ * then the report form from the template titled [titleId].
  */
-internal fun MainActivity.newReportFrom(template: String): ReportEditFragment {
-    findViewById<android.view.View>(R.id.activity_main_extendedfab)!!.performClick()
-    waitUntil { (shownFragment as? ReportTemplateListFragment)?.binding != null }
-    val templates = (shownFragment as ReportTemplateListFragment).binding!!.fragmentListRecyclerview
-    waitUntil { templates.shownItems<ItemReportTemplateListBinding>().any { it.reportTemplate?.reportTitle == template } }
+internal fun MainActivity.newReportFrom(titleId: Int): ReportEditFragment {
+    clickFab()
+    val templates = awaitScreen<ReportTemplateListFragment>().binding!!.fragmentListRecyclerview
+    waitUntil { templates.shownItems<ItemReportTemplateListBinding>().size == 6 }
     templates.shownItems<ItemReportTemplateListBinding>()
-        .single { it.reportTemplate?.reportTitle == template }.root.performClick()
+        .single { it.reportTemplateTitle.text.toString() == getString(titleId) }.root.performClick()
     waitUntil { (shownFragment as? ReportEditFragment)?.report != null }
     return shownFragment as ReportEditFragment
 }
@@ -54,24 +54,63 @@ internal fun MainActivity.newReportFrom(template: String): ReportEditFragment {
 class ReportEditFragmentTest {
 
     @Test
-    fun givenTemplate_whenReportMadeWithTwoSeriesAndPersonFilter_thenErrorsShownPreviewNarrowedAndAddedToDashboard() {
+    fun givenFreshInstall_whenAddReportClicked_thenAppsSixTemplatesListedWithTitlesAndOnePrefillsTheForm() {
+        addAdminWithPeople()
+        val activity = openReportList(0).context as MainActivity
+        activity.clickFab()
+        val templates = activity.awaitScreen<ReportTemplateListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { templates.shownItems<ItemReportTemplateListBinding>().size == 6 }
+        assertEquals(listOf(R.string.blank_report to null,
+            R.string.attendance_over_time_by_class to R.string.percentage_of_students_attending_over_time,
+            R.string.content_completion to R.string.number_of_students_completed_time,
+            R.string.content_usage_by_class to R.string.total_content_usage_duration_class,
+            R.string.content_usage_over_time to R.string.total_content_duration_gender,
+            R.string.unique_content_users_over_time to R.string.number_of_active_users_over_time,
+        ).map { (title, desc) -> activity.getString(title) to (desc?.let { activity.getString(it) } ?: "") },
+            templates.shownItems<ItemReportTemplateListBinding>().map {
+                it.reportTemplateTitle.text.toString() to it.reportTemplateDesc.text.toString() })
+
+        // the template's x axis and series show in the form's fields
+        templates.shownItems<ItemReportTemplateListBinding>()[4].root.performClick()
+        val binding = activity.awaitScreen<ReportEditFragment>().also { form -> waitUntil { form.report != null } }.binding!!
+        assertEquals(activity.getString(R.string.content_usage_over_time), binding.fragmentReportEditTitle.text.toString())
+        assertEquals(activity.getString(R.string.xapi_week), binding.fragmentEditReportDialogXaxisText.text.toString())
+        waitUntil { binding.activityReportEditSeriesList.shownItems<ItemReportEditSeriesBinding>().size == 1 }
+        val series = binding.activityReportEditSeriesList.shownItems<ItemReportEditSeriesBinding>().single()
+        assertEquals(listOf(R.string.content_total_duration, R.string.gender_literal, R.string.line_chart).map {
+            activity.getString(it) }, listOf(series.itemEditReportDialogYaxisText, series.itemEditReportDialogSubgroupText,
+            series.itemEditReportDialogVisualTypeText).map { it.text.toString() })
+    }
+
+    @Test
+    fun givenBlankReport_whenWeekAndDurationByGenderPickedWithASecondFilteredSeries_thenPreviewSumsThemAndSavedReportKeepsChoices() {
         val (bob, carol) = addAdminWithPeople("Bob" to "Smith", "Carol" to "Jones")
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val aliceUid = runBlocking { app.accountManager.activeSession()!!.person!!.personUid }
-        val day = 1704103200000L // 2024-01-01 10:00 UTC
-        listOf(bob, bob, carol).forEach { person ->
-            app.db.statementDao.insert(StatementEntity().apply { statementPersonUid = person; timestamp = day })
+        listOf(bob to PersonConstants.GENDER_MALE, carol to PersonConstants.GENDER_FEMALE).forEach { (uid, personGender) ->
+            app.db.personDao.update(app.db.personDao.findByUid(uid)!!.apply { gender = personGender })
         }
-        listOf("Total activity", "Content usage").forEach {
-            addReport(Report().apply { reportTitle = it; isTemplate = true })
+        val day = 24 * 3600_000L
+        val monday = 1704103200000L // 2024-01-01 10:00 UTC, a Monday
+        // two weeks: the second's Sunday (day 13) still counts in it
+        listOf(Triple(bob, monday, 60_000L), Triple(bob, monday + day, 30_000L), Triple(carol, monday + 2 * day, 45_000L),
+            Triple(bob, monday + 8 * day, 20_000L), Triple(bob, monday + 13 * day, 10_000L)).forEach { (person, time, duration) ->
+            app.db.statementDao.insert(StatementEntity().apply {
+                statementPersonUid = person; timestamp = time; resultDuration = duration })
         }
         val activity = openReportList(0).context as MainActivity
 
-        val edit = activity.newReportFrom("Content usage")
+        val edit = activity.newReportFrom(R.string.blank_report)
         val binding = edit.binding!!
-        assertEquals("Content usage", binding.fragmentReportEditTitle.text.toString())
+        assertEquals(activity.getString(R.string.blank_report), binding.fragmentReportEditTitle.text.toString())
+        binding.fragmentEditReportDialogXaxisText.pick(MessageID.xapi_week)
         val series = binding.activityReportEditSeriesList
         waitUntil { series.shownItems<ItemReportEditSeriesBinding>().size == 1 }
+        series.shownItems<ItemReportEditSeriesBinding>().single().apply {
+            itemEditReportDialogYaxisText.pick(MessageID.content_total_duration)
+            itemEditReportDialogSubgroupText.pick(MessageID.gender_literal)
+            itemEditReportDialogVisualTypeText.pick(MessageID.bar_chart)
+        }
         binding.activityEditReportSeriesAddLayout.root.performClick()
         waitUntil { series.shownItems<ItemReportEditSeriesBinding>().size == 2 }
         series.shownItems<ItemReportEditSeriesBinding>()[1].itemEditReportFilterAddLayout.root.performClick()
@@ -109,11 +148,13 @@ class ReportEditFragmentTest {
         editBinding.fragmentReportEditTitle.setText("Weekly use")
         activity.tapMenu(R.string.save)
 
-        // the new report's page: each series counted, the second only Bob's; add to dashboard keeps it
+        // the new report's page: durations summed a week and gender; the second series counts Bob's statements a week
         waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.size == 2 }
         val detail = activity.shownFragment as ReportDetailFragment
-        assertEquals(listOf(listOf("$bob" to 2f, "$carol" to 1f), listOf("$bob" to 2f)),
-            detail.seriesData.map { (_, points) -> points.map { it.subgroup to it.yAxis } })
+        val (male, female) = PersonConstants.GENDER_MALE.toString() to PersonConstants.GENDER_FEMALE.toString()
+        assertEquals(listOf(listOf(Triple("2024-01-01", male, 90_000f), Triple("2024-01-01", female, 45_000f),
+            Triple("2024-01-08", male, 30_000f)), listOf(Triple("2024-01-01", null, 2f), Triple("2024-01-08", null, 2f))),
+            detail.seriesData.map { (_, points) -> points.map { Triple(it.xAxis, it.subgroup, it.yAxis) } })
         val rows = detail.binding!!.fragmentDetailReportList
         waitUntil { rows.shownItems<ItemReportChartHeaderBinding>().size == 1 }
         rows.shownItems<ItemReportChartHeaderBinding>().single().previewAddToDashboardButton.performClick()
@@ -123,8 +164,11 @@ class ReportEditFragmentTest {
         val saved = app.db.reportDao.findAllActiveReportList(false).single()
         assertEquals("Weekly use", saved.reportTitle)
         assertEquals(aliceUid, saved.reportOwnerUid)
+        assertEquals(MessageID.xapi_week, saved.xAxis)
         val savedSeries = Json.decodeFromString(ReportEditPresenter.SERIES_LIST, saved.reportSeries!!)
-        assertEquals(listOf(0, 1), savedSeries.map { it.reportSeriesFilters.orEmpty().size })
+        assertEquals(listOf(listOf(MessageID.content_total_duration, MessageID.gender_literal, MessageID.bar_chart, 0),
+            listOf(0, 0, 0, 1)), savedSeries.map { listOf(it.reportSeriesYAxis, it.reportSeriesSubGroup,
+                it.reportSeriesVisualType, it.reportSeriesFilters.orEmpty().size) })
     }
 
 }

@@ -1,7 +1,6 @@
 package com.mineza.port.android.view
 
 import com.mineza.core.generated.locale.MessageID
-import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.VerbEntity
 import com.mineza.lib.db.entities.XLangMapEntry
 import com.mineza.port.android.MainApplication
@@ -27,9 +26,8 @@ class VerbEntityListFragmentTest {
             val verbUid = db.verbDao.insert(VerbEntity().apply { urlId = "http://adlnet.gov/expapi/verbs/$it" })
             db.xLangMapEntryDao.insert(XLangMapEntry(verbLangMapUid = verbUid, valueLangMap = it))
         }
-        addReport(Report().apply { reportTitle = "Activity"; isTemplate = true })
         val activity = openReportList(0).context as MainActivity
-        val edit = activity.newReportFrom("Activity")
+        val edit = activity.newReportFrom(R.string.blank_report)
         val series = edit.binding!!.activityReportEditSeriesList
         waitUntil { series.shownItems<ItemReportEditSeriesBinding>().size == 1 }
         series.shownItems<ItemReportEditSeriesBinding>().single().itemEditReportFilterAddLayout.root.performClick()

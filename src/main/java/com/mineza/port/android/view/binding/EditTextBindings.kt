@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
 import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.Schedule
+import com.mineza.port.android.generated.MessageIDMap
 import java.text.DateFormatSymbols
 import java.util.TimeZone
 
@@ -36,17 +37,19 @@ fun setMinMax(view: TextInputEditText, min: Int, max: Int) {
 }
 
 /**
- * Shows the report's title.
+ * Shows the report's title: the app's string of its title id where it has one (a template).
  */
 fun setReportTitleText(view: TextView, report: Report?) {
-    view.text = report?.reportTitle ?: ""
+    view.text = report?.reportTitleId?.let { MessageIDMap.ID_MAP[it] }?.let { view.context.getString(it) }
+        ?: report?.reportTitle ?: ""
 }
 
 /**
- * Shows the report's description.
+ * Shows the report's description: the app's string of its description id where it has one.
  */
 fun setReportDescText(view: TextView, report: Report?) {
-    view.text = report?.reportDescription ?: ""
+    view.text = report?.reportDescId?.let { MessageIDMap.ID_MAP[it] }?.let { view.context.getString(it) }
+        ?: report?.reportDescription ?: ""
 }
 
 /**
