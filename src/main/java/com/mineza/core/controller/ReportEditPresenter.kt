@@ -130,6 +130,25 @@ class ReportEditPresenter(
         view.report = report
     }
 
+    /**
+     * An x axis picked: the report keeps it.
+     */
+    fun handleXAxisSelected(report: ReportWithSeriesWithFilters, xAxis: Int) {
+        report.xAxis = xAxis
+    }
+
+    /**
+     * An option picked in a series' y axis, subgroup or visual type field (the three lists hold
+     * different ids): the series keeps it.
+     */
+    fun handleSeriesOptionSelected(reportSeries: ReportSeries, optionId: Int) {
+        when (optionId) {
+            in Y_AXIS_OPTIONS -> reportSeries.reportSeriesYAxis = optionId
+            in SUBGROUP_OPTIONS -> reportSeries.reportSeriesSubGroup = optionId
+            in VISUAL_TYPE_OPTIONS -> reportSeries.reportSeriesVisualType = optionId
+        }
+    }
+
     fun handleRemoveFilter(filter: ReportFilter) {
         series.firstOrNull { it.reportSeriesUid == filter.reportFilterSeriesUid }?.let {
             it.reportSeriesFilters = it.reportSeriesFilters?.filter { f -> f !== filter }
@@ -166,6 +185,33 @@ class ReportEditPresenter(
         val DATE_RANGE_DAYS = mapOf(2208 to 7, 2209 to 14, 2210 to 30, 2211 to 91)
 
         val DATE_RANGE_OPTIONS = listOf(TIME_RANGE_ALL) + DATE_RANGE_DAYS.keys + MessageID.new_custom_date_range
+
+        /**
+         * What a report's x axis and a series' subgroup group by (message ids): the statement's or
+         * attendance's day, week or month, the content entry, the person's gender, the class.
+         */
+        val X_AXIS_OPTIONS = listOf(MessageID.xapi_day, MessageID.xapi_week, MessageID.xapi_month,
+            MessageID.xapi_content_entry, MessageID.gender_literal, MessageID.clazz)
+
+        val SUBGROUP_OPTIONS = X_AXIS_OPTIONS
+
+        /**
+         * What a series measures (message ids): from the statements, or from the attendance
+         * records ([ATTENDANCE_MEASURES]).
+         */
+        val STATEMENT_MEASURES = listOf(MessageID.score, MessageID.content_total_duration,
+            MessageID.content_average_duration, MessageID.count_session, MessageID.interaction_recorded,
+            MessageID.number_active_users, MessageID.average_usage_time_per_user,
+            MessageID.number_students_completed, MessageID.percent_students_completed)
+
+        val ATTENDANCE_MEASURES = listOf(MessageID.total_attendances, MessageID.total_absences,
+            MessageID.total_lates, MessageID.percent_students_attended,
+            MessageID.percent_students_attended_or_late, MessageID.total_number_of_classes,
+            MessageID.number_unique_students_attending)
+
+        val Y_AXIS_OPTIONS = STATEMENT_MEASURES + ATTENDANCE_MEASURES
+
+        val VISUAL_TYPE_OPTIONS = listOf(MessageID.bar_chart, MessageID.line_chart)
 
         /**
          * A [Moment]'s typeFlag: a fixed time, or a time relative to today.

@@ -110,6 +110,13 @@ class ReportFilterEditPresenter(
         view.valueType = valueType()
     }
 
+    /**
+     * A value picked from the drop-down (e.g. a gender): the filter keeps it.
+     */
+    fun handleValueSelected(value: Int) {
+        filter.reportFilterDropDownValue = value
+    }
+
     suspend fun handlePersonPicked(personUid: Long) {
         val person = db.personDao.findByUidAsync(personUid) ?: return
         handleAddUidAndLabel(UidAndLabel().apply { uid = personUid; labelName = person.personFullName() })

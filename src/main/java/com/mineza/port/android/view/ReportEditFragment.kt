@@ -42,13 +42,15 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
     lateinit var presenter: ReportEditPresenter
         private set
 
-    private val seriesAdapter = SeriesRecyclerAdapter(this)
+    private val seriesAdapter = SeriesRecyclerAdapter(this) { messageString(it) }
 
     /**
-     * One row a series (item_report_edit_series); its controls tell [eventHandler].
+     * One row a series (item_report_edit_series): its y axis, subgroup and visual type options
+     * (their texts from [messageString]); its controls and picks tell [eventHandler].
      */
     class SeriesRecyclerAdapter(
         private val eventHandler: ReportEditFragmentEventHandler,
+        private val messageString: (Int) -> String,
     ) : ListAdapter<ReportSeries, SeriesRecyclerAdapter.SeriesViewHolder>(SERIES_DIFF) {
 
         class SeriesViewHolder(val binding: ItemReportEditSeriesBinding,
@@ -57,9 +59,22 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
             val filterAdapter = FilterRecyclerAdapter(eventHandler)
         }
 
+        private fun options(ids: List<Int>) = ids.map { IdOption(messageString(it), it) }
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SeriesViewHolder(
             ItemReportEditSeriesBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
                 it.eventHandler = eventHandler
+                it.yAxisOptions = options(ReportEditPresenter.Y_AXIS_OPTIONS)
+                it.subgroupOptions = options(ReportEditPresenter.SUBGROUP_OPTIONS)
+                it.visualTypeOptions = options(ReportEditPresenter.VISUAL_TYPE_OPTIONS)
+                val picked = object : DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption> {
+                    override fun onDropDownItemSelected(view: AdapterView<*>?, selectedOption: IdOption) {
+                        it.series?.also { series -> eventHandler.onSeriesOptionSelected(series, selectedOption.optionId) }
+                    }
+                }
+                it.dataSetSelectionListener = picked
+                it.subgroupSelectionListener = picked
+                it.visualTypeSelectionListener = picked
             }, eventHandler).also {
             it.binding.itemReportEditFilterList.layoutManager = LinearLayoutManager(parent.context)
             it.binding.itemReportEditFilterList.adapter = it.filterAdapter
@@ -125,6 +140,7 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
             it.report = report
             it.titleErrorText = titleErrorText
             it.fieldsEnabled = true
+            it.xAxisOptions = ReportEditPresenter.X_AXIS_OPTIONS.map { id -> IdOption(messageString(id), id) }
             it.dateRangeOptions = ReportEditPresenter.DATE_RANGE_OPTIONS.map { id ->
                 IdOption(MessageIDMap.ID_MAP[id]?.let { stringId -> getString(stringId) }, id)
             }
@@ -173,11 +189,14 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
         }
 
     /**
-     * An option picked in the date range field: "new custom date range" opens the range's screen.
+     * An option picked in the x axis field (the report keeps it) or the date range field: "new
+     * custom date range" opens the range's screen.
      */
     override fun onDropDownItemSelected(view: AdapterView<*>?, selectedOption: IdOption) {
         val report = report ?: return
-        if (selectedOption.optionId == MessageID.new_custom_date_range) {
+        if (selectedOption.optionId in ReportEditPresenter.X_AXIS_OPTIONS) {
+            presenter.handleXAxisSelected(report, selectedOption.optionId)
+        } else if (selectedOption.optionId == MessageID.new_custom_date_range) {
             navigateTo(DateRangeFragment.newInstance(ReportEditPresenter.dateRangeOf(report)))
         }
     }
@@ -196,6 +215,9 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
     override fun onClickNewSeries() = presenter.handleClickNewSeries()
 
     override fun onClickRemoveSeries(reportSeries: ReportSeries) = presenter.handleRemoveSeries(reportSeries)
+
+    override fun onSeriesOptionSelected(series: ReportSeries, optionId: Int) =
+        presenter.handleSeriesOptionSelected(series, optionId)
 
     override fun onClickNewFilter(series: ReportSeries) {
         navigateTo(ReportFilterEditFragment.newInstance(ReportFilter().apply {

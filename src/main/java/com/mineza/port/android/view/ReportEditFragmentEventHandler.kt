@@ -12,6 +12,11 @@ interface ReportEditFragmentEventHandler {
 
     fun onClickRemoveSeries(reportSeries: ReportSeries)
 
+    /**
+     * An option picked in a series' y axis, subgroup or visual type field.
+     */
+    fun onSeriesOptionSelected(series: ReportSeries, optionId: Int)
+
     fun onClickNewFilter(series: ReportSeries)
 
     fun onClickEditFilter(filter: ReportFilter)

@@ -93,6 +93,8 @@ class ReportFilterEditFragment : Fragment(), ReportFilterEditPresenter.View,
         it.mPresenter = presenter
         it.fieldSelectionListener = selectionListener { presenter.handleFieldSelected() }
         it.conditionSelectionListener = selectionListener { presenter.handleConditionSelected() }
+        it.valuesSelectionListener = selectionListener {
+            presenter.handleValueSelected(it.fragmentReportFilterEditDialogValuesText.selectedMessageIdOption) }
         it.itemFilterRv.layoutManager = LinearLayoutManager(requireContext())
         it.itemFilterRv.adapter = uidAndLabelAdapter
         it.fieldOptions = fieldOptions

@@ -28,13 +28,16 @@ class ReportDetailExportTest {
     fun forgetSharedFiles() = forgetFileProviderRoots()
 
     @Test
-    fun givenTwoSeriesOneNamedWithQuoteAndComma_whenExportClicked_thenChooserSendsCsvOfEachSeriesDayAndPerson() {
+    fun givenTwoSeriesOneNamedWithQuoteAndComma_whenExportClicked_thenChooserSendsCsvOfEachSeriesComputedPoints() {
         val (bob, carol) = addAdminWithPeople("Bob" to "Smith", "Carol" to "Jones")
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val day1 = 1704103200000L // 2024-01-01 10:00 UTC
-        listOf(bob to day1, bob to day1 + 60_000, carol to day1 + 24 * 3600_000L).forEach { (person, time) ->
-            app.db.statementDao.insert(StatementEntity().apply { statementPersonUid = person; timestamp = time })
-        }
+        // one session a statement
+        listOf(Triple(bob, day1, 1_500L), Triple(bob, day1 + 60_000, 1_000L), Triple(carol, day1 + 24 * 3600_000L, 0L))
+            .forEachIndexed { index, (person, time, duration) ->
+                app.db.statementDao.insert(StatementEntity().apply {
+                    statementPersonUid = person; timestamp = time; contextRegistration = "s$index"; resultDuration = duration })
+            }
         addReport(Report().apply {
             reportTitle = "Activity"
             reportOwnerUid = runBlocking { app.accountManager.activeSession()!!.person!!.personUid }
@@ -42,6 +45,7 @@ class ReportDetailExportTest {
                 ReportSeries().apply { reportSeriesUid = 1; reportSeriesName = "All" },
                 ReportSeries().apply {
                     reportSeriesUid = 2; reportSeriesName = "Bob \"only\", by day"
+                    reportSeriesYAxis = MessageID.content_average_duration
                     reportSeriesFilters = listOf(ReportFilter().apply {
                         reportFilterField = MessageID.xapi_options_who
                         reportFilterCondition = MessageID.condition_in_list
@@ -66,10 +70,10 @@ class ReportDetailExportTest {
         @Suppress("DEPRECATION")
         val csv = activity.contentResolver.openInputStream(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!
             .use { it.readBytes().toString(Charsets.UTF_8) }
-        assertEquals("series,day,person,count\n" +
-            "\"All\",2024-01-01,$bob,2\n" +
-            "\"All\",2024-01-02,$carol,1\n" +
-            "\"Bob \"\"only\"\", by day\",2024-01-01,$bob,2\n", csv)
+        assertEquals("series,x,subgroup,value\n" +
+            "\"All\",2024-01-01,,2\n" +
+            "\"All\",2024-01-02,,1\n" +
+            "\"Bob \"\"only\"\", by day\",2024-01-01,,1250\n", csv)
     }
 
 }
