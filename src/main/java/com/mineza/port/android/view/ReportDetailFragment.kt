@@ -32,8 +32,9 @@ import kotlinx.serialization.json.Json
 import java.io.File
 
 /**
- * A report's page (fragment_report_detail) for [ARG_REPORT_UID] or the new report [ARG_REPORT]
- * (whose "add to dashboard" keeps it): the chart with its buttons
+ * A report's page (fragment_report_detail) for [ARG_REPORT_UID] (its edit button opens the report
+ * form on it) or the new report [ARG_REPORT] (whose "add to dashboard" keeps it): the chart with
+ * its buttons
  * (item_report_chart_header), then the statements the report counts (item_report_statement_list).
  */
 class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetailFragmentEventHandler {
@@ -123,6 +124,25 @@ class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetai
             presenter.onCreate(arguments?.getLong(ARG_REPORT_UID) ?: 0L, arguments?.getString(ARG_REPORT)
                 ?.let { Json.decodeFromString(ReportWithSeriesWithFilters.serializer(), it) })
         }
+    }
+
+    /**
+     * A saved report's page shows the edit button, which opens the report form on it.
+     */
+    override fun onResume() {
+        super.onResume()
+        val reportUid = arguments?.getLong(ARG_REPORT_UID) ?: 0L
+        if (reportUid == 0L) return
+        showFab(R.string.edit) {
+            navigateTo(ReportEditFragment().apply {
+                arguments = Bundle().apply { putLong(ReportEditFragment.ARG_REPORT_UID, reportUid) }
+            })
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        hideFab()
     }
 
     override fun onDestroyView() {

@@ -1,13 +1,22 @@
 package com.mineza.port.android.view
 
+import android.view.View
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import com.mineza.core.controller.ClazzLogEditAttendancePresenter.Companion.STATUS_ABSENT
+import com.mineza.core.controller.ClazzLogEditAttendancePresenter.Companion.STATUS_ATTENDED
+import com.mineza.core.controller.ClazzLogEditAttendancePresenter.Companion.STATUS_PARTIAL
 import com.mineza.core.controller.PersonConstants
 import com.mineza.core.controller.ReportEditPresenter
 import com.mineza.core.generated.locale.MessageID
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.ClazzLog
+import com.mineza.lib.db.entities.ClazzLogAttendanceRecord
 import com.mineza.lib.db.entities.Report
 import com.mineza.lib.db.entities.ReportFilter
 import com.mineza.lib.db.entities.ReportSeries
 import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemReportListBinding
 import com.qualetec.mineza.databinding.ItemReportStatementListBinding
 import kotlinx.coroutines.runBlocking
@@ -17,24 +26,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ReportDetailFragmentTest {
 
     @Test
-    fun givenStatementsOfTwoPeopleOnTwoDays_whenReportOpenedFromList_thenChartCountsThemAndListsThem() {
+    fun givenSessionsOfTwoPeopleInTwoEntriesOnTwoDays_whenSessionCountByContentEntryOpenedFromList_thenCountedAndListed() {
         val (bob, carol) = addAdminWithPeople("Bob" to "Smith", "Carol" to "Jones")
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val db = app.db
         val day1 = 1704103200000L // 2024-01-01 10:00 UTC
         val day2 = day1 + 24 * 3600 * 1000L
-        listOf(bob to day1, bob to day1 + 60_000, carol to day1, bob to day2).forEach { (person, time) ->
-            db.statementDao.insert(StatementEntity().apply { statementPersonUid = person; timestamp = time })
+        // Bob's first session in entry 7 has two statements; a statement of no session counts none
+        listOf(Triple(bob, day1, "s1"), Triple(bob, day1 + 60_000, "s1"), Triple(carol, day1, "s2"),
+            Triple(bob, day2, "s4"), Triple(carol, day2, null)).forEach { (person, time, session) ->
+            db.statementDao.insert(StatementEntity().apply {
+                statementPersonUid = person; timestamp = time; contextRegistration = session; statementContentEntryUid = 7 })
         }
+        db.statementDao.insert(StatementEntity().apply {
+            statementPersonUid = bob; timestamp = day1; contextRegistration = "s3"; statementContentEntryUid = 8 })
         addReport(Report().apply {
-            reportTitle = "Activity"
+            reportTitle = "Sessions"
             reportOwnerUid = runBlocking { app.accountManager.activeSession()!!.person!!.personUid }
-            reportSeries = """[{"reportSeriesUid":1,"reportSeriesName":"All"}]"""
+            xAxis = MessageID.xapi_day
+            reportSeries = Json.encodeToString(ReportEditPresenter.SERIES_LIST, listOf(ReportSeries().apply {
+                reportSeriesUid = 1; reportSeriesYAxis = MessageID.count_session
+                reportSeriesSubGroup = MessageID.xapi_content_entry }))
         })
         val list = openReportList(1)
         val activity = list.context as MainActivity
@@ -42,11 +60,11 @@ class ReportDetailFragmentTest {
         list.shownItems<ItemReportListBinding>().single().root.performClick()
         waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.isNotEmpty() == true }
         val detail = activity.shownFragment as ReportDetailFragment
-        assertEquals(listOf(Triple("2024-01-01", "$bob", 2f), Triple("2024-01-01", "$carol", 1f),
-            Triple("2024-01-02", "$bob", 1f)),
+        assertEquals(listOf(Triple("2024-01-01", "7", 2f), Triple("2024-01-01", "8", 1f),
+            Triple("2024-01-02", "7", 1f)),
             detail.seriesData.single().second.map { Triple(it.xAxis, it.subgroup, it.yAxis) })
         val rows = detail.binding!!.fragmentDetailReportList
-        waitUntil { rows.shownItems<ItemReportStatementListBinding>().size == 4 }
+        waitUntil { rows.shownItems<ItemReportStatementListBinding>().size == 6 }
     }
 
     @Test
@@ -90,6 +108,8 @@ class ReportDetailFragmentTest {
         }
         fun series(uid: Int, field: Int, condition: Int, filter: ReportFilter.() -> Unit) = ReportSeries().apply {
             reportSeriesUid = uid
+            reportSeriesYAxis = MessageID.number_active_users
+            reportSeriesSubGroup = MessageID.gender_literal
             reportSeriesFilters = listOf(ReportFilter().apply {
                 reportFilterField = field; reportFilterCondition = condition; filter() })
         }
@@ -111,8 +131,77 @@ class ReportDetailFragmentTest {
 
         list.shownItems<ItemReportListBinding>().single().root.performClick()
         waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.size == 5 }
-        assertEquals(listOf(listOf("$carol"), listOf("$bob"), listOf("$carol"), emptyList(), listOf("$carol", "$dan")),
-            (activity.shownFragment as ReportDetailFragment).seriesData.map { (_, points) -> points.map { it.subgroup } })
+        val (male, female) = PersonConstants.GENDER_MALE.toString() to PersonConstants.GENDER_FEMALE.toString()
+        assertEquals(listOf(listOf(female to 1f), listOf(male to 1f), listOf(female to 1f), emptyList(),
+            listOf(male to 1f, female to 1f)),
+            (activity.shownFragment as ReportDetailFragment).seriesData.map { (_, points) -> points.map { it.subgroup to it.yAxis } })
+    }
+
+    @Test
+    fun givenTwoClassesAttendanceOnTwoDays_whenPercentAttendedByClassOpened_thenEachClassesShareOfMarkedRecords() {
+        val (bob, carol) = addAdminWithPeople("Bob" to "Smith", "Carol" to "Jones")
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val db = app.db
+        val day1 = 1704103200000L // 2024-01-01 10:00 UTC
+        val (maths, art) = listOf("Maths", "Art").map { name -> db.clazzDao.insert(Clazz().apply { clazzName = name }) }
+        // Maths: Bob came both days, Carol was absent then late: 2 of 4; Art: 2 of 3, one record not marked
+        listOf(maths to listOf(bob to STATUS_ATTENDED, carol to STATUS_ABSENT),
+            maths to listOf(bob to STATUS_ATTENDED, carol to STATUS_PARTIAL),
+            art to listOf(bob to STATUS_ATTENDED, carol to 0), art to listOf(bob to STATUS_ABSENT, carol to STATUS_ATTENDED),
+        ).forEachIndexed { index, (clazz, records) ->
+            val logUid = db.clazzLogDao.insert(ClazzLog().apply {
+                clazzLogClazzUid = clazz; logDate = day1 + index / 2 * 24 * 3600_000L; clazzLogDone = true })
+            records.forEach { (person, status) ->
+                db.clazzLogAttendanceRecordDao.insert(ClazzLogAttendanceRecord().apply {
+                    clazzLogAttendanceRecordClazzLogUid = logUid; clazzLogAttendanceRecordPersonUid = person
+                    attendanceStatus = status })
+            }
+        }
+        addReport(Report().apply {
+            reportTitle = "Attendance"
+            reportOwnerUid = runBlocking { app.accountManager.activeSession()!!.person!!.personUid }
+            xAxis = MessageID.clazz
+            reportSeries = Json.encodeToString(ReportEditPresenter.SERIES_LIST, listOf(ReportSeries().apply {
+                reportSeriesUid = 1; reportSeriesYAxis = MessageID.percent_students_attended }))
+        })
+        val list = openReportList(1)
+        val activity = list.context as MainActivity
+
+        list.shownItems<ItemReportListBinding>().single().root.performClick()
+        waitUntil { (activity.shownFragment as? ReportDetailFragment)?.seriesData?.isNotEmpty() == true }
+        assertEquals(listOf("$maths" to "50.0", "$art" to "66.7").sortedBy { it.first },
+            (activity.shownFragment as ReportDetailFragment).seriesData.single().second.map {
+                it.xAxis to String.format(Locale.ROOT, "%.1f", it.yAxis) })
+    }
+
+    @Test
+    fun givenSavedReport_whenEditedFromItsPageAndRenamed_thenSavedUnderTheNewName() {
+        addAdminWithPeople()
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val reportUid = addReport(Report().apply {
+            reportTitle = "Activity"
+            reportOwnerUid = runBlocking { app.accountManager.activeSession()!!.person!!.personUid }
+            xAxis = MessageID.xapi_month
+            reportSeries = """[{"reportSeriesUid":1,"reportSeriesName":"All"}]"""
+        })
+        val list = openReportList(1)
+        val activity = list.context as MainActivity
+        list.shownItems<ItemReportListBinding>().single().root.performClick()
+        activity.awaitScreen<ReportDetailFragment>()
+        val fab = activity.findViewById<ExtendedFloatingActionButton>(R.id.activity_main_extendedfab)!!
+        assertEquals(View.VISIBLE to activity.getString(R.string.edit), fab.visibility to fab.text.toString())
+
+        activity.clickFab()
+        val edit = activity.awaitScreen<ReportEditFragment>()
+        waitUntil { edit.binding?.fragmentReportEditTitle?.text?.toString() == "Activity" }
+        assertEquals(activity.getString(R.string.xapi_month), edit.binding!!.fragmentEditReportDialogXaxisText.text.toString())
+        edit.binding!!.fragmentReportEditTitle.setText("Monthly activity")
+        activity.tapMenu(R.string.save)
+
+        val reports = activity.awaitScreen<ReportListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { reports.shownItems<ItemReportListBinding>().map { it.reportTitle.text.toString() } == listOf("Monthly activity") }
+        assertEquals(listOf(reportUid to "Monthly activity"),
+            app.db.reportDao.findAllActiveReportList(false).map { it.reportUid to it.reportTitle })
     }
 
 }
