@@ -74,7 +74,8 @@ class InviteViaLinkFragment : Fragment(), InvitationLinkHandler {
         /**
          * The link that opens joining by [code] on the server at [endpoint].
          */
-        fun inviteLink(endpoint: String, code: String) = "${endpoint}JoinWithCode?code=$code"
+        fun inviteLink(endpoint: String, code: String) =
+            "$endpoint${JoinWithCodeFragment.LINK_PATH}?${JoinWithCodeFragment.ARG_CODE}=$code"
 
         fun newInstance(clazzUid: Long) = InviteViaLinkFragment().apply {
             arguments = bundleOf(ClazzEditFragment.ARG_CLAZZ_UID to clazzUid)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.JoinWithCodePresenter
@@ -13,7 +14,7 @@ import com.qualetec.mineza.databinding.FragmentJoinWithCodeBinding
 
 /**
  * Joins a course by its code (fragment_join_with_code); a joined course goes to the course list,
- * an unknown code shows the error on the field.
+ * an unknown code shows the error on the field. Opened from an invite link, the code is filled in.
  */
 class JoinWithCodeFragment : Fragment(), JoinWithCodeView {
 
@@ -32,6 +33,7 @@ class JoinWithCodeFragment : Fragment(), JoinWithCodeView {
             it.entityType = getString(R.string.course)
             it.buttonLabel = getString(R.string.join_class)
             it.buttonEnabled = true
+            it.joinCode = arguments?.getString(ARG_CODE)
             it.executePendingBindings()
         }.root
     }
@@ -57,6 +59,19 @@ class JoinWithCodeFragment : Fragment(), JoinWithCodeView {
 
     override fun onJoined(clazzUid: Long) {
         navigateTo(ClazzListFragment(), addToBackStack = false)
+    }
+
+    companion object {
+
+        const val ARG_CODE = "code"
+
+        /** The last path segment of an invite link (InviteViaLinkFragment.inviteLink). */
+        const val LINK_PATH = "JoinWithCode"
+
+        fun newInstance(code: String?) = JoinWithCodeFragment().apply {
+            arguments = bundleOf(ARG_CODE to code)
+        }
+
     }
 
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The first destination (fragment_redirect): it shows nothing and hands over at once to the first
  * screen, without staying on the back stack: the course list when an account is active, else
- * sign-in, or the site link when the app has no site yet.
+ * sign-in, or the site link when the app has no site yet. An active account opened by a link goes
+ * to the link's screen instead of the course list.
  */
 class RedirectFragment : Fragment() {
 
@@ -25,11 +26,26 @@ class RedirectFragment : Fragment() {
         val app = mainApplication
         viewLifecycleOwner.lifecycleScope.launch {
             val firstScreen = when {
-                app.accountManager.activeSession() != null -> ClazzListFragment()
+                app.accountManager.activeSession() != null -> linkedScreen() ?: ClazzListFragment()
                 app.db.siteDao.getSiteAsync() != null -> Login2Fragment()
                 else -> SiteEnterLinkFragment()
             }
             navigateTo(firstScreen, addToBackStack = false)
+        }
+    }
+
+    /**
+     * The screen that the link the app was opened with leads to (an invite link: the
+     * manifest's filter), once; null for none. Until an account is active the
+     * link waits, so sign-in or registration leads on to it.
+     */
+    private fun linkedScreen(): Fragment? {
+        val intent = activity?.intent ?: return null
+        val link = intent.data ?: return null
+        intent.data = null
+        return when (link.lastPathSegment) {
+            JoinWithCodeFragment.LINK_PATH -> JoinWithCodeFragment.newInstance(link.getQueryParameter(JoinWithCodeFragment.ARG_CODE))
+            else -> null
         }
     }
 

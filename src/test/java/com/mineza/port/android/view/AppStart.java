@@ -1,5 +1,8 @@
 package com.mineza.port.android.view;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app the way a launcher does (the manifest's launcher activity, under Robolectric) and
@@ -18,6 +22,19 @@ public class AppStart {
     /** Creates, starts and resumes the launcher activity, as the system does on a launch. */
     public static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * Opens [link] as another app hands it on (a view intent from a browser or mail app): the
+     * activity the manifest names for it, created, started and resumed.
+     */
+    public static MainActivity open(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (handler == null || !MainActivity.class.getName().equals(handler.activityInfo.name)) {
+            throw new AssertionError("No activity of the app opens " + link);
+        }
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** One line a view: its class, id name and text, indented by depth, for visible views. */

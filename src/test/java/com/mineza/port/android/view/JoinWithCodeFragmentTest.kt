@@ -15,12 +15,29 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class JoinWithCodeFragmentTest {
 
-    @Test
-    fun givenCoursesWithCodes_whenCodeEntered_thenUnknownCodeShowsErrorAndKnownCodeJoins() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    /**
+     * Alice's account, and the courses Art (code art123) and Music (mus456); returns Art's uid.
+     */
+    private fun addCoursesWithCodes(): Long {
         addAccountWithCourses(current = listOf("Biology"), ended = listOf())
         val artUid = app.db.clazzDao.insert(Clazz().apply { clazzName = "Art"; clazzCode = "art123" })
         app.db.clazzDao.insert(Clazz().apply { clazzName = "Music"; clazzCode = "mus456" })
+        return artUid
+    }
+
+    /** Alice is enrolled in [clazzUid] as a student. */
+    private fun assertStudentIn(clazzUid: Long) {
+        val aliceUid = runBlocking { app.accountManager.activeSession() }!!.person!!.personUid
+        val enrolment = runBlocking { app.db.clazzEnrolmentDao.findByPersonUidAndClazzUidAsync(aliceUid, clazzUid) }
+        assertNotNull(enrolment)
+        assertEquals(ClazzEnrolment.ROLE_STUDENT, enrolment!!.clazzEnrolmentRole)
+    }
+
+    @Test
+    fun givenCoursesWithCodes_whenCodeEntered_thenUnknownCodeShowsErrorAndKnownCodeJoins() {
+        val artUid = addCoursesWithCodes()
         val activity = AppStart.start()
         activity.awaitScreen<ClazzListFragment>()
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.join_existing_course, 0)
@@ -34,10 +51,19 @@ class JoinWithCodeFragmentTest {
         binding.codeInputTextinputlayout.editText!!.setText("art123")
         binding.joinButton.performClick()
         waitUntil { activity.shownFragment is ClazzListFragment }
-        val aliceUid = runBlocking { app.accountManager.activeSession() }!!.person!!.personUid
-        val enrolment = runBlocking { app.db.clazzEnrolmentDao.findByPersonUidAndClazzUidAsync(aliceUid, artUid) }
-        assertNotNull(enrolment)
-        assertEquals(ClazzEnrolment.ROLE_STUDENT, enrolment!!.clazzEnrolmentRole)
+        assertStudentIn(artUid)
+    }
+
+    @Test
+    fun givenInviteLink_whenOpenedAsViewIntent_thenJoinWithCodeShowsCodeAndJoins() {
+        val artUid = addCoursesWithCodes()
+        val activity = AppStart.open(InviteViaLinkFragment.inviteLink(app.endpoint, "art123"))
+        val binding = activity.awaitScreen<JoinWithCodeFragment>().binding!!
+        assertEquals("art123", binding.codeInputTextinputlayout.editText!!.text.toString())
+
+        binding.joinButton.performClick()
+        activity.awaitScreen<ClazzListFragment>()
+        assertStudentIn(artUid)
     }
 
 }
