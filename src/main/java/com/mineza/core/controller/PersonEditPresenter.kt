@@ -2,6 +2,7 @@ package com.mineza.core.controller
 
 import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.email.EmailSender
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.IdOption
 import com.mineza.core.util.ext.hasFlag
@@ -19,7 +20,8 @@ import kotlinx.coroutines.withContext
  *
  * In [registrationMode] (REGISTER_MODE_ENABLED) a new user registers: username and password
  * (confirmed) are needed too, and the account is signed in through [accountManager]; a minor
- * (REGISTER_MODE_MINOR) gives a parent's contact instead and waits for the parent's consent.
+ * (REGISTER_MODE_MINOR) gives a parent's contact instead and waits for the parent's consent,
+ * which is asked by email through [emailSender].
  */
 class PersonEditPresenter(
     private val db: UmAppDatabase,
@@ -29,6 +31,7 @@ class PersonEditPresenter(
     val registrationMode: Int = 0,
     private val accountManager: UserAccountManager? = null,
     private val dateOfBirth: Long = 0L,
+    private val emailSender: EmailSender? = null,
     private val messageString: (Int) -> String,
 ) {
 
@@ -151,6 +154,9 @@ class PersonEditPresenter(
         if (minor && parentJoin != null) {
             parentJoin.ppjMinorPersonUid = entity.personUid
             repDb.personParentJoinDao.insertAsync(parentJoin)
+            emailSender?.send(parentJoin.ppjEmail, messageString(MessageID.parent_child_register_message_subject),
+                messageString(MessageID.parent_child_register_message).format(entity.fullName(),
+                    consentLink(accountManager?.endpointUrl.orEmpty(), parentJoin.ppjUid)))
             view.onRegistered(username, password, parentJoin.ppjEmail)
         } else {
             accountManager?.login(username, password)
@@ -164,6 +170,15 @@ class PersonEditPresenter(
         const val REGISTER_MODE_ENABLED = 1
 
         const val REGISTER_MODE_MINOR = 2
+
+        /** The last path segment of a link to a parent's consent request. */
+        const val CONSENT_LINK_PATH = "ParentalConsentManagement"
+
+        /**
+         * The link in the message to a minor's parent: the consent request (PersonParentJoin
+         * [ppjUid]) on the server at [endpoint]; the app opens it on the consent screen.
+         */
+        fun consentLink(endpoint: String, ppjUid: Long) = "$endpoint$CONSENT_LINK_PATH?ppjUid=$ppjUid"
 
     }
 

@@ -12,6 +12,7 @@ import com.mineza.core.db.UmAppDatabase_AddUriMapping
 import com.mineza.core.db.UmAppDatabase_ReplicateWrapper
 import com.mineza.core.db.UmAppDatabase_ReplicationRunOnChangeRunner
 import com.mineza.core.db.UmAppDatabase_Repo
+import com.mineza.core.email.EmailSender
 import com.mineza.door.DoorTag
 import com.mineza.door.NanoHttpdCall
 import com.mineza.door.RepositoryConfig
@@ -171,6 +172,12 @@ class MainApplication : Application() {
     val accountManager: UserAccountManager by lazy {
         UserAccountManager(db, replicateWrapper, endpoint, nodeId)
     }
+
+    /**
+     * The host's email service (a stand-in, stubs/): the messages the app sends, such as a minor's
+     * request for a parent's consent.
+     */
+    val emailSender = EmailSender()
 
     companion object {
 

@@ -37,7 +37,7 @@ class PersonEditFragment : Fragment(), PersonEditPresenter.View, PersonEditFragm
         presenter = PersonEditPresenter(app.db, app.replicateWrapper, this,
             arguments?.getLong(PersonDetailFragment.ARG_PERSON_UID) ?: 0L,
             arguments?.getInt(ARG_REGISTRATION_MODE) ?: 0, app.accountManager,
-            arguments?.getLong(ARG_DATE_OF_BIRTH) ?: 0L) { messageString(it) }
+            arguments?.getLong(ARG_DATE_OF_BIRTH) ?: 0L, app.emailSender) { messageString(it) }
         val imageObserver = ImageViewLifecycleObserver2(requireActivity().activityResultRegistry,
             "PersonEditFragment.personPicture")
         lifecycle.addObserver(imageObserver)

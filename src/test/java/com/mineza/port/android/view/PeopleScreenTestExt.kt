@@ -10,6 +10,7 @@ import com.qualetec.mineza.databinding.ItemPersonListItemBinding
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
+import java.util.Calendar
 
 /**
  * An active admin account (Alice Admin, signed in on this node) and the people named
@@ -52,4 +53,22 @@ fun RecyclerView.personNames() =
 fun PersonEditFragment.clickSave() {
     (requireActivity() as MainActivity).binding.mainCollapsingToolbar.toolbar.menu
         .performIdentifierAction(R.string.save, 0)
+}
+
+/**
+ * From sign-in, create account; the date of birth [yearsAgo] years back; next opens the form,
+ * where the names Dan Brown are entered.
+ */
+fun MainActivity.openRegistration(yearsAgo: Int): PersonEditFragment {
+    awaitScreen<Login2Fragment>().binding!!.createAccount.performClick()
+    val age = awaitScreen<RegisterAgeRedirectFragment>().binding!!
+    val born = Calendar.getInstance().apply { add(Calendar.YEAR, -yearsAgo) }
+    age.datePicker.updateDate(born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH))
+    age.nextButton.performClick()
+    val form = awaitScreen<PersonEditFragment>()
+    waitUntil { form.entity != null }
+    form.binding!!.executePendingBindings()
+    form.binding!!.firstnamesText.setText("Dan")
+    form.binding!!.lastnameText.setText("Brown")
+    return form
 }

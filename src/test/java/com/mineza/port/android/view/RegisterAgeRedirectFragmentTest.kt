@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.PersonEditPresenter
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.Site
 import com.mineza.port.android.MainApplication
@@ -11,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterAgeRedirectFragmentTest {
@@ -19,23 +19,13 @@ class RegisterAgeRedirectFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
     /**
-     * From sign-in, create account; the date of birth [yearsAgo] years back; next opens the form.
+     * A site that allows registering, with Bob's account; from the app's start, the registration
+     * form of someone born [yearsAgo] years back.
      */
     private fun openRegistration(yearsAgo: Int): PersonEditFragment {
         app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; registrationAllowed = true })
         app.db.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
-        val activity = AppStart.start()
-        activity.awaitScreen<Login2Fragment>().binding!!.createAccount.performClick()
-        val age = activity.awaitScreen<RegisterAgeRedirectFragment>().binding!!
-        val born = Calendar.getInstance().apply { add(Calendar.YEAR, -yearsAgo) }
-        age.datePicker.updateDate(born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH))
-        age.nextButton.performClick()
-        val form = activity.awaitScreen<PersonEditFragment>()
-        waitUntil { form.entity != null }
-        form.binding!!.executePendingBindings()
-        form.binding!!.firstnamesText.setText("Dan")
-        form.binding!!.lastnameText.setText("Brown")
-        return form
+        return AppStart.start().openRegistration(yearsAgo)
     }
 
     @Test
@@ -58,7 +48,7 @@ class RegisterAgeRedirectFragmentTest {
     }
 
     @Test
-    fun givenMinor_whenRegistering_thenParentContactNeededAndMinorWaitsForParent() {
+    fun givenMinor_whenRegistering_thenParentContactNeededAndParentSentConsentLinkWhileMinorWaits() {
         val form = openRegistration(8)
         val binding = form.binding!!
         assertEquals(android.view.View.VISIBLE, binding.parentContactTextInputLayout.visibility)
@@ -77,8 +67,14 @@ class RegisterAgeRedirectFragmentTest {
         wait.passwordToggle.performClick()
         assertEquals("secret1", wait.passwordText.text.toString())
         val dan = app.db.personDao.findByUsername("dan")!!
-        assertEquals(listOf("parent@example.org"),
-            runBlocking { app.db.personParentJoinDao.findByMinorPersonUid(dan.personUid) }.map { it.ppjEmail })
+        val join = runBlocking { app.db.personParentJoinDao.findByMinorPersonUid(dan.personUid) }.single()
+        assertEquals("parent@example.org", join.ppjEmail)
+        // One message to the parent (none for the attempt without a contact), with the consent link.
+        val message = app.emailSender.sent.single()
+        assertEquals("parent@example.org", message.to)
+        assertEquals(activity.getString(R.string.parent_child_register_message_subject), message.subject)
+        assertEquals(activity.getString(R.string.parent_child_register_message, "Dan Brown",
+            PersonEditPresenter.consentLink(app.endpoint, join.ppjUid)), message.text)
         assertTrue(runBlocking { app.accountManager.activeSessions() }.isEmpty())
 
         wait.okButton.performClick()
