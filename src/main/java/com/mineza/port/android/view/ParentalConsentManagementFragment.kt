@@ -1,12 +1,15 @@
 package com.mineza.port.android.view
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.util.IdOption
+import com.mineza.lib.db.entities.PersonParentJoin
 import com.mineza.lib.db.entities.PersonParentJoinWithMinorPerson
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.view.binding.loadHtmlData
@@ -34,10 +37,7 @@ class ParentalConsentManagementFragment : Fragment(), ParentAccountLandingFragme
         binding = it
         it.eventHandler = this
         it.infoText = getString(R.string.parent_consent_explanation)
-        it.relationshipFieldOptions = listOf(
-            IdOption(getString(R.string.mother), RELATIONSHIP_MOTHER),
-            IdOption(getString(R.string.father), RELATIONSHIP_FATHER),
-            IdOption(getString(R.string.other), RELATIONSHIP_OTHER))
+        it.relationshipFieldOptions = RELATIONSHIP_STRING_IDS.map { (code, stringId) -> IdOption(getString(stringId), code) }
         it.loading = true
     }.root
 
@@ -122,6 +122,25 @@ class ParentalConsentManagementFragment : Fragment(), ParentAccountLandingFragme
         const val RELATIONSHIP_FATHER = 2
 
         const val RELATIONSHIP_OTHER = 3
+
+        /** The relationships the parent picks from, in the order offered, with their names. */
+        val RELATIONSHIP_STRING_IDS = mapOf(RELATIONSHIP_MOTHER to R.string.mother,
+            RELATIONSHIP_FATHER to R.string.father, RELATIONSHIP_OTHER to R.string.other)
+
+        private val STATUS_STRING_IDS = mapOf(STATUS_APPROVED to R.string.status_consent_granted,
+            STATUS_REJECTED to R.string.status_consent_denied)
+
+        /**
+         * What [join] records, as the minor's page shows it: consent given or refused, and the
+         * relationship.
+         */
+        fun consentState(context: Context, join: PersonParentJoin) =
+            listOfNotNull(STATUS_STRING_IDS[join.ppjStatus], RELATIONSHIP_STRING_IDS[join.ppjRelationship])
+                .joinToString(", ") { context.getString(it) }
+
+        fun newInstance(ppjUid: Long) = ParentalConsentManagementFragment().apply {
+            arguments = bundleOf(ARG_PPJ_UID to ppjUid)
+        }
 
     }
 

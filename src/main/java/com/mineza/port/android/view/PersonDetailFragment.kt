@@ -124,8 +124,12 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
             field = value
             value?.observe(viewLifecycleOwner) { person ->
                 binding?.person = person
-                // A minor with a parent's join: the parent manages consent.
+                // A minor with a parent's join: the parent manages consent; the button says what
+                // the parent decided and what they are to the minor.
                 binding?.manageParentConsentVisible = person?.parentJoin != null
+                binding?.manageParentalConsentButton?.text = person?.parentJoin?.let {
+                    "${getString(R.string.manage_parental_consent)}: ${ParentalConsentManagementFragment.consentState(requireContext(), it)}"
+                }
                 binding?.createAccountVisibility = if (person != null && person.username == null) View.VISIBLE else View.GONE
                 binding?.changePasswordVisibility = if (person?.username != null) View.VISIBLE else View.GONE
                 activity?.title = person?.let { listOfNotNull(it.firstNames, it.lastName).joinToString(" ") }
@@ -161,9 +165,7 @@ class PersonDetailFragment : Fragment(), PersonDetailPresenter.View {
     }
 
     override fun showParentalConsent(personParentJoinUid: Long) {
-        navigateTo(ParentalConsentManagementFragment().apply {
-            arguments = Bundle().apply { putLong(ParentalConsentManagementFragment.ARG_PPJ_UID, personParentJoinUid) }
-        })
+        navigateTo(ParentalConsentManagementFragment.newInstance(personParentJoinUid))
     }
 
     companion object {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.mineza.core.controller.PersonEditPresenter
 import com.qualetec.mineza.databinding.FragmentRedirectBinding
 import kotlinx.coroutines.launch
 
@@ -35,8 +36,8 @@ class RedirectFragment : Fragment() {
     }
 
     /**
-     * The screen that the link the app was opened with leads to (an invite link: the
-     * manifest's filter), once; null for none. Until an account is active the
+     * The screen that the link the app was opened with leads to (an invite link, a parent's
+     * consent link: the manifest's filters), once; null for none. Until an account is active the
      * link waits, so sign-in or registration leads on to it.
      */
     private fun linkedScreen(): Fragment? {
@@ -45,6 +46,8 @@ class RedirectFragment : Fragment() {
         intent.data = null
         return when (link.lastPathSegment) {
             JoinWithCodeFragment.LINK_PATH -> JoinWithCodeFragment.newInstance(link.getQueryParameter(JoinWithCodeFragment.ARG_CODE))
+            PersonEditPresenter.CONSENT_LINK_PATH -> ParentalConsentManagementFragment.newInstance(
+                link.getQueryParameter(ParentalConsentManagementFragment.ARG_PPJ_UID)?.toLongOrNull() ?: 0L)
             else -> null
         }
     }

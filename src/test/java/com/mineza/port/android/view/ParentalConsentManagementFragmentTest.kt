@@ -1,11 +1,13 @@
 package com.mineza.port.android.view
 
-import android.os.Bundle
 import android.view.View
+import com.mineza.core.account.UserAccountManager
 import com.mineza.lib.db.entities.Person
-import com.mineza.lib.db.entities.PersonParentJoin
+import com.mineza.lib.db.entities.PersonAuth
+import com.mineza.lib.db.entities.Site
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemPersonListItemBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,38 +20,95 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ParentalConsentManagementFragmentTest {
 
-    @Test
-    fun givenMinorAwaitingConsent_whenParentConsentsThenRevokes_thenJoinApprovedThenNot() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        addAccountWithCourses(current = listOf("Biology"), ended = listOf())
-        val ppjUid = runBlocking {
-            val minorUid = app.db.personDao.insert(Person().apply { username = "tim"; firstNames = "Tim" })
-            app.db.personParentJoinDao.insertAsync(PersonParentJoin().apply {
-                ppjMinorPersonUid = minorUid; ppjEmail = "alice@example.org" })
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    private var aliceUid = 0L
+
+    /**
+     * Dan (8) registers from the app's start, naming alice@example.org as his parent. The link in
+     * the message sent to her is opened; nobody is signed in, so it waits for Alice (an adult
+     * with an account) to sign in, then shows the consent screen with Dan's request loaded.
+     */
+    private fun openConsentLinkAsAlice(): ParentalConsentManagementFragment {
+        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; registrationAllowed = true })
+        aliceUid = app.db.personDao.insert(Person().apply { username = "alice"; firstNames = "Alice"; admin = true })
+        app.db.personDao.insertPersonAuth(PersonAuth().apply {
+            personAuthUid = aliceUid; passwordHash = UserAccountManager.encryptPassword("secret1", "salt-1") })
+        val form = AppStart.start().openRegistration(8)
+        form.binding!!.apply {
+            usernameText.setText("dan")
+            passwordText.setText("secret2")
+            confirmPasswordText.setText("secret2")
+            parentcontactText.setText("alice@example.org")
         }
-        val activity = AppStart.start()
-        waitUntil { activity.shownFragment is ClazzListFragment }
-        activity.open(ParentalConsentManagementFragment().apply {
-            arguments = Bundle().apply { putLong(ParentalConsentManagementFragment.ARG_PPJ_UID, ppjUid) }
-        })
-        waitUntil { (activity.shownFragment as? ParentalConsentManagementFragment)?.binding?.personParentJoin != null }
-        val binding = (activity.shownFragment as ParentalConsentManagementFragment).binding!!
-        val minorApproved = { runBlocking { app.db.personParentJoinDao.isMinorApproved(binding.personParentJoin!!.ppjMinorPersonUid) } }
+        form.clickSave()
+        (form.requireActivity() as MainActivity).awaitScreen<RegisterMinorWaitForParentFragment>()
+
+        val activity = AppStart.open(Regex("http\\S+").find(app.emailSender.sent.single().text)!!.value)
+        val login = activity.awaitScreen<Login2Fragment>().binding!!
+        login.personUsername.setText("alice")
+        login.personPassword.setText("secret1")
+        login.loginButton.performClick()
+        val consent = activity.awaitScreen<ParentalConsentManagementFragment>()
+        waitUntil { consent.binding?.personParentJoin != null }
+        return consent
+    }
+
+    private fun danJoin() = runBlocking {
+        app.db.personParentJoinDao.findByMinorPersonUid(app.db.personDao.findByUsername("dan")!!.personUid)
+    }.single()
+
+    private fun danApproved() = runBlocking { app.db.personParentJoinDao.isMinorApproved(danJoin().ppjMinorPersonUid) }
+
+    @Test
+    fun givenConsentLinkOpenedBySignedInAdult_whenConsenting_thenParentLinkedAndShownOnMinorsPageThenRevoked() {
+        val fragment = openConsentLinkAsAlice()
+        val activity = fragment.requireActivity() as MainActivity
+        val binding = fragment.binding!!
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE), listOf(binding.consentButton,
+            binding.dontConsentButton, binding.relationshipTextinputlayout, binding.changeConsentButton).map { it.visibility })
 
         // Consent needs the relationship first.
         binding.consentButton.performClick()
         waitUntil { binding.relationshipTextinputlayout.error != null }
-        assertFalse(minorApproved())
+        assertFalse(danApproved())
 
         binding.relationshipValue.onItemClickListener.onItemClick(null, null, 0, 0)
         binding.consentButton.performClick()
         waitUntil { binding.changeConsentButton.visibility == View.VISIBLE }
-        assertTrue(minorApproved())
-        assertEquals(activity.getString(R.string.revoke_consent), binding.changeConsentButton.text.toString())
+        assertTrue(danApproved())
+        assertEquals(aliceUid, danJoin().ppjParentPersonUid)
+        assertEquals(ParentalConsentManagementFragment.RELATIONSHIP_MOTHER, danJoin().ppjRelationship)
+        assertEquals(View.GONE, binding.consentButton.visibility)
 
-        binding.changeConsentButton.performClick()
-        waitUntil { binding.changeConsentButton.text.toString() == activity.getString(R.string.restore_consent) }
-        assertFalse(minorApproved())
+        // Dan's page, from the people list, shows the consent; its button leads back to revoke it.
+        activity.binding.bottomNavView.selectedItemId = 1
+        val list = activity.awaitScreen<PersonListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { list.shownItems<ItemPersonListItemBinding>().any { it.person?.username == "dan" } }
+        list.shownItems<ItemPersonListItemBinding>().single { it.person?.username == "dan" }.root.performClick()
+        val page = activity.awaitScreen<PersonDetailFragment>().binding!!
+        waitUntil { page.manageParentalConsentButton.visibility == View.VISIBLE }
+        assertEquals("${activity.getString(R.string.manage_parental_consent)}: " +
+            "${activity.getString(R.string.status_consent_granted)}, ${activity.getString(R.string.mother)}",
+            page.manageParentalConsentButton.text.toString())
+
+        page.manageParentalConsentButton.performClick()
+        val again = activity.awaitScreen<ParentalConsentManagementFragment>().binding!!
+        waitUntil { again.changeConsentButton.text.toString() == activity.getString(R.string.revoke_consent) }
+        again.changeConsentButton.performClick()
+        waitUntil { again.changeConsentButton.text.toString() == activity.getString(R.string.restore_consent) }
+        assertFalse(danApproved())
+    }
+
+    @Test
+    fun givenConsentLinkOpenedBySignedInAdult_whenNotConsenting_thenRefusalRecorded() {
+        val binding = openConsentLinkAsAlice().binding!!
+        binding.dontConsentButton.performClick()
+        waitUntil { binding.changeConsentButton.visibility == View.VISIBLE }
+        assertEquals(ParentalConsentManagementFragment.STATUS_REJECTED, danJoin().ppjStatus)
+        assertEquals(aliceUid, danJoin().ppjParentPersonUid)
+        assertFalse(danApproved())
+        assertEquals(binding.root.context.getString(R.string.restore_consent), binding.changeConsentButton.text.toString())
     }
 
 }
