@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.ErrorReportPresenter
 import com.mineza.lib.db.entities.ErrorReport
@@ -56,8 +55,11 @@ class ErrorReportFragment : Fragment(), ErrorReportPresenter.View, ErrorReportFr
             binding?.errorReport = value
         }
 
+    /**
+     * The course list, the bottom navigation's first list (choosing it clears the back stack).
+     */
     override fun goHome() {
-        parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        (requireActivity() as MainActivity).binding.bottomNavView.selectedItemId = 0
     }
 
     override fun onClickCopyIncidentId(incidentId: Long) {

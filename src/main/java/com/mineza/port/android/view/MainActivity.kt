@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import android.os.Build
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -8,20 +9,42 @@ import androidx.core.view.MenuProvider
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import com.mineza.lib.db.entities.ErrorReport
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ActivityMainBinding
 import io.github.aakira.napier.Napier
 import java.io.IOException
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity: the app bar, the host for the screens, the bottom navigation and the
  * floating action button (activity_main). It opens on the first destination (RedirectFragment);
- * the bottom navigation switches between the top-level lists.
+ * the bottom navigation switches between the top-level lists. A screen's loading or saving that
+ * fails with an exception is recorded and shown as an error report.
  */
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainBinding
+
+    private val mainThread = Thread.currentThread()
+
+    private val crashHandler = mainThread.uncaughtExceptionHandler
+
+    /**
+     * The screens load and save in coroutines on the main thread; one that fails is handed to this
+     * thread's handler by kotlinx.coroutines from the running task, and the thread goes on: it is
+     * recorded and shown. Any other exception ends the thread, as before.
+     */
+    private val screenErrorHandler = Thread.UncaughtExceptionHandler { thread, e ->
+        if (isDestroyed || Thread.currentThread().stackTrace.none { it.className.startsWith("kotlinx.coroutines.") }) {
+            crashHandler?.uncaughtException(thread, e)
+        } else {
+            showErrorReport(e)
+        }
+    }
 
     /**
      * A top-level list the bottom navigation offers: its title and its screen.
@@ -30,6 +53,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mainThread.uncaughtExceptionHandler = screenErrorHandler
         // The app's sync server: other devices read and send the database's changes through it.
         // The app goes on without it when its port is taken.
         try {
@@ -84,6 +108,34 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (mainThread.uncaughtExceptionHandler === screenErrorHandler) mainThread.uncaughtExceptionHandler = crashHandler
+    }
+
+    /**
+     * Stores [e] as an ErrorReport (where it happened: the screen shown) and opens the error report
+     * with its incident id; when that fails too, the app ends as before.
+     */
+    private fun showErrorReport(e: Throwable) {
+        val screen = supportFragmentManager.findFragmentById(R.id.activity_main_navhost_fragment)
+        lifecycleScope.launch(CoroutineExceptionHandler { _, failure -> crashHandler?.uncaughtException(mainThread, failure) }) {
+            val errUid = (application as MainApplication).replicateWrapper.errorReportDao.insertAsync(ErrorReport().apply {
+                errorCode = ERROR_CODE_SCREEN_FAILED
+                message = e.message ?: e.toString()
+                presenterUri = screen?.javaClass?.name
+                stackTrace = e.stackTraceToString()
+                timestamp = System.currentTimeMillis()
+                operatingSys = "Android"
+                osVersion = Build.VERSION.RELEASE
+            })
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.activity_main_navhost_fragment, ErrorReportFragment.newInstance(errUid))
+                .addToBackStack(null)
+                .commit()
+        }
+    }
+
     private fun showTopLevel(destination: TopLevelDestination) {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.beginTransaction()
@@ -94,6 +146,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     companion object {
+
+        /** ErrorReport.errorCode of a screen's loading or saving that failed with an exception. */
+        const val ERROR_CODE_SCREEN_FAILED = 1
 
         /**
          * The top-level lists, in the order the bottom navigation shows them; the first is the one
