@@ -1,13 +1,21 @@
 package com.mineza.port.android.view
 
+import android.app.ActivityManager
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ActivityPanicConfigBinding
+import info.guardianproject.panic.Panic
 
 /**
  * The panic button's own settings window (activity_panic_config): the app bar and the panic
- * button settings, for a trigger app that opens this app's panic configuration.
+ * button settings, for a trigger app that opens this app's panic configuration (panic-kit's
+ * connect intent). The panic trigger of the chosen trigger app (sent for a result, so its sender
+ * is known) gets the panic response the settings name, and no window.
  */
 class PanicButtonConfigActivity : AppCompatActivity() {
 
@@ -15,6 +23,12 @@ class PanicButtonConfigActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val prefs = getSharedPreferences(PanicButtonSettingsFragment.PREFS_NAME, MODE_PRIVATE)
+        val triggerPackage = prefs.getString(PanicButtonSettingsFragment.PREF_TRIGGER_PACKAGE, null)
+        if (Panic.isTriggerIntent(intent) && triggerPackage != null && callingActivity?.packageName == triggerPackage) {
+            respondToPanic(prefs)
+            return
+        }
         binding = ActivityPanicConfigBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.mainCollapsingToolbar.toolbar)
@@ -23,6 +37,25 @@ class PanicButtonConfigActivity : AppCompatActivity() {
                 .replace(R.id.activity_main_navhost_fragment, PanicButtonSettingsFragment())
                 .commit()
         }
+    }
+
+    /**
+     * Clears the app's data (its database and stored files), asks to uninstall the app and exits
+     * (closes the app's tasks), each as set.
+     */
+    private fun respondToPanic(prefs: SharedPreferences) {
+        if (prefs.getBoolean(PanicButtonSettingsFragment.PREF_CLEAR_APP_DATA, false)) {
+            (application as MainApplication).db.clearAllTables()
+            filesDir.listFiles()?.forEach { it.deleteRecursively() }
+            cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        }
+        if (prefs.getBoolean(PanicButtonSettingsFragment.PREF_UNINSTALL, false)) {
+            startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:$packageName")))
+        }
+        if (prefs.getBoolean(PanicButtonSettingsFragment.PREF_EXIT_APP, false)) {
+            getSystemService(ActivityManager::class.java)?.appTasks?.forEach { it.finishAndRemoveTask() }
+        }
+        finish()
     }
 
 }

@@ -14,7 +14,8 @@ import com.qualetec.mineza.databinding.FragmentPanicButtonSettingsBinding
 
 /**
  * The panic button (fragment_panic_button_settings): the app chosen to trigger the panic
- * response, picked from the apps on the device, and what the panic response is.
+ * response, picked from the apps on the device, and what the panic response is: exit the app,
+ * clear its data, ask to uninstall it (PanicButtonConfigActivity responds).
  */
 class PanicButtonSettingsFragment : Fragment(), PanicButtonSettingsFragmentEventListener {
 
@@ -31,6 +32,12 @@ class PanicButtonSettingsFragment : Fragment(), PanicButtonSettingsFragmentEvent
         this.binding = binding
         binding.eventListener = this
         binding.panicButtonAppName = appLabel(prefs.getString(PREF_TRIGGER_PACKAGE, null))
+        mapOf(binding.panicButtonSettingsExitAppCheckbox to PREF_EXIT_APP,
+            binding.panicButtonSettingsClearAppDataCheckbox to PREF_CLEAR_APP_DATA,
+            binding.panicButtonSettingsUninstallCheckbox to PREF_UNINSTALL).forEach { (switch, key) ->
+            switch.isChecked = prefs.getBoolean(key, false)
+            switch.setOnCheckedChangeListener { _, checked -> prefs.edit().putBoolean(key, checked).apply() }
+        }
         return binding.root
     }
 
@@ -91,6 +98,13 @@ class PanicButtonSettingsFragment : Fragment(), PanicButtonSettingsFragmentEvent
 
         /** The package name of the app chosen to trigger the panic response. */
         const val PREF_TRIGGER_PACKAGE = "triggerPackage"
+
+        /** What the panic response does: exit the app, clear its data, ask to uninstall it. */
+        const val PREF_EXIT_APP = "exitApp"
+
+        const val PREF_CLEAR_APP_DATA = "clearAppData"
+
+        const val PREF_UNINSTALL = "uninstall"
 
     }
 
