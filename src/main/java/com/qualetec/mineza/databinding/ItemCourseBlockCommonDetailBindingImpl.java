@@ -243,9 +243,6 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
             }
         };
         zs[3] = true;
-        // This listener reads caEditMinScore but writes back through setCbMaxPoints, so typing in
-        // the minimum-score field changes the block's max points, which the max-score field then
-        // shows on the next rebind.
         caEditMinScoreandroidTextAttrChanged = new InverseBindingListener() {
             private static transient boolean[] $jacocoData;
 
@@ -256,12 +253,12 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
             @Override
             public void onChange() {
                 boolean[] zs = $jacocoInit();
-                // Inverse of block.cbMaxPoints
-                //         is block.setCbMaxPoints(parse(callbackArg_0, block.getCbMaxPoints()))
+                // Inverse of block.cbMinPoints
+                //         is block.setCbMinPoints(parse(callbackArg_0, block.getCbMinPoints()))
                 java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(caEditMinScore);
                 // localize variables for thread safety
-                // (block).getCbMaxPoints()
-                int blockCbMaxPoints = 0;
+                // (block).getCbMinPoints()
+                int blockCbMinPoints = 0;
                 // block
                 com.mineza.lib.db.entities.CourseBlock block = mBlock;
                 // block != null
@@ -278,13 +275,13 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
                     zs[4] = true;
 
 
-                    blockCbMaxPoints = block.getCbMaxPoints();
+                    blockCbMinPoints = block.getCbMinPoints();
                     zs[5] = true;
-                    int parsedCallbackArg_0 = parse(callbackArg_0, blockCbMaxPoints);
+                    int parsedCallbackArg_0 = parse(callbackArg_0, blockCbMinPoints);
                     zs[6] = true;
 
 
-                    block.setCbMaxPoints(parsedCallbackArg_0);
+                    block.setCbMinPoints(parsedCallbackArg_0);
                     zs[7] = true;
                 } else {
                     zs[3] = true;
@@ -1291,9 +1288,7 @@ public class ItemCourseBlockCommonDetailBindingImpl extends ItemCourseBlockCommo
                 zs[242] = true;
             TextViewBindingAdapter.setText(caEditMaxScore, javaLangStringBlockCbMaxPoints);
             zs[243] = true;
-            // The minimum-score field is filled from cbMaxPoints, the same value as the max-score
-            // field, so both fields always show the same number after a rebind of the block.
-            TextViewBindingAdapter.setText(caEditMinScore, javaLangStringBlockCbMaxPoints);
+            TextViewBindingAdapter.setText(caEditMinScore, "" + (block != null ? block.getCbMinPoints() : 0));
             zs[244] = true;
             TextViewBindingAdapter.setText(caEditPenalty, javaLangStringBlockCbLateSubmissionPenalty);
             zs[245] = true;
