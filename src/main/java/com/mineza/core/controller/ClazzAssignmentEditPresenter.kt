@@ -43,6 +43,7 @@ class ClazzAssignmentEditPresenter(
             existing?.block?.also {
                 cbUid = it.cbUid; cbTitle = it.cbTitle; cbHideUntilDate = it.cbHideUntilDate
                 cbDeadlineDate = it.cbDeadlineDate; cbMaxPoints = it.cbMaxPoints; cbIndex = it.cbIndex
+                cbCompletionCriteria = it.cbCompletionCriteria
             }
             cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE
             cbClazzUid = clazzUid
@@ -83,6 +84,30 @@ class ClazzAssignmentEditPresenter(
             repo.courseBlockDao.updateAsync(block)
         }
         view.finishWithResult(assignment.caUid)
+    }
+
+    companion object {
+
+        /**
+         * The editor's drop-downs: who marks (caMarkingType), what the text limit counts
+         * (caTextLimitType) and when the assignment is complete (cbCompletionCriteria), each code
+         * with the message id that names it.
+         */
+        val MARKING_TYPE_OPTIONS: Map<Int, Int> = mapOf(
+            ClazzAssignment.MARKED_BY_COURSE_LEADER to MessageID.teacher,
+            ClazzAssignment.MARKED_BY_PEERS to MessageID.peers,
+        )
+
+        val TEXT_LIMIT_TYPE_OPTIONS: Map<Int, Int> = mapOf(
+            ClazzAssignment.TEXT_WORD_LIMIT to MessageID.words,
+            ClazzAssignment.TEXT_CHAR_LIMIT to MessageID.characters,
+        )
+
+        val COMPLETION_CRITERIA_OPTIONS: Map<Int, Int> = mapOf(
+            CourseBlock.COMPLETION_CRITERIA_ASSIGNMENT_SUBMIT to MessageID.submitted,
+            CourseBlock.COMPLETION_CRITERIA_ASSIGNMENT_GRADED to MessageID.marked,
+        )
+
     }
 
 }

@@ -74,5 +74,19 @@ open class ClazzAssignment {
          */
         const val SUBMISSION_POLICY_MULTIPLE_ALLOWED = 2
 
+        /**
+         * caMarkingType: submissions are marked by the course's teachers, or by peers.
+         */
+        const val MARKED_BY_COURSE_LEADER = 1
+
+        const val MARKED_BY_PEERS = 2
+
+        /**
+         * caTextLimitType: caTextLimit counts words, or characters.
+         */
+        const val TEXT_WORD_LIMIT = 1
+
+        const val TEXT_CHAR_LIMIT = 2
+
     }
 }

@@ -65,5 +65,20 @@ open class CourseBlock {
 
         const val BLOCK_DISCUSSION_TYPE = 105
 
+        /**
+         * cbCompletionCriteria: content is complete when it reports so, when its score reaches
+         * cbMinPoints, or when the learner marks it complete; an assignment when submitted, or
+         * when marked.
+         */
+        const val COMPLETION_CRITERIA_AUTOMATIC = 100
+
+        const val COMPLETION_CRITERIA_MIN_SCORE = 101
+
+        const val COMPLETION_CRITERIA_STUDENT_SELF_MARKS = 102
+
+        const val COMPLETION_CRITERIA_ASSIGNMENT_SUBMIT = 103
+
+        const val COMPLETION_CRITERIA_ASSIGNMENT_GRADED = 104
+
     }
 }

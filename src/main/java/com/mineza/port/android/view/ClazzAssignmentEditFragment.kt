@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.ClazzAssignmentDetailOverviewPresenter
 import com.mineza.core.controller.ClazzAssignmentEditPresenter
+import com.mineza.core.controller.SubmissionConstants
 import com.mineza.core.util.IdOption
 import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.qualetec.mineza.R
@@ -53,6 +55,16 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         binding.submissionPolicy = ClazzAssignmentDetailOverviewPresenter.SUBMISSION_POLICY_OPTIONS.map {
             IdOption(messageString(it.value), it.key)
         }
+        binding.fileTypeOptions = messageIdOptions(SubmissionConstants.FILE_TYPE_MAP)
+        binding.markingTypeOptions = messageIdOptions(ClazzAssignmentEditPresenter.MARKING_TYPE_OPTIONS)
+        binding.completionCriteriaOptions = messageIdOptions(ClazzAssignmentEditPresenter.COMPLETION_CRITERIA_OPTIONS)
+        binding.textLimitTypeOptions = messageIdOptions(ClazzAssignmentEditPresenter.TEXT_LIMIT_TYPE_OPTIONS)
+        binding.fileRequiredListener = CompoundButton.OnCheckedChangeListener { _, checked ->
+            binding.fileSubmissionVisibility = if (checked) View.VISIBLE else View.GONE
+        }
+        binding.textRequiredListener = CompoundButton.OnCheckedChangeListener { _, checked ->
+            binding.textSubmissionVisibility = if (checked) View.VISIBLE else View.GONE
+        }
         showEntity(entity)
         return binding.root
     }
@@ -83,6 +95,9 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         binding.startTime = startTime
         binding.deadlineDate = deadlineDate
         binding.deadlineTime = deadlineTime
+        val assignment = block.assignment ?: return
+        binding.fileSubmissionVisibility = if (assignment.caRequireFileSubmission) View.VISIBLE else View.GONE
+        binding.textSubmissionVisibility = if (assignment.caRequireTextSubmission) View.VISIBLE else View.GONE
     }
 
     fun onClickSave() {

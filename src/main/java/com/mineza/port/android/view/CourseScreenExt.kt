@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.mineza.core.util.IdOption
 import com.mineza.port.android.MainApplication
 import com.mineza.port.android.generated.MessageIDMap
 import com.qualetec.mineza.R
@@ -29,6 +30,12 @@ internal val Fragment.mainApplication: MainApplication
  */
 internal fun Fragment.messageString(messageId: Int): String =
     MessageIDMap.ID_MAP[messageId]?.let { getString(it) } ?: ""
+
+/**
+ * A drop-down's options from codes and the message ids that name them.
+ */
+internal fun Fragment.messageIdOptions(options: Map<Int, Int>): List<IdOption> =
+    options.map { (code, messageId) -> IdOption(messageString(messageId), code) }
 
 /**
  * Hands [result] to the screen that listens for [requestKey] and goes back to it.

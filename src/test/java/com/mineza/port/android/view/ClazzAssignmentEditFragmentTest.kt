@@ -1,6 +1,10 @@
 package com.mineza.port.android.view
 
+import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import com.mineza.core.controller.SubmissionConstants
+import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
@@ -37,6 +41,20 @@ class ClazzAssignmentEditFragmentTest {
         val binding = DataBindingUtil.getBinding<FragmentClazzAssignmentEditBinding>(fragment.requireView())!!
         binding.caTitleText.setText("Essay")
         binding.caEditCommonFields.caEditMaxScore.setText("20")
+        binding.executePendingBindings()
+        binding.caEditRequireFileSubmission.isChecked = false
+        binding.caEditRequireTextSubmission.isChecked = false
+        binding.executePendingBindings()
+        assertEquals(listOf(View.GONE, View.GONE), listOf(binding.caEditFileType.visibility, binding.caEditWordLimit.visibility))
+        binding.caEditRequireFileSubmission.isChecked = true
+        binding.caEditRequireTextSubmission.isChecked = true
+        binding.executePendingBindings()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(binding.caEditFileType.visibility, binding.caEditWordLimit.visibility))
+        binding.caEditFileType.dropDown.pick(SubmissionConstants.FILE_TYPE_DOC)
+        binding.caEditMarkingType.dropDown.pick(ClazzAssignment.MARKED_BY_PEERS)
+        binding.caEditCommonFields.caEditCompletionCriteria.dropDown.pick(CourseBlock.COMPLETION_CRITERIA_ASSIGNMENT_SUBMIT)
+        binding.caEditWordLimit.dropDown.pick(ClazzAssignment.TEXT_WORD_LIMIT)
+        binding.caEditNumberOfWordsDesc.setText("200")
         binding.startDate = 2_000_000_000_000L
         binding.deadlineDate = 1_900_000_000_000L
 
@@ -55,6 +73,17 @@ class ClazzAssignmentEditFragmentTest {
         assertEquals(20, block.cbMaxPoints)
         assertEquals(2_100_000_000_000L, block.cbDeadlineDate)
         assertEquals("Essay", block.assignment?.caTitle)
+
+        activity.open(ClazzAssignmentEditFragment().apply { arguments = bundleOf(ClazzAssignmentEditFragment.ARG_CLAZZ_UID to clazzUid,
+            ClazzAssignmentEditFragment.ARG_ASSIGNMENT_UID to block.assignment!!.caUid) })
+        waitUntil { (activity.shownFragment as? ClazzAssignmentEditFragment)?.entity?.assignment?.caUid == block.assignment!!.caUid }
+        val reopened = (activity.shownFragment as ClazzAssignmentEditFragment).binding!!
+        reopened.executePendingBindings()
+        assertEquals(listOf(SubmissionConstants.FILE_TYPE_DOC, ClazzAssignment.MARKED_BY_PEERS,
+            CourseBlock.COMPLETION_CRITERIA_ASSIGNMENT_SUBMIT, ClazzAssignment.TEXT_WORD_LIMIT),
+            listOf(reopened.caEditFileType, reopened.caEditMarkingType, reopened.caEditCommonFields.caEditCompletionCriteria,
+                reopened.caEditWordLimit).map { it.dropDown.selectedDropDownOption?.optionId })
+        assertEquals("200", reopened.caEditNumberOfWordsDesc.text.toString())
     }
 
 }
