@@ -3,13 +3,16 @@ package com.mineza.core.controller
 import com.mineza.core.contentjob.ContentJobRunner
 import com.mineza.core.contentjob.MetadataResult
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.generated.locale.MessageID
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryParentChildJoin
 import com.mineza.lib.db.entities.ContentEntryWithBlockAndLanguage
+import com.mineza.lib.db.entities.CourseBlock
 
 /**
- * Creates or edits a folder or a piece of content of the library. [db] reads, [repo] writes (so
- * new rows get keys); content picked to import is queued as a content job and run by [runner].
+ * Creates or edits a folder or a piece of content of the library (and, for content in a course,
+ * its course block). [db] reads, [repo] writes (so new rows get keys); content picked to import is
+ * queued as a content job and run by [runner].
  */
 class ContentEntryEdit2Presenter(
     private val db: UmAppDatabase,
@@ -58,6 +61,7 @@ class ContentEntryEdit2Presenter(
         } else {
             repo.contentEntryDao.updateAsync(entry)
         }
+        entry.block?.takeIf { it.cbUid != 0L }?.also { repo.courseBlockDao.updateAsync(it) }
         val sourceUri = metadataResult?.entry?.sourceUrl
         if (metadataResult != null && sourceUri != null) {
             val jobUid = runner.queueImport(sourceUri, entry.contentEntryUid, parentEntryUid,
@@ -65,6 +69,30 @@ class ContentEntryEdit2Presenter(
             runner.runJobAsync(jobUid)
         }
         return entry.contentEntryUid
+    }
+
+    companion object {
+
+        /**
+         * The editor's drop-downs: the licence (licenseType) and, for content in a course, when
+         * its block is complete (cbCompletionCriteria), each code with the message id that names it.
+         */
+        val LICENCE_OPTIONS: Map<Int, Int> = mapOf(
+            ContentEntry.LICENSE_TYPE_CC_BY to MessageID.licence_type_cc_by,
+            ContentEntry.LICENSE_TYPE_CC_BY_SA to MessageID.licence_type_cc_by_sa,
+            ContentEntry.LICENSE_TYPE_CC_BY_SA_NC to MessageID.licence_type_cc_by_sa_nc,
+            ContentEntry.LICENSE_TYPE_CC_BY_NC to MessageID.licence_type_cc_by_nc,
+            ContentEntry.LICENSE_TYPE_CC_BY_NC_SA to MessageID.licence_type_cc_by_nc_sa,
+            ContentEntry.LICENSE_TYPE_PUBLIC_DOMAIN to MessageID.licence_type_public_domain,
+            ContentEntry.LICENSE_TYPE_ALL_RIGHTS_RESERVED to MessageID.licence_type_all_rights,
+        )
+
+        val COMPLETION_CRITERIA_OPTIONS: Map<Int, Int> = mapOf(
+            CourseBlock.COMPLETION_CRITERIA_AUTOMATIC to MessageID.automatic,
+            CourseBlock.COMPLETION_CRITERIA_MIN_SCORE to MessageID.minimum_score,
+            CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS to MessageID.student_marks_content,
+        )
+
     }
 
 }

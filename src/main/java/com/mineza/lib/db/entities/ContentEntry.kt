@@ -84,6 +84,24 @@ open class ContentEntry {
 
         const val TYPE_COLLECTION = 7
 
+        /**
+         * Licences (licenseType): Creative Commons BY, BY-SA, BY-SA-NC, BY-NC, BY-NC-SA, public
+         * domain, all rights reserved.
+         */
+        const val LICENSE_TYPE_CC_BY = 1
+
+        const val LICENSE_TYPE_CC_BY_SA = 2
+
+        const val LICENSE_TYPE_CC_BY_SA_NC = 3
+
+        const val LICENSE_TYPE_CC_BY_NC = 4
+
+        const val LICENSE_TYPE_CC_BY_NC_SA = 5
+
+        const val LICENSE_TYPE_PUBLIC_DOMAIN = 6
+
+        const val LICENSE_TYPE_ALL_RIGHTS_RESERVED = 7
+
     }
 
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -14,7 +15,9 @@ import com.mineza.core.controller.ContentEntryEdit2Presenter
 import com.mineza.core.controller.ContentEntryList2Presenter
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.impl.ContainerStorageDir
+import com.mineza.core.util.IdOption
 import com.mineza.lib.db.entities.ContentEntryWithBlockAndLanguage
+import com.mineza.lib.db.entities.CourseBlock
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentContentEntryEdit2Binding
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +56,13 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
         binding.storageOptions = listOf(ContainerStorageDir(getString(R.string.phone_memory),
             contentStorageDir.toURI().toString(), contentStorageDir.parentFile?.usableSpace ?: 0))
         binding.selectedStorageIndex = 0
+        binding.licenceOptions = messageIdOptions(ContentEntryEdit2Presenter.LICENCE_OPTIONS)
+        binding.completionCriteriaOptions = messageIdOptions(ContentEntryEdit2Presenter.COMPLETION_CRITERIA_OPTIONS)
+        binding.completionCriteriaListener = object : DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption> {
+            override fun onDropDownItemSelected(view: AdapterView<*>?, selectedOption: IdOption) {
+                binding.minScoreVisible = selectedOption.optionId == CourseBlock.COMPLETION_CRITERIA_MIN_SCORE
+            }
+        }
         val args = arguments ?: Bundle()
         viewLifecycleOwner.lifecycleScope.launch {
             val importUri = args.getString(ARG_IMPORT_URI)
@@ -64,6 +74,7 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
             binding.isImportError = importUri != null && metadata == null
             binding.contentEntry = presenter.onLoadEntity(args.getLong(ARG_ENTITY_UID),
                 args.getBoolean(ARG_LEAF), metadata)
+            binding.minScoreVisible = binding.contentEntry?.block?.cbCompletionCriteria == CourseBlock.COMPLETION_CRITERIA_MIN_SCORE
             binding.fieldsEnabled = true
             binding.loading = false
         }

@@ -1,15 +1,62 @@
 package com.mineza.port.android.view
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.mineza.core.controller.ContentEntryList2Presenter
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.ContentEntry
+import com.mineza.lib.db.entities.ContentEntryParentChildJoin
+import com.mineza.lib.db.entities.CourseBlock
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBinding
 import com.qualetec.mineza.databinding.ItemContentEntryListBinding
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+
+/**
+ * A library entry "Cells" that the course "Biology" holds as a content block; [blockFields] sets
+ * the block's fields.
+ */
+internal fun addContentInCourse(blockFields: CourseBlock.() -> Unit) = runBlocking {
+    val clazzUid = appDb.clazzDao.insert(Clazz().apply { clazzName = "Biology" })
+    val entryUid = appDb.contentEntryDao.insert(ContentEntry().apply { title = "Cells"; leaf = true })
+    appDb.contentEntryParentChildJoinDao.insert(
+        ContentEntryParentChildJoin(ContentEntryList2Presenter.ROOT_ENTRY_UID, entryUid, 0))
+    appDb.courseBlockDao.insertAsync(CourseBlock().apply {
+        cbType = CourseBlock.BLOCK_CONTENT_TYPE; cbClazzUid = clazzUid; cbEntityUid = entryUid; cbTitle = "Cells"
+        blockFields()
+    })
+}
+
+/**
+ * Opens the library's only entry, then its editor; see [editShownEntry].
+ */
+internal fun MainActivity.editLibraryEntry(): ContentEntryEdit2Fragment {
+    binding.bottomNavView.selectedItemId =
+        MainActivity.TOP_LEVEL_DESTINATIONS.indexOfFirst { it.fragmentClass == ContentEntryList2Fragment::class.java }
+    val list = awaitScreen<ContentEntryList2Fragment>().binding!!.fragmentListRecyclerview
+    waitUntil { list.shownItems<ItemContentEntryListBinding>().size == 1 }
+    list.shownItems<ItemContentEntryListBinding>().single().root.performClick()
+    return editShownEntry()
+}
+
+/**
+ * Taps the shown entry page's edit action; the editor, once it shows the entry and its bindings ran.
+ */
+internal fun MainActivity.editShownEntry(): ContentEntryEdit2Fragment {
+    awaitScreen<ContentEntryDetailFragment>()
+    shadowOf(this).clickMenuItem(R.string.edit)
+    waitUntil { (shownFragment as? ContentEntryEdit2Fragment)?.binding?.contentEntry != null }
+    return (shownFragment as ContentEntryEdit2Fragment).also { it.binding!!.executePendingBindings() }
+}
+
+internal val TextInputLayout.dropDown get() = editText as IdOptionAutoCompleteTextView
 
 @RunWith(RobolectricTestRunner::class)
 class ContentEntryEdit2FragmentTest {
@@ -58,6 +105,31 @@ class ContentEntryEdit2FragmentTest {
         waitUntil { activity.shownFragment is ContentEntryList2Fragment }
         activity.supportFragmentManager.popBackStack()
         waitUntil { activity.listTitles() == listOf("Natural science") }
+    }
+
+    @Test
+    fun givenContentInCourse_whenLicenceAndMinimumScoreChosen_thenScoreFieldShownAndBothKept() {
+        addContentInCourse { cbMaxPoints = 100 }
+        val activity = AppStart.start()
+        val editor = activity.editLibraryEntry().binding!!
+        val common = editor.entryEditCommonFields
+        assertEquals(View.GONE, common.courseBlockMinScore.visibility)
+
+        editor.entryLicence.dropDown.pick(ContentEntry.LICENSE_TYPE_CC_BY)
+        common.caEditCompletionCriteria.dropDown.pick(CourseBlock.COMPLETION_CRITERIA_MIN_SCORE)
+        editor.executePendingBindings()
+        assertEquals(View.VISIBLE, common.courseBlockMinScore.visibility)
+        common.caEditMinScore.setText("60")
+        shadowOf(activity).clickMenuItem(R.string.save)
+
+        val reopened = activity.editShownEntry().binding!!
+        assertEquals(ContentEntry.LICENSE_TYPE_CC_BY, reopened.entryLicence.dropDown.selectedDropDownOption?.optionId)
+        val reopenedCommon = reopened.entryEditCommonFields
+        assertEquals(CourseBlock.COMPLETION_CRITERIA_MIN_SCORE,
+            reopenedCommon.caEditCompletionCriteria.dropDown.selectedDropDownOption?.optionId)
+        assertEquals(View.VISIBLE, reopenedCommon.courseBlockMinScore.visibility)
+        assertEquals(listOf("60", "100"), listOf(reopenedCommon.caEditMinScore.text.toString(),
+            reopenedCommon.caEditMaxScore.text.toString()))
     }
 
 }

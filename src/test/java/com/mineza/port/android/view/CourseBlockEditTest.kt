@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import android.view.View
 import android.widget.PopupMenu
 import androidx.appcompat.app.AlertDialog
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -82,6 +83,28 @@ class CourseBlockEditTest {
         assertEquals(listOf(false, true), blocks.map { it.cbHidden })
         assertEquals(blocks[0].cbUid, blocks[1].cbModuleParentBlockUid)
         assertEquals("Read chapter one", blocks[1].cbDescription)
+    }
+
+    @Test
+    fun givenContentBlockCompleteAtMinimumScore_whenStudentMarksContentChosen_thenScoreFieldHiddenAndChoiceKept() {
+        addContentInCourse {
+            cbCompletionCriteria = CourseBlock.COMPLETION_CRITERIA_MIN_SCORE; cbMinPoints = 50
+        }
+        val activity = AppStart.start()
+        val editor = activity.editLibraryEntry().binding!!
+        val common = editor.entryEditCommonFields
+        assertEquals(View.VISIBLE, common.courseBlockMinScore.visibility)
+        assertEquals("50", common.caEditMinScore.text.toString())
+
+        common.caEditCompletionCriteria.dropDown.pick(CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS)
+        editor.executePendingBindings()
+        assertEquals(View.GONE, common.courseBlockMinScore.visibility)
+        shadowOf(activity).clickMenuItem(R.string.save)
+
+        val reopened = activity.editShownEntry().binding!!.entryEditCommonFields
+        assertEquals(CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS,
+            reopened.caEditCompletionCriteria.dropDown.selectedDropDownOption?.optionId)
+        assertEquals(View.GONE, reopened.courseBlockMinScore.visibility)
     }
 
 }
