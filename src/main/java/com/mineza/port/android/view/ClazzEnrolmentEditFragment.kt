@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.ClazzEnrolmentEditPresenter
+import com.mineza.core.util.IdOption
 import com.mineza.lib.db.entities.ClazzEnrolmentWithLeavingReason
 import com.mineza.lib.db.entities.LeavingReason
 import com.qualetec.mineza.R
@@ -50,6 +52,13 @@ class ClazzEnrolmentEditFragment : Fragment(), ClazzEnrolmentEditPresenter.View 
             it.fieldsEnabled = true
             it.roleOptions = presenter.roleOptions
             it.statusOptions = presenter.statusOptions
+            it.statusSelectorListener = object : DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption> {
+                // An enrolment that ended (any outcome but in progress) takes a leaving reason.
+                override fun onDropDownItemSelected(view: AdapterView<*>?, selectedOption: IdOption) {
+                    it.clazzEnrolmentEditReasonTextinputlayout.isEnabled =
+                        selectedOption.optionId != ClazzEnrolmentEditPresenter.OUTCOME_IN_PROGRESS
+                }
+            }
             it.clazzEnrolment = clazzEnrolment
             it.endDateError = endDateError
         }.root

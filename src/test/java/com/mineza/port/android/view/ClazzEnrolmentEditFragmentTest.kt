@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.ClazzEnrolmentEditPresenter
 import com.mineza.lib.db.entities.LeavingReason
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
@@ -7,6 +8,8 @@ import com.qualetec.mineza.databinding.ItemClazzmemberListItemBinding
 import com.qualetec.mineza.databinding.ItemLeavingReasonListBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +36,10 @@ class ClazzEnrolmentEditFragmentTest {
         val fragment = activity.awaitScreen<ClazzEnrolmentEditFragment>()
         waitUntil { fragment.clazzEnrolment != null }
         val enrolment = fragment.clazzEnrolment!!
+        val reasonInput = fragment.binding!!.clazzEnrolmentEditReasonTextinputlayout
+        assertFalse(reasonInput.isEnabled)
+        fragment.binding!!.clazzEnrolmentEditOutcomeText.pick(ClazzEnrolmentEditPresenter.OUTCOME_GRADUATED)
+        assertTrue(reasonInput.isEnabled)
         enrolment.clazzEnrolmentRole = 1001
         enrolment.clazzEnrolmentDateJoined = 5000
         enrolment.clazzEnrolmentDateLeft = 1000
@@ -54,8 +61,8 @@ class ClazzEnrolmentEditFragmentTest {
         val enrolments = activity.awaitScreen<ClazzEnrolmentListFragment>()
         waitUntil { enrolments.enrolments.size == 2 }
         val saved = runBlocking { app.db.clazzEnrolmentDao.findEnrolmentWithLeavingReason(enrolment.clazzEnrolmentUid) }!!
-        assertEquals(listOf(1001L, 5000L, 9000L, 2L), listOf(saved.clazzEnrolmentRole.toLong(), saved.clazzEnrolmentDateJoined,
-            saved.clazzEnrolmentDateLeft, saved.clazzEnrolmentLeavingReasonUid))
+        assertEquals(listOf(1001L, 5000L, 9000L, 2L, 201L), listOf(saved.clazzEnrolmentRole.toLong(), saved.clazzEnrolmentDateJoined,
+            saved.clazzEnrolmentDateLeft, saved.clazzEnrolmentLeavingReasonUid, saved.clazzEnrolmentOutcome.toLong()))
     }
 
 }
