@@ -29,7 +29,10 @@ class ContentEntryList2Fragment :
         ContentEntryList2Presenter(mainApplication.db, this,
             parentEntryUid)
 
-    override fun createListAdapter() = ContentEntryListRecyclerAdapter(this)
+    private val selectFolderVisible: Boolean
+        get() = arguments?.getBoolean(ARG_SELECT_FOLDER_VISIBLE) ?: false
+
+    override fun createListAdapter() = ContentEntryListRecyclerAdapter(this, selectFolderVisible)
 
     // A new entry starts from the add options (folder, file, link): see onResume.
     override val newItemDestination: Class<out Fragment> = ContentEntryEdit2Fragment::class.java
@@ -55,7 +58,7 @@ class ContentEntryList2Fragment :
 
     override fun onClickContentEntry(entry: ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer) {
         navigateTo(if (entry.leaf) ContentEntryDetailFragment.newInstance(entry.contentEntryUid)
-            else newInstance(entry.contentEntryUid))
+            else newInstance(entry.contentEntryUid, selectFolderVisible))
     }
 
     // Content is stored on this device when imported; its detail offers what can be done with it.
@@ -75,10 +78,18 @@ class ContentEntryList2Fragment :
 
         const val ARG_PARENT_ENTRY_UID = "parentEntryUid"
 
+        /**
+         * The library picks a folder (or content): each row has a select action.
+         */
+        const val ARG_SELECT_FOLDER_VISIBLE = "selectFolderVisible"
+
         const val RESULT_KEY_SELECTED_ENTRY = "selectedContentEntryUid"
 
-        fun newInstance(parentEntryUid: Long) = ContentEntryList2Fragment().apply {
-            arguments = Bundle().apply { putLong(ARG_PARENT_ENTRY_UID, parentEntryUid) }
+        fun newInstance(parentEntryUid: Long, selectFolderVisible: Boolean = false) = ContentEntryList2Fragment().apply {
+            arguments = Bundle().apply {
+                putLong(ARG_PARENT_ENTRY_UID, parentEntryUid)
+                putBoolean(ARG_SELECT_FOLDER_VISIBLE, selectFolderVisible)
+            }
         }
 
         /**

@@ -11,10 +11,12 @@ import com.qualetec.mineza.databinding.ItemContentEntryListBinding
 
 /**
  * One row an entry of the content library (item_content_entry_list): its title, description and
- * type; clicks go to [itemListener].
+ * type; clicks go to [itemListener]. When the library picks a folder ([selectFolderVisible]),
+ * each row has a select action.
  */
 class ContentEntryListRecyclerAdapter(
     private val itemListener: ContentEntryListItemListener?,
+    private val selectFolderVisible: Boolean = false,
 ) : SelectablePagedListAdapter<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer,
     ContentEntryListRecyclerAdapter.ContentEntryListViewHolder>(DIFF_CALLBACK) {
 
@@ -25,6 +27,8 @@ class ContentEntryListRecyclerAdapter(
         ItemContentEntryListBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
             it.itemListener = itemListener
             it.selectablePagedListAdapter = this
+            it.isPickerMode = selectFolderVisible
+            it.selectFolderVisible = selectFolderVisible
         })
 
     override fun onBindViewHolder(holder: ContentEntryListViewHolder, position: Int) {
