@@ -41,12 +41,9 @@ class ClazzAssignmentDetailFragmentTest {
      * Essay (one submission, 10 points) and Poem (several submissions). Returns Essay's uid.
      */
     private fun addCourseWithAssignments(role: Int): Long = runBlocking {
-        addAccountWithCourses(listOf("Biology", "Art"), listOf())
+        addAccountWithCourses(listOf("Biology", "Art"), listOf(), role)
         app.serverPort = java.net.ServerSocket(0).use { it.localPort }
         val clazzUid = appDb.clazzDao.findByClazzName("Biology").single().clazzUid
-        val aliceUid = appDb.personDao.findByUsername("alice")!!.personUid
-        appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
-            clazzEnrolmentPersonUid = aliceUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = role })
         listOf("Essay" to ClazzAssignment.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE,
             "Poem" to ClazzAssignment.SUBMISSION_POLICY_MULTIPLE_ALLOWED).mapIndexed { index, (title, policy) ->
             val caUid = appDb.clazzAssignmentDao.insertAsync(ClazzAssignment().apply {

@@ -4,6 +4,7 @@ import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemClazzListBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,7 +34,10 @@ class JoinWithCodeFragmentTest {
 
         binding.codeInputTextinputlayout.editText!!.setText("art123")
         binding.joinButton.performClick()
-        waitUntil { activity.shownFragment is ClazzListFragment }
+        // The course joined shows in the list; the one not joined doesn't.
+        val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 2 }
+        assertEquals(listOf("Art", "Biology"), courses.shownItems<ItemClazzListBinding>().map { it.itemClazzlistClazzTitle.text.toString() })
         val aliceUid = runBlocking { app.accountManager.activeSession() }!!.person!!.personUid
         val enrolment = runBlocking { app.db.clazzEnrolmentDao.findByPersonUidAndClazzUidAsync(aliceUid, artUid) }
         assertNotNull(enrolment)

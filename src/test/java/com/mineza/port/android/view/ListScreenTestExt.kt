@@ -7,10 +7,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.Person
-import com.mineza.lib.db.entities.PersonGroup
-import com.mineza.lib.db.entities.PersonGroupMember
-import com.mineza.lib.db.entities.ScopedGrant
 import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
 import kotlinx.coroutines.runBlocking
@@ -44,22 +42,20 @@ val MainActivity.shownFragment
     get() = supportFragmentManager.findFragmentById(com.qualetec.mineza.R.id.activity_main_navhost_fragment)
 
 /**
- * An active account (alice, signed in on this node) that may see the courses named [current]
- * (running now) and [ended] (ended long ago), through a grant to her group.
+ * An active account (alice, signed in on this node) enrolled in [role] (teacher unless given) in
+ * the courses named [current] (running now) and [ended] (ended long ago).
  */
-fun addAccountWithCourses(current: List<String>, ended: List<String>) = runBlocking {
+@JvmOverloads
+fun addAccountWithCourses(current: List<String>, ended: List<String>, role: Int = 1001) = runBlocking {
     val db = (RuntimeEnvironment.getApplication() as MainApplication).db
     db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 100 })
     val aliceUid = db.personDao.insert(Person().apply { username = "alice"; firstNames = "Alice" })
     db.userSessionDao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 100; usStatus = 1 })
-    val groupUid = db.personDao.insertPersonGroup(PersonGroup().apply { groupName = "Teachers" })
-    db.personDao.insertPersonGroupMember(PersonGroupMember().apply {
-        groupMemberPersonUid = aliceUid; groupMemberGroupUid = groupUid })
     (current.map { Clazz().apply { clazzName = it } } +
         ended.map { Clazz().apply { clazzName = it; clazzEndTime = 1000 } }).forEach { clazz ->
         val clazzUid = db.clazzDao.insert(clazz)
-        db.scopedGrantDao.insertAsync(ScopedGrant().apply {
-            sgGroupUid = groupUid; sgTableId = 6; sgEntityUid = clazzUid; sgPermissions = 1 })
+        db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+            clazzEnrolmentPersonUid = aliceUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = role })
     }
 }
 
