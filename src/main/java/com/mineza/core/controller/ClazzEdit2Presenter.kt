@@ -1,5 +1,6 @@
 package com.mineza.core.controller
 
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.IdOption
@@ -7,6 +8,7 @@ import com.mineza.core.util.OneToManyJoinEditListener
 import com.mineza.core.util.TreeOneToManyJoinEditListener
 import com.mineza.core.view.ClazzEdit2View
 import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminology
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithEntity
@@ -199,6 +201,14 @@ class ClazzEdit2Presenter(
         if (clazz.clazzUid == 0L) {
             if (clazz.clazzCode == null) clazz.clazzCode = randomCode()
             clazz.clazzUid = repo.clazzDao.insertAsync(clazz)
+            // Its creator teaches it, so it shows in their course list and among its members.
+            val personUid = UserAccountManager.findActiveSession(db)?.person?.personUid ?: 0L
+            if (personUid != 0L) repo.clazzEnrolmentDao.insertListAsync(listOf(ClazzEnrolment().apply {
+                clazzEnrolmentPersonUid = personUid
+                clazzEnrolmentClazzUid = clazz.clazzUid
+                clazzEnrolmentRole = ClazzMemberListPresenter.ROLE_TEACHER
+                clazzEnrolmentDateJoined = System.currentTimeMillis()
+            }))
         } else {
             repo.clazzDao.updateAsync(clazz)
         }

@@ -3,7 +3,11 @@ package com.mineza.port.android.view
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
 import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.ItemClazzListBinding
+import com.qualetec.mineza.databinding.ItemFilterChipsBinding
 import com.qualetec.mineza.databinding.ItemTimeZoneBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -81,6 +85,16 @@ class ClazzEditFragmentTest {
         assertEquals(Calendar.WEDNESDAY, schedule.scheduleDay)
         assertEquals(9 * 3600_000L, schedule.sceduleStartTime)
         assertEquals(10 * 3600_000L + 30 * 60_000L, schedule.scheduleEndTime)
+
+        // Its creator teaches it: back on the course list, it shows among all courses.
+        activity.supportFragmentManager.popBackStack()
+        val list = activity.awaitScreen<ClazzListFragment>()
+        val courses = list.binding!!.fragmentListRecyclerview
+        waitUntil { list.presenter.selectedSortOption != null && courses.shownItems<ItemFilterChipsBinding>().isNotEmpty() }
+        val chips = courses.shownItems<ItemFilterChipsBinding>().single().root as ChipGroup
+        (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.single { it.text == "All" }.performClick()
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
+        assertEquals("Biology", courses.shownItems<ItemClazzListBinding>().single().itemClazzlistClazzTitle.text.toString())
     }
 
 }
