@@ -141,6 +141,8 @@ class PersonEditPresenter(
 
         val salt = db.siteDao.getSiteAsync()?.authSalt ?: return
         entity.username = username
+        // The first account made on a site with no person yet is the site's admin.
+        entity.admin = withContext(Dispatchers.IO) { db.personDao.getAllPerson().isEmpty() }
         repDb.personDao.insertAsync(entity)
         withContext(Dispatchers.IO) {
             repDb.personDao.insertPersonAuth(PersonAuth().apply {

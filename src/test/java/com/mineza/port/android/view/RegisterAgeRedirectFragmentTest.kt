@@ -1,16 +1,23 @@
 package com.mineza.port.android.view
 
+import androidx.databinding.DataBindingUtil
+import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.Site
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentSiteEnterLinkBinding
+import com.qualetec.mineza.databinding.ItemClazzListBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,13 +25,17 @@ class RegisterAgeRedirectFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
+    /** Hillside School (registration allowed) with Bob's account; the app started. */
+    private fun startOnSiteWithBob(): MainActivity {
+        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; registrationAllowed = true })
+        app.db.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
+        return AppStart.start()
+    }
+
     /**
      * From sign-in, create account; the date of birth [yearsAgo] years back; next opens the form.
      */
-    private fun openRegistration(yearsAgo: Int): PersonEditFragment {
-        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; registrationAllowed = true })
-        app.db.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
-        val activity = AppStart.start()
+    private fun openRegistration(yearsAgo: Int, activity: MainActivity = startOnSiteWithBob()): PersonEditFragment {
         activity.awaitScreen<Login2Fragment>().binding!!.createAccount.performClick()
         val age = activity.awaitScreen<RegisterAgeRedirectFragment>().binding!!
         val born = Calendar.getInstance().apply { add(Calendar.YEAR, -yearsAgo) }
@@ -55,6 +66,34 @@ class RegisterAgeRedirectFragmentTest {
         val activity = form.requireActivity() as MainActivity
         activity.awaitScreen<ClazzListFragment>()
         assertEquals("dan", runBlocking { app.accountManager.activeSession() }?.person?.username)
+        assertFalse(app.db.personDao.findByUsername("dan")!!.admin)
+    }
+
+    @Test
+    fun givenNewSiteCreated_whenFirstAccountRegistered_thenItIsAdminAndSeesEveryCourse() {
+        app.serverPort = ServerSocket(0).use { it.localPort }
+        val first = AppStart.start()
+        waitUntil { (first.shownFragment as? SiteEnterLinkFragment)?.view != null }
+        DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(first.shownFragment!!.requireView())!!
+            .createNewSite.performClick()
+        val siteEdit = first.awaitScreen<SiteEditFragment>()
+        waitUntil { siteEdit.site != null }
+        siteEdit.binding!!.titleTextedit.editText!!.setText("Hillside School")
+        siteEdit.binding!!.registrationAllowedSwitch.isChecked = true
+        shadowOf(first).clickMenuItem(R.string.save)
+        first.awaitScreen<SiteDetailFragment>()
+        // A course made elsewhere, in which the new account is not enrolled.
+        app.db.clazzDao.insert(Clazz().apply { clazzName = "Art" })
+
+        val form = openRegistration(30, AppStart.start())
+        form.binding!!.usernameText.setText("dan")
+        form.binding!!.passwordText.setText("secret1")
+        form.binding!!.confirmPasswordText.setText("secret1")
+        form.clickSave()
+        val courses = (form.requireActivity() as MainActivity).awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
+        assertEquals("Art", courses.shownItems<ItemClazzListBinding>().single().itemClazzlistClazzTitle.text.toString())
+        assertTrue(app.db.personDao.findByUsername("dan")!!.admin)
     }
 
     @Test
