@@ -36,7 +36,7 @@ class ClazzLogEditAttendancePresenter(
         val recorded = db.clazzLogAttendanceRecordDao.findByClazzLogUid(clazzLogUid)
         val students = withContext(Dispatchers.IO) {
             db.clazzEnrolmentDao.findByClazzUidAndRole(clazzLog.clazzLogClazzUid, ClazzEnrolment.ROLE_STUDENT,
-                0, null, 0, 0L, clazzLog.logDate).loadAll()
+                0, null, FILTER_ACTIVE_ONLY, 0L, clazzLog.logDate).loadAll()
         }
         view.clazzLog = clazzLog
         view.attendanceRecords = students.map { student ->
@@ -73,6 +73,12 @@ class ClazzLogEditAttendancePresenter(
     }
 
     companion object {
+
+        /**
+         * ClazzEnrolmentDao.findByClazzUidAndRole's filter: only enrolments running on its date
+         * (0 = any).
+         */
+        const val FILTER_ACTIVE_ONLY = 1
 
         /** ClazzLogAttendanceRecord.attendanceStatus (0: not recorded yet). */
         const val STATUS_ATTENDED = 1

@@ -66,7 +66,12 @@ class ClazzLogListAttendanceFragmentTest {
 
     @Test
     fun givenCourseWithTwoStudents_whenDayRecordedThenAllMarkedPresent_thenListsShowShares() {
-        addCourseWithStudents()
+        val (clazzUid) = addCourseWithStudents()
+        // Lou left the month before the day recorded: no row for Lou on its sheet.
+        val louUid = appDb.personDao.insert(Person().apply { firstNames = "Lou"; lastName = "Lee" })
+        appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+            clazzEnrolmentPersonUid = louUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = 1000
+            clazzEnrolmentDateJoined = 1000; clazzEnrolmentDateLeft = 1_765_800_000_000 })
         val activity = AppStart.start()
         activity.openCourseTab<ClazzLogListAttendanceFragment>(3)
         activity.clickFab()
