@@ -1,17 +1,24 @@
 package com.mineza.port.android.view
 
+import androidx.databinding.DataBindingUtil
 import com.mineza.core.controller.PersonEditPresenter
+import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.Site
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentSiteEnterLinkBinding
+import com.qualetec.mineza.databinding.ItemClazzListBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterAgeRedirectFragmentTest {
@@ -45,6 +52,34 @@ class RegisterAgeRedirectFragmentTest {
         val activity = form.requireActivity() as MainActivity
         activity.awaitScreen<ClazzListFragment>()
         assertEquals("dan", runBlocking { app.accountManager.activeSession() }?.person?.username)
+        assertFalse(app.db.personDao.findByUsername("dan")!!.admin)
+    }
+
+    @Test
+    fun givenNewSiteCreated_whenFirstAccountRegistered_thenItIsAdminAndSeesEveryCourse() {
+        app.serverPort = ServerSocket(0).use { it.localPort }
+        val first = AppStart.start()
+        waitUntil { (first.shownFragment as? SiteEnterLinkFragment)?.view != null }
+        DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(first.shownFragment!!.requireView())!!
+            .createNewSite.performClick()
+        val siteEdit = first.awaitScreen<SiteEditFragment>()
+        waitUntil { siteEdit.site != null }
+        siteEdit.binding!!.titleTextedit.editText!!.setText("Hillside School")
+        siteEdit.binding!!.registrationAllowedSwitch.isChecked = true
+        shadowOf(first).clickMenuItem(R.string.save)
+        first.awaitScreen<SiteDetailFragment>()
+        // A course made elsewhere, in which the new account is not enrolled.
+        app.db.clazzDao.insert(Clazz().apply { clazzName = "Art" })
+
+        val form = AppStart.start().openRegistration(30)
+        form.binding!!.usernameText.setText("dan")
+        form.binding!!.passwordText.setText("secret1")
+        form.binding!!.confirmPasswordText.setText("secret1")
+        form.clickSave()
+        val courses = (form.requireActivity() as MainActivity).awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
+        assertEquals("Art", courses.shownItems<ItemClazzListBinding>().single().itemClazzlistClazzTitle.text.toString())
+        assertTrue(app.db.personDao.findByUsername("dan")!!.admin)
     }
 
     @Test
