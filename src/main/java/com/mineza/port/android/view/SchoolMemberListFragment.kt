@@ -108,8 +108,8 @@ class SchoolMemberListFragment : Fragment(), SchoolMemberListPresenter.View {
             pendingAdapter.submitList(value)
         }
 
-    // The person's page belongs to the people screens, not written yet.
-    override fun showPersonDetail(personUid: Long) = Unit
+    override fun showPersonDetail(personUid: Long) =
+        requireParentFragment().navigateTo(PersonDetailFragment.newInstance(personUid))
 
     companion object {
 

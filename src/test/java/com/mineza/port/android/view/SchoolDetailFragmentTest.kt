@@ -45,7 +45,7 @@ class SchoolDetailFragmentTest {
     }
 
     @Test
-    fun givenSchoolWithCoursesAndMembers_whenOpened_thenListsThemAndPendingMemberIsApproved() {
+    fun givenSchoolWithCoursesAndMembers_whenOpened_thenListsThemPendingMemberIsApprovedAndMemberOpensTheirPage() {
         var pendingUid = 0L
         val schoolUid = runBlocking {
             val schoolUid = appDb.schoolDao.insertAsync(School().apply { schoolName = "Hill School" })
@@ -81,6 +81,12 @@ class SchoolDetailFragmentTest {
                 students.shownItems<ItemSchoolmemberPendingListItemBinding>().isEmpty()
         }
         assertEquals(SchoolMemberListPresenter.SCHOOL_ROLE_STUDENT, appDb.schoolMemberDao.findByUidAsync(pendingUid)!!.schoolMemberRole)
+
+        students.shownItems<ItemSchoolmemberListItemBinding>().single { it.itemSchoolmemberText.text.toString() == "Ann Lee" }
+            .root.performClick()
+        val person = activity.awaitScreen<PersonDetailFragment>()
+        waitUntil { person.binding?.person != null }
+        assertEquals("Ann", person.binding!!.person!!.firstNames)
     }
 
 }
