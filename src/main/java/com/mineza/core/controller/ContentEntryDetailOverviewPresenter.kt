@@ -2,12 +2,18 @@ package com.mineza.core.controller
 
 import com.mineza.core.contentjob.ContentJobRunner
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.lib.db.entities.ContentEntry
+import com.mineza.lib.db.entities.ContentEntryStatementScoreProgress
 import com.mineza.lib.db.entities.ContentJobItemProgressAndStatus
+import com.mineza.lib.db.entities.StatementEntity
+import com.mineza.lib.db.entities.VerbEntity
+import java.util.UUID
 
 /**
  * A content entry's detail: its translations open their own detail ([openEntry]); the entry's
  * content is fetched onto this device from its source by a content job ([runner]), and its files
- * here can be removed. [db] reads, [repo] writes.
+ * here can be removed; a learner marks it complete when it is to be marked so. [db] reads, [repo]
+ * writes.
  */
 class ContentEntryDetailOverviewPresenter(
     private val db: UmAppDatabase,
@@ -47,6 +53,34 @@ class ContentEntryDetailOverviewPresenter(
      */
     fun isJobFinished(progress: ContentJobItemProgressAndStatus?) = progress == null ||
         progress.status == ContentJobRunner.STATUS_COMPLETE || progress.status == ContentJobRunner.STATUS_FAILED
+
+    /**
+     * True while the learner [personUid] (0: none signed in) may mark [entry] complete: it is to be
+     * marked so and [progress] isn't complete.
+     */
+    fun markCompleteVisible(entry: ContentEntry?, personUid: Long, progress: ContentEntryStatementScoreProgress?) =
+        personUid != 0L && entry?.completionCriteria == ContentEntry.COMPLETION_CRITERIA_MARKED_BY_STUDENT &&
+            progress?.contentComplete != true
+
+    /**
+     * Records that [personUid] completed the entry: a completed statement on the entry (its root),
+     * where the entry's progress and attempts read it.
+     */
+    suspend fun handleClickMarkComplete(personUid: Long) {
+        val now = System.currentTimeMillis()
+        repo.statementDao.insertAsync(StatementEntity().apply {
+            statementId = UUID.randomUUID().toString()
+            statementPersonUid = personUid
+            statementVerbUid = VerbEntity.VERB_COMPLETED_UID
+            statementContentEntryUid = entryUid
+            contentEntryRoot = true
+            resultCompletion = true
+            extensionProgress = 100
+            contextRegistration = UUID.randomUUID().toString()
+            timestamp = now
+            stored = now
+        })
+    }
 
     /**
      * Removes the entry's stored containers (their rows); returns their uids, whose files the

@@ -84,6 +84,11 @@ open class ContentEntry {
 
         const val TYPE_COLLECTION = 7
 
+        /**
+         * completionCriteria: the learner marks the content complete themselves.
+         */
+        const val COMPLETION_CRITERIA_MARKED_BY_STUDENT = 3
+
     }
 
 }

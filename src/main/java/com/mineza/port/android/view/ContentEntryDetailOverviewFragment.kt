@@ -34,6 +34,8 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
 
     private val progressAdapter = ContentJobItemProgressRecyclerAdapter()
 
+    private var accountPersonUid = 0L
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
@@ -52,9 +54,9 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         binding.loading = true
         viewLifecycleOwner.lifecycleScope.launch {
             val db = mainApplication.db
-            val accountPersonUid = UserAccountManager.findActiveSession(db)?.person?.personUid ?: 0
+            accountPersonUid = UserAccountManager.findActiveSession(db)?.person?.personUid ?: 0
             binding.contentEntry = db.contentEntryDao.findEntryWithContainerByEntryId(entryUid)
-            binding.scoreProgress = db.statementDao.getBestScoreForContentForPerson(entryUid, accountPersonUid)
+            showProgress()
             val translations = withContext(Dispatchers.IO) {
                 db.contentEntryRelatedEntryJoinDao.findAllTranslationsWithContentEntryUid(entryUid).loadAll()
             }
@@ -86,6 +88,16 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         val container = db.containerDao.getMostRecentContainerForContentEntryAsync(presenter.entryUid)
         binding.locallyAvailable = container != null
         binding.contentEntry = db.contentEntryDao.findEntryWithContainerByEntryId(presenter.entryUid)
+    }
+
+    /**
+     * The learner's score and progress, and Mark complete while they may mark the entry complete.
+     */
+    private suspend fun showProgress() {
+        val binding = binding ?: return
+        val progress = mainApplication.db.statementDao.getBestScoreForContentForPerson(presenter.entryUid, accountPersonUid)
+        binding.scoreProgress = progress
+        binding.markCompleteVisible = presenter.markCompleteVisible(binding.contentEntry, accountPersonUid, progress)
     }
 
     override fun onDestroyView() {
@@ -136,8 +148,11 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
     override fun handleOnClickManageDownloadButton() {
     }
 
-    // Completion is recorded by the content's player as it reports progress.
     override fun handleOnClickMarkComplete() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            presenter.handleClickMarkComplete(accountPersonUid)
+            showProgress()
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import android.view.View
 import android.widget.TextView
 import com.mineza.core.controller.ContentEntryList2Presenter
 import com.mineza.lib.db.entities.ContentEntry
@@ -9,6 +10,7 @@ import com.mineza.lib.db.entities.Language
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.databinding.FragmentContentEntry2DetailBinding
 import com.qualetec.mineza.databinding.FragmentListBinding
 import com.qualetec.mineza.databinding.ItemContentEntryDetailAttemptBinding
 import com.qualetec.mineza.databinding.ItemContentEntryListBinding
@@ -72,6 +74,43 @@ class ContentEntryDetailFragmentTest {
             .single().binding!!.fragmentListRecyclerview.shownItems<ItemContentEntryDetailAttemptBinding>().single()
         assertEquals("Bob Banda", attempt.itemPersonText.text.toString())
         assertEquals(2, attempt.person!!.attempts)
+    }
+
+    @Test
+    fun givenEntryTheLearnerMarksComplete_whenMarkedComplete_thenProgressCompleteAndOtherEntryOffersNoMark() {
+        addAccountWithCourses(listOf(), listOf())
+        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+        runBlocking {
+            listOf("Fractions" to ContentEntry.COMPLETION_CRITERIA_MARKED_BY_STUDENT, "Decimals" to 0).forEach { (name, criteria) ->
+                val entry = db.contentEntryDao.insert(ContentEntry().apply { title = name; leaf = true; completionCriteria = criteria })
+                db.contentEntryParentChildJoinDao.insert(ContentEntryParentChildJoin(ContentEntryList2Presenter.ROOT_ENTRY_UID, entry, 0))
+            }
+        }
+        val activity = AppStart.start()
+        activity.binding.bottomNavView.selectedItemId =
+            MainActivity.TOP_LEVEL_DESTINATIONS.indexOfFirst { it.fragmentClass == ContentEntryList2Fragment::class.java }
+        fun open(name: String): FragmentContentEntry2DetailBinding {
+            val list = activity.awaitScreen<ContentEntryList2Fragment>().binding!!.fragmentListRecyclerview
+            waitUntil { list.shownItems<ItemContentEntryListBinding>().size == 2 }
+            list.shownItems<ItemContentEntryListBinding>().single { it.contentEntry?.title == name }.root.performClick()
+            val detail = activity.awaitScreen<ContentEntryDetailFragment>()
+            waitUntil { detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>()
+                .singleOrNull()?.binding?.loading == false }
+            return detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>().single().binding!!
+        }
+
+        val fractions = open("Fractions")
+        fractions.executePendingBindings()
+        assertEquals(View.VISIBLE, fractions.entryDetailMarkComplete.visibility)
+        fractions.entryDetailMarkComplete.performClick()
+        waitUntil { fractions.scoreProgress?.contentComplete == true }
+        fractions.executePendingBindings()
+        assertEquals(View.GONE, fractions.entryDetailMarkComplete.visibility)
+
+        activity.supportFragmentManager.popBackStack()
+        val decimals = open("Decimals")
+        decimals.executePendingBindings()
+        assertEquals(View.GONE, decimals.entryDetailMarkComplete.visibility)
     }
 
 }
