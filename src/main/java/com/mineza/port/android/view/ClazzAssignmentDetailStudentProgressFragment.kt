@@ -36,7 +36,8 @@ class ClazzAssignmentDetailStudentProgressFragment : Fragment(), ClazzAssignment
     lateinit var presenter: ClazzAssignmentDetailStudentProgressPresenter
         private set
 
-    private val submissionAdapter = SubmissionAdapter(notSubmitted = false)
+    // The rows show their delete button (notSubmitted), so the teacher can delete a submission.
+    private val submissionAdapter = SubmissionAdapter(notSubmitted = true)
 
     private val markAdapter = SingleItemAdapter { parent ->
         ItemMarkFileSubmissionBinding.inflate(LayoutInflater.from(parent.context), parent, false)

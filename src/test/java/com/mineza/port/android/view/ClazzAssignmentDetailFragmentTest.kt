@@ -223,7 +223,7 @@ class ClazzAssignmentDetailFragmentTest {
         list.shownItems<ItemAssignmentDetailAttemptBinding>().first().root.performClick()
         val marking = activity.awaitScreen<ClazzAssignmentDetailStudentProgressFragment>()
         waitUntil { marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().singleOrNull()?.markFileSubmissionSubmitGradeAndNext?.isEnabled == true }
-        assertEquals("Bob's essay", marking.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().single().fileName.text.toString())
+        assertEquals("Bob's essay", marking.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().first().fileName.text.toString())
         return Triple(activity, summary, marking)
     }
 
@@ -279,6 +279,27 @@ class ClazzAssignmentDetailFragmentTest {
         assertEquals(8f, saved.camMark)
         assertEquals(20, saved.camPenalty)
         assertEquals(marking, (marking.requireActivity() as MainActivity).shownFragment)
+    }
+
+    @Test
+    fun givenTeacher_whenOneOfTwoSubmissionsDeleted_thenOnlyTheOtherStays() {
+        val essayUid = addCourseWithAssignments(1001)
+        val bobUid = addSubmitters(essayUid, 1000L).first()
+        runBlocking {
+            appDb.courseAssignmentSubmissionDao.insertAsync(CourseAssignmentSubmission().apply {
+                casAssignmentUid = essayUid; casSubmitterUid = bobUid; casText = "Bob's draft"
+                casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT; casTimestamp = 500L })
+        }
+        val (_, _, marking) = openFirstSubmitter()
+        val submissions = marking.recyclerView!!
+        assertEquals(listOf("Bob's essay", "Bob's draft"),
+            submissions.shownItems<ItemAssignmentAddSubmissionBinding>().map { it.fileName.text.toString() })
+
+        submissions.shownItems<ItemAssignmentAddSubmissionBinding>().single { it.fileName.text.toString() == "Bob's draft" }
+            .fileDelete.performClick()
+        waitUntil { submissions.shownItems<ItemAssignmentAddSubmissionBinding>().size == 1 }
+        assertEquals("Bob's essay", submissions.shownItems<ItemAssignmentAddSubmissionBinding>().single().fileName.text.toString())
+        assertEquals(1, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, bobUid) })
     }
 
 }
