@@ -1,10 +1,12 @@
 package com.mineza.core.controller
 
+import com.mineza.core.controller.ClazzEdit2Presenter.Companion.copyBlockFields
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithEntity
+import com.mineza.lib.db.entities.CourseGroupSet
 
 /**
  * Creates or edits an assignment of a course: its course block (title, start, deadline, maximum
@@ -24,6 +26,11 @@ class ClazzAssignmentEditPresenter(
 
         var entity: CourseBlockWithEntity?
 
+        /**
+         * The group set whose groups submit together (null: each student submits).
+         */
+        var groupSet: CourseGroupSet?
+
         var caTitleError: String?
 
         var caDeadlineError: String?
@@ -40,10 +47,7 @@ class ClazzAssignmentEditPresenter(
     suspend fun onCreate() {
         val existing = if (assignmentUid != 0L) db.clazzAssignmentDao.findByUidWithBlockAsync(assignmentUid) else null
         view.entity = CourseBlockWithEntity().apply {
-            existing?.block?.also {
-                cbUid = it.cbUid; cbTitle = it.cbTitle; cbHideUntilDate = it.cbHideUntilDate
-                cbDeadlineDate = it.cbDeadlineDate; cbMaxPoints = it.cbMaxPoints; cbIndex = it.cbIndex
-            }
+            existing?.block?.also { copyBlockFields(it) }
             cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE
             cbClazzUid = clazzUid
             assignment = existing ?: ClazzAssignment().apply {
@@ -51,9 +55,15 @@ class ClazzAssignmentEditPresenter(
                 caSubmissionPolicy = ClazzAssignment.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE
             }
         }
+        if (existing != null && existing.caGroupUid != 0L) view.groupSet = db.courseGroupSetDao.findByUidAsync(existing.caGroupUid)
     }
 
     fun handleSubmissionTypeClicked() = view.showGroupSetPicker()
+
+    fun onGroupSetResult(groupSet: CourseGroupSet) {
+        view.entity?.assignment?.caGroupUid = groupSet.cgsUid
+        view.groupSet = groupSet
+    }
 
     /**
      * [startTime] and [deadline] are in millis (0: none). The block takes the assignment's title.

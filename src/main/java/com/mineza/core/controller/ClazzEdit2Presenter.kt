@@ -13,6 +13,7 @@ import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.mineza.lib.db.entities.CourseBlockWithEntityDb
 import com.mineza.lib.db.entities.CourseTerminology
 import com.mineza.lib.db.entities.DiscussionTopic
+import com.mineza.lib.db.entities.HolidayCalendar
 import com.mineza.lib.db.entities.Schedule
 import com.mineza.lib.db.entities.School
 import java.util.TimeZone
@@ -140,6 +141,13 @@ class ClazzEdit2Presenter(
         view.entity = clazz
     }
 
+    fun onHolidayCalendarResult(calendar: HolidayCalendar) {
+        val clazz = view.entity ?: return
+        clazz.holidayCalendar = calendar
+        clazz.clazzHolidayUMCalendarUid = calendar.umCalendarUid
+        view.entity = clazz
+    }
+
     fun onTerminologyResult(terminology: CourseTerminology) {
         val clazz = view.entity ?: return
         clazz.terminology = terminology
@@ -162,6 +170,19 @@ class ClazzEdit2Presenter(
     fun onCourseBlockResult(block: CourseBlock, replacing: CourseBlockWithEntity?) {
         val target = replacing ?: CourseBlockWithEntity().also { blocks += it }
         target.copyBlockFields(block)
+        updateBlocksOnView()
+    }
+
+    /**
+     * An assignment came back from its editor, which saved it: the one edited (keeping its place
+     * in the list) or a new one (added last).
+     */
+    fun onAssignmentResult(block: CourseBlockWithEntity, replacing: CourseBlockWithEntity?) {
+        val target = replacing ?: CourseBlockWithEntity().also { blocks += it }
+        block.cbIndentLevel = target.cbIndentLevel
+        block.cbHidden = target.cbHidden
+        target.copyBlockFields(block)
+        target.assignment = block.assignment
         updateBlocksOnView()
     }
 
@@ -233,6 +254,11 @@ class ClazzEdit2Presenter(
             repo.discussionTopicDao.insertListAsync(topics.filter { it.discussionTopicUid == 0L })
             repo.discussionTopicDao.updateList(topics.filter { it.discussionTopicUid != 0L })
         }
+        // An assignment added before a new course was saved takes the course's uid.
+        blocks.mapNotNull { it.assignment }.filter { it.caClazzUid != clazz.clazzUid }.forEach {
+            it.caClazzUid = clazz.clazzUid
+            repo.clazzAssignmentDao.updateAsync(it)
+        }
         removedTopics.forEach {
             repo.discussionTopicDao.updateActiveByUid(it.discussionTopicUid, false, System.currentTimeMillis())
         }
@@ -281,7 +307,7 @@ class ClazzEdit2Presenter(
             it.language = language
         }
 
-        private fun CourseBlock.copyBlockFields(from: CourseBlock) {
+        internal fun CourseBlock.copyBlockFields(from: CourseBlock) {
             cbUid = from.cbUid
             cbType = from.cbType
             cbIndentLevel = from.cbIndentLevel

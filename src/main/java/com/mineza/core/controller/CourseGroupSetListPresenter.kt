@@ -6,12 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * A course's group sets, by name; a click opens the set's form, the add button a new set.
+ * A course's group sets, by name; a click opens the set's form, or picks the set ([pickMode], for
+ * the assignment editor); the add button makes a new set.
  */
 class CourseGroupSetListPresenter(
     private val db: UmAppDatabase,
     private val view: View,
     private val clazzUid: Long,
+    private val pickMode: Boolean = false,
 ) {
 
     interface View {
@@ -20,13 +22,16 @@ class CourseGroupSetListPresenter(
 
         fun showGroupSetEdit(groupSetUid: Long)
 
+        fun finishWithGroupSet(groupSet: CourseGroupSet)
+
     }
 
     suspend fun onCreate() {
         view.groupSets = withContext(Dispatchers.IO) { db.courseGroupSetDao.findAllCourseGroupSetForClazzList(clazzUid) }
     }
 
-    fun handleClickEntry(groupSet: CourseGroupSet) = view.showGroupSetEdit(groupSet.cgsUid)
+    fun handleClickEntry(groupSet: CourseGroupSet) =
+        if (pickMode) view.finishWithGroupSet(groupSet) else view.showGroupSetEdit(groupSet.cgsUid)
 
     fun handleClickNewGroupSet() = view.showGroupSetEdit(0L)
 

@@ -77,6 +77,14 @@ class ScopedGrantEditPresenter(
         const val TABLE_ID_PERSON = 9
 
         /**
+         * ScopedGrant.sgTableId of a grant on a course, and on a school (as the course list's
+         * query reads them).
+         */
+        const val TABLE_ID_CLAZZ = 6
+
+        const val TABLE_ID_SCHOOL = 164
+
+        /**
          * The permissions a grant can give, one bit each (ScopedGrant.sgPermissions), and the
          * message ids that name them. Course select is the bit the course list asks for.
          */

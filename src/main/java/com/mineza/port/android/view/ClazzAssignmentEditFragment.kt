@@ -11,9 +11,11 @@ import com.mineza.core.controller.ClazzAssignmentDetailOverviewPresenter
 import com.mineza.core.controller.ClazzAssignmentEditPresenter
 import com.mineza.core.util.IdOption
 import com.mineza.lib.db.entities.CourseBlockWithEntity
+import com.mineza.lib.db.entities.CourseGroupSet
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentClazzAssignmentEditBinding
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import java.util.TimeZone
 
 /**
@@ -37,6 +39,10 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         presenter = ClazzAssignmentEditPresenter(mainApplication.db, mainApplication.replicateWrapper, this,
             arguments?.getLong(ARG_CLAZZ_UID) ?: 0L, arguments?.getLong(ARG_ASSIGNMENT_UID) ?: 0L
         ) { messageString(it) }
+        parentFragmentManager.setFragmentResultListener(CourseGroupSetListFragment.RESULT_KEY, this) { _, result ->
+            presenter.onGroupSetResult(Json.decodeFromString(CourseGroupSet.serializer(),
+                result.getString(CourseGroupSetListFragment.RESULT_GROUP_SET)!!))
+        }
         lifecycleScope.launch { presenter.onCreate() }
     }
 
@@ -76,6 +82,7 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
     private fun showEntity(block: CourseBlockWithEntity?) {
         val binding = binding ?: return
         binding.blockWithAssignment = block
+        binding.groupSet = groupSet
         block ?: return
         val (startDate, startTime) = CourseBlockEditFragment.splitDateAndTime(block.cbHideUntilDate, timeZoneId)
         val (deadlineDate, deadlineTime) = CourseBlockEditFragment.splitDateAndTime(block.cbDeadlineDate, timeZoneId)
@@ -101,6 +108,12 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
             showEntity(value)
         }
 
+    override var groupSet: CourseGroupSet? = null
+        set(value) {
+            field = value
+            binding?.groupSet = value
+        }
+
     override var caTitleError: String? = null
         set(value) {
             field = value
@@ -113,11 +126,14 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
             binding?.caDeadlineError = value
         }
 
-    // Group sets belong to the course members' screens, not written yet.
-    override fun showGroupSetPicker() = Unit
+    override fun showGroupSetPicker() = navigateTo(CourseGroupSetListFragment.newPicker(arguments?.getLong(ARG_CLAZZ_UID) ?: 0L))
 
+    /**
+     * Hands the saved assignment's block back to the course editor.
+     */
     override fun finishWithResult(assignmentUid: Long) {
-        parentFragmentManager.popBackStack()
+        val block = entity ?: return
+        finishWithResult(RESULT_KEY, bundleOf(RESULT_BLOCK to Json.encodeToString(CourseBlockWithEntity.serializer(), block)))
     }
 
     companion object {
@@ -128,8 +144,15 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
 
         const val ARG_TIME_ZONE = "timeZone"
 
-        fun newInstance(clazzUid: Long, timeZone: String?) = ClazzAssignmentEditFragment().apply {
-            arguments = bundleOf(ARG_CLAZZ_UID to clazzUid, ARG_TIME_ZONE to timeZone)
+        const val RESULT_KEY = "ClazzAssignmentEditFragment"
+
+        const val RESULT_BLOCK = "block"
+
+        /**
+         * The editor of the assignment [assignmentUid] (0: a new one) of the course [clazzUid].
+         */
+        fun newInstance(clazzUid: Long, timeZone: String?, assignmentUid: Long = 0L) = ClazzAssignmentEditFragment().apply {
+            arguments = bundleOf(ARG_CLAZZ_UID to clazzUid, ARG_TIME_ZONE to timeZone, ARG_ASSIGNMENT_UID to assignmentUid)
         }
 
     }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import com.mineza.core.controller.ClazzDetailOverviewPresenter
+import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.core.view.ClazzDetailOverviewView
 import com.mineza.lib.db.entities.ClazzWithDisplayDetails
 import com.mineza.lib.db.entities.CourseBlock
@@ -37,8 +38,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The course page's overview tab (fragment_course_detail_overview): the course's picture, details
- * and code, the share button, its schedules and its blocks (modules collapse and expand; a text block
- * opens its text, an assignment its page).
+ * and code, the share and permissions buttons, its schedules and its blocks (modules collapse and
+ * expand; a text block opens its text, an assignment its page).
  */
 class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDetailOverviewEventListener {
 
@@ -59,7 +60,7 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
     private val downloadAdapter = SingleItemAdapter { parent ->
         ItemCourseDetailDownloadBinding.inflate(LayoutInflater.from(parent.context), parent, false).also {
             it.fragmentEventHandler = this
-            it.permissionButtonVisible = false
+            it.permissionButtonVisible = true
         }
     }
 
@@ -269,8 +270,11 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         }, getString(R.string.share)))
     }
 
-    // The course's permission list belongs to the permission screens, not written yet.
-    override fun onClickPermissions() = Unit
+    /**
+     * Opens the permissions given on the course.
+     */
+    override fun onClickPermissions() = requireParentFragment().navigateTo(ScopedGrantListFragment.newInstance(
+        ScopedGrantEditPresenter.TABLE_ID_CLAZZ, arguments?.getLong(ClazzEditFragment.ARG_CLAZZ_UID) ?: 0L))
 
     companion object {
 

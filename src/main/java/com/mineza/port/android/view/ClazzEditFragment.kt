@@ -21,6 +21,7 @@ import com.mineza.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminolog
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.mineza.lib.db.entities.CourseTerminology
+import com.mineza.lib.db.entities.HolidayCalendar
 import com.mineza.lib.db.entities.Schedule
 import com.mineza.lib.db.entities.School
 import com.mineza.port.android.view.binding.MODE_END_OF_DAY
@@ -108,6 +109,14 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
                 result.getString(CourseDiscussionEditFragment.RESULT_BLOCK)!!), Json.decodeFromString(
                 CourseDiscussionEditFragment.TOPICS_SERIALIZER, result.getString(CourseDiscussionEditFragment.RESULT_TOPICS)!!),
                 editingBlock)
+        }
+        parentFragmentManager.setFragmentResultListener(ClazzAssignmentEditFragment.RESULT_KEY, this) { _, result ->
+            presenter.onAssignmentResult(Json.decodeFromString(CourseBlockWithEntity.serializer(),
+                result.getString(ClazzAssignmentEditFragment.RESULT_BLOCK)!!), editingBlock)
+        }
+        parentFragmentManager.setFragmentResultListener(HolidayCalendarListFragment.RESULT_KEY, this) { _, result ->
+            presenter.onHolidayCalendarResult(Json.decodeFromString(HolidayCalendar.serializer(),
+                result.getString(HolidayCalendarListFragment.RESULT_CALENDAR)!!))
         }
         parentFragmentManager.setFragmentResultListener(TimeZoneListFragment.RESULT_KEY, this) { _, result ->
             presenter.onTimeZoneResult(result.getString(TimeZoneListFragment.RESULT_TIME_ZONE_ID)!!)
@@ -231,9 +240,7 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.add_block)
             .setItems(types.map { getString(it.second) }.toTypedArray()) { _, which ->
-                if (types[which].first == CourseBlock.BLOCK_ASSIGNMENT_TYPE) {
-                    navigateTo(ClazzAssignmentEditFragment.newInstance(entity?.clazzUid ?: 0L, entity?.clazzTimeZone))
-                } else showCourseBlockEdit(null, types[which].first)
+                showCourseBlockEdit(null, types[which].first)
             }
             .show()
     }
@@ -252,6 +259,11 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
             navigateTo(CourseDiscussionEditFragment.newInstance(block, presenter.topicsOf(block), entity?.clazzTimeZone))
             return
         }
+        if (blockType == CourseBlock.BLOCK_ASSIGNMENT_TYPE) {
+            navigateTo(ClazzAssignmentEditFragment.newInstance(entity?.clazzUid ?: 0L, entity?.clazzTimeZone,
+                block?.assignment?.caUid ?: 0L))
+            return
+        }
         val editor = if (blockType == CourseBlock.BLOCK_TEXT_TYPE) TextCourseBlockEditFragment() else ModuleCourseBlockEditFragment()
         navigateTo(editor.apply {
             arguments = bundleOf(
@@ -266,8 +278,7 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
 
     override fun showTimeZonePicker() = navigateTo(TimeZoneListFragment())
 
-    // The holiday calendar list belongs to the attendance screens, not written yet.
-    override fun showHolidayCalendarPicker() = Unit
+    override fun showHolidayCalendarPicker() = navigateTo(HolidayCalendarListFragment.newPicker())
 
     override fun showTerminologyPicker() = navigateTo(CourseTerminologyListFragment())
 

@@ -16,10 +16,12 @@ import com.mineza.lib.db.entities.CourseGroupSet
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemCourseGroupSetListBinding
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
  * The course page's groups tab: its group sets (item_course_group_set_list); a set opens its form,
- * the add button (new group set) a new one.
+ * the add button (new group set) a new one. Opened by the assignment editor to pick a set, a
+ * click hands the set back.
  */
 class CourseGroupSetListFragment : Fragment(), CourseGroupSetListPresenter.View {
 
@@ -51,7 +53,8 @@ class CourseGroupSetListFragment : Fragment(), CourseGroupSetListPresenter.View 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter = CourseGroupSetListPresenter(mainApplication.db, this, clazzUid)
+        presenter = CourseGroupSetListPresenter(mainApplication.db, this, clazzUid,
+            arguments?.getBoolean(ARG_PICK) ?: false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -86,8 +89,13 @@ class CourseGroupSetListFragment : Fragment(), CourseGroupSetListPresenter.View 
             listAdapter.submitList(value)
         }
 
+    // On the course page the tab's page goes; as a picker, the picker itself.
     override fun showGroupSetEdit(groupSetUid: Long) =
-        requireParentFragment().navigateTo(CourseGroupSetEditFragment.newInstance(clazzUid, groupSetUid))
+        (parentFragment ?: this).navigateTo(CourseGroupSetEditFragment.newInstance(clazzUid, groupSetUid))
+
+    override fun finishWithGroupSet(groupSet: CourseGroupSet) {
+        finishWithResult(RESULT_KEY, bundleOf(RESULT_GROUP_SET to Json.encodeToString(CourseGroupSet.serializer(), groupSet)))
+    }
 
     companion object {
 
@@ -101,6 +109,19 @@ class CourseGroupSetListFragment : Fragment(), CourseGroupSetListPresenter.View 
 
         fun newInstance(clazzUid: Long) = CourseGroupSetListFragment().apply {
             arguments = bundleOf(ClazzEditFragment.ARG_CLAZZ_UID to clazzUid)
+        }
+
+        const val ARG_PICK = "pick"
+
+        const val RESULT_KEY = "CourseGroupSetListFragment"
+
+        const val RESULT_GROUP_SET = "groupSet"
+
+        /**
+         * The course's group sets, to pick one for an assignment.
+         */
+        fun newPicker(clazzUid: Long) = CourseGroupSetListFragment().apply {
+            arguments = bundleOf(ClazzEditFragment.ARG_CLAZZ_UID to clazzUid, ARG_PICK to true)
         }
 
     }

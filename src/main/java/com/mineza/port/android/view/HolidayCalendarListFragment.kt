@@ -3,17 +3,20 @@ package com.mineza.port.android.view
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.HolidayCalendarListPresenter
 import com.mineza.core.controller.UstadListPresenter
+import com.mineza.lib.db.entities.HolidayCalendar
 import com.mineza.lib.db.entities.HolidayCalendarWithNumEntries
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
 import com.qualetec.mineza.databinding.ItemHolidayCalendarBinding
+import kotlinx.serialization.json.Json
 
 /**
- * The holiday calendars (name and number of holidays); a click opens the calendar's form, the
- * add button a new one.
+ * The holiday calendars (name and number of holidays); a click opens the calendar's form, or,
+ * when a course or school editor asked for one, hands it back; the add button makes a new one.
  */
 class HolidayCalendarListFragment : UstadListViewFragment<HolidayCalendarWithNumEntries>(),
     HolidayCalendarListPresenter.View {
@@ -43,7 +46,7 @@ class HolidayCalendarListFragment : UstadListViewFragment<HolidayCalendarWithNum
     override val newItemDestination = HolidayCalendarEditFragment::class.java
 
     override fun createPresenter(): UstadListPresenter<HolidayCalendarWithNumEntries> =
-        HolidayCalendarListPresenter(mainApplication.db, this)
+        HolidayCalendarListPresenter(mainApplication.db, this, arguments?.getBoolean(ARG_PICK) ?: false)
 
     override fun createListAdapter() = HolidayCalendarListRecyclerAdapter(presenter as HolidayCalendarListPresenter)
 
@@ -53,7 +56,19 @@ class HolidayCalendarListFragment : UstadListViewFragment<HolidayCalendarWithNum
         })
     }
 
+    override fun finishWithCalendar(calendar: HolidayCalendar) {
+        finishWithResult(RESULT_KEY, bundleOf(RESULT_CALENDAR to Json.encodeToString(HolidayCalendar.serializer(), calendar)))
+    }
+
     companion object {
+
+        const val ARG_PICK = "pick"
+
+        const val RESULT_KEY = "HolidayCalendarListFragment"
+
+        const val RESULT_CALENDAR = "calendar"
+
+        fun newPicker() = HolidayCalendarListFragment().apply { arguments = bundleOf(ARG_PICK to true) }
 
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<HolidayCalendarWithNumEntries>() {
             override fun areItemsTheSame(oldItem: HolidayCalendarWithNumEntries,

@@ -89,8 +89,11 @@ class ScopedGrantEditFragment : Fragment(), ScopedGrantEditPresenter.View, Scope
             flagsAdapter?.submitList(value)
         }
 
+    /**
+     * Hands the saved grant's uid back to the screen that opened the editor.
+     */
     override fun finishWithResult(sgUid: Long) {
-        parentFragmentManager.popBackStack()
+        finishWithResult(RESULT_KEY, Bundle().apply { putLong(RESULT_SCOPED_GRANT_UID, sgUid) })
     }
 
     companion object {
@@ -103,11 +106,17 @@ class ScopedGrantEditFragment : Fragment(), ScopedGrantEditPresenter.View, Scope
 
         const val ARG_GRANTEE_PERSON_UID = "granteePersonUid"
 
+        const val RESULT_KEY = "ScopedGrantEditFragment"
+
+        const val RESULT_SCOPED_GRANT_UID = "sgUid"
+
         /**
-         * A new grant to the person [granteePersonUid] on the entity [entityUid] of table [tableId].
+         * A new grant to the person [granteePersonUid] on the entity [entityUid] of table [tableId],
+         * or the grant [sgUid] when not 0.
          */
-        fun newInstance(tableId: Int, entityUid: Long, granteePersonUid: Long) = ScopedGrantEditFragment().apply {
+        fun newInstance(tableId: Int, entityUid: Long, granteePersonUid: Long, sgUid: Long = 0L) = ScopedGrantEditFragment().apply {
             arguments = Bundle().apply {
+                putLong(ARG_SCOPED_GRANT_UID, sgUid)
                 putInt(ARG_TABLE_ID, tableId)
                 putLong(ARG_ENTITY_UID, entityUid)
                 putLong(ARG_GRANTEE_PERSON_UID, granteePersonUid)

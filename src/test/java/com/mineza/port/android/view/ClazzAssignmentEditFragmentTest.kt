@@ -1,10 +1,15 @@
 package com.mineza.port.android.view
 
 import androidx.databinding.DataBindingUtil
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.CourseBlock
+import com.mineza.lib.db.entities.CourseGroupSet
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentClazzAssignmentEditBinding
+import com.qualetec.mineza.databinding.ItemCourseBlockEditBinding
+import com.qualetec.mineza.databinding.ItemCourseGroupSetListBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,6 +60,49 @@ class ClazzAssignmentEditFragmentTest {
         assertEquals(20, block.cbMaxPoints)
         assertEquals(2_100_000_000_000L, block.cbDeadlineDate)
         assertEquals("Essay", block.assignment?.caTitle)
+        // The course editor lists the new assignment.
+        val blocks = activity.awaitScreen<ClazzEditFragment>().binding!!.activityClazzEditCourseBlockRecyclerview
+        waitUntil { blocks.shownItems<ItemCourseBlockEditBinding>().size == 1 }
+        assertEquals("Essay", blocks.shownItems<ItemCourseBlockEditBinding>().single().block?.cbTitle)
+    }
+
+    @Test
+    fun givenAssignmentAndTwoGroupSets_whenReopenedFromCourseEditorAndGroupSetPicked_thenSavedWithIt() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.serverPort = java.net.ServerSocket(0).use { it.localPort }
+        val clazzUid = app.db.clazzDao.insert(Clazz().apply { clazzName = "Biology" })
+        val (essayUid, teamsUid) = runBlocking {
+            val caUid = app.db.clazzAssignmentDao.insertAsync(ClazzAssignment().apply { caTitle = "Essay"; caClazzUid = clazzUid })
+            app.db.courseBlockDao.insertAsync(CourseBlock().apply {
+                cbClazzUid = clazzUid; cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE; cbTitle = "Essay"; cbEntityUid = caUid; cbIndentLevel = 1 })
+            caUid to listOf("Pairs", "Teams").map { name ->
+                app.db.courseGroupSetDao.insertAsync(CourseGroupSet().apply { cgsName = name; cgsClazzUid = clazzUid })
+            }.last()
+        }
+        val activity = AppStart.start()
+        waitUntil { activity.shownFragment?.isResumed == true }
+        activity.open(ClazzEditFragment.newInstance(clazzUid))
+        val blocks = activity.awaitScreen<ClazzEditFragment>().binding!!.activityClazzEditCourseBlockRecyclerview
+        waitUntil { blocks.shownItems<ItemCourseBlockEditBinding>().size == 1 }
+        blocks.shownItems<ItemCourseBlockEditBinding>().single().itemCourseBlockLine1Text.performClick()
+
+        val editor = activity.awaitScreen<ClazzAssignmentEditFragment>()
+        waitUntil { editor.entity?.assignment?.caUid == essayUid }
+        editor.binding!!.executePendingBindings()
+        assertEquals("Essay", editor.binding!!.caTitleText.text.toString())
+        editor.binding!!.caEditAssignmentType.editText!!.performClick()
+        val sets = activity.awaitScreen<CourseGroupSetListFragment>().recyclerView!!
+        waitUntil { sets.shownItems<ItemCourseGroupSetListBinding>().size == 2 }
+        sets.shownItems<ItemCourseGroupSetListBinding>().single { it.courseGroupSet?.cgsName == "Teams" }.root.performClick()
+        val reopened = activity.awaitScreen<ClazzAssignmentEditFragment>()
+        reopened.binding!!.executePendingBindings()
+        assertEquals("Teams", reopened.binding!!.caEditAssignmentType.editText!!.text.toString())
+
+        shadowOf(activity).clickMenuItem(R.string.save)
+        val edit = activity.awaitScreen<ClazzEditFragment>()
+        assertEquals(teamsUid, runBlocking { app.db.clazzAssignmentDao.findByUidAsync(essayUid) }!!.caGroupUid)
+        // The block edited keeps its place in the course editor's list.
+        assertEquals(listOf("Essay" to 1), edit.courseBlocks.map { it.cbTitle to it.cbIndentLevel })
     }
 
 }

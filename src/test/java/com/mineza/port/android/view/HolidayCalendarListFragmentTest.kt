@@ -1,7 +1,11 @@
 package com.mineza.port.android.view
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.HolidayCalendar
+import com.mineza.lib.db.entities.School
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentHolidayEditBinding
@@ -57,6 +61,50 @@ class HolidayCalendarListFragmentTest {
         val calendarUid = row.holidayCalendar!!.umCalendarUid
         assertEquals(listOf("Easter", "Summer"),
             runBlocking { app.db.holidayDao.findByHolidayCalendaUidAsync(calendarUid) }.mapNotNull { it.holName }.sorted())
+    }
+
+    @Test
+    fun givenTwoCalendars_whenPickedInCourseAndSchoolEditors_thenEachShowsItsCalendarOnReopening() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.serverPort = java.net.ServerSocket(0).use { it.localPort }
+        val (clazzUid, schoolUid) = runBlocking {
+            listOf("Term breaks", "Public holidays").forEach { app.db.holidayCalendarDao.insertAsync(HolidayCalendar().apply { umCalendarName = it }) }
+            app.db.clazzDao.insert(Clazz().apply { clazzName = "Biology" }) to
+                app.db.schoolDao.insertAsync(School().apply { schoolName = "Hill School" })
+        }
+        val activity = AppStart.start()
+        waitUntil { activity.shownFragment?.isResumed == true }
+        fun pick(name: String) {
+            val list = activity.awaitScreen<HolidayCalendarListFragment>().binding!!.fragmentListRecyclerview
+            waitUntil { list.shownItems<ItemHolidayCalendarBinding>().size == 2 }
+            list.shownItems<ItemHolidayCalendarBinding>().single { it.holidayCalendar?.umCalendarName == name }.root.performClick()
+        }
+
+        activity.open(ClazzEditFragment.newInstance(clazzUid))
+        waitUntil { activity.awaitScreen<ClazzEditFragment>().entity != null }
+        activity.awaitScreen<ClazzEditFragment>().binding!!.activityClazzEditHolidayCalendarText.performClick()
+        pick("Term breaks")
+        waitUntil { activity.awaitScreen<ClazzEditFragment>().entity?.holidayCalendar != null }
+        shadowOf(activity).clickMenuItem(R.string.save)
+        activity.awaitScreen<ClazzDetailFragment>()
+        activity.open(ClazzEditFragment.newInstance(clazzUid))
+        val course = activity.awaitScreen<ClazzEditFragment>()
+        waitUntil { course.entity != null }
+        course.binding!!.executePendingBindings()
+        assertEquals("Term breaks", course.binding!!.activityClazzEditHolidayCalendarText.text.toString())
+
+        activity.open(SchoolEditFragment().apply { arguments = bundleOf(SchoolDetailFragment.ARG_SCHOOL_UID to schoolUid) })
+        waitUntil { activity.awaitScreen<SchoolEditFragment>().entity != null }
+        activity.awaitScreen<SchoolEditFragment>().binding!!.fragmentSchoolEditHolidayCalendarSelected.editText!!.performClick()
+        pick("Public holidays")
+        waitUntil { activity.awaitScreen<SchoolEditFragment>().entity?.holidayCalendar != null }
+        shadowOf(activity).clickMenuItem(R.string.save)
+        activity.awaitScreen<SchoolDetailFragment>()
+        activity.open(SchoolEditFragment().apply { arguments = bundleOf(SchoolDetailFragment.ARG_SCHOOL_UID to schoolUid) })
+        val school = activity.awaitScreen<SchoolEditFragment>()
+        waitUntil { school.entity != null }
+        school.binding!!.executePendingBindings()
+        assertEquals("Public holidays", school.binding!!.fragmentSchoolEditHolidayCalendarSelected.editText!!.text.toString())
     }
 
 }
