@@ -31,6 +31,8 @@ class Login2FragmentTest {
         val activity = AppStart.start()
         waitUntil { (activity.shownFragment as? Login2Fragment)?.view != null }
         val binding = (activity.shownFragment as Login2Fragment).binding!!
+        // Sign-in adds nothing: the add button stays hidden.
+        assertEquals(View.GONE, activity.binding.activityMainExtendedfab.visibility)
 
         binding.personUsername.setText("alice")
         binding.personPassword.setText("secret2")

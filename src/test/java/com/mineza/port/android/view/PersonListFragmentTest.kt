@@ -17,6 +17,7 @@ class PersonListFragmentTest {
         assertEquals(listOf("Alice Admin", "Bob Smith", "Carol Jones"), list.personNames())
 
         val activity = list.context as MainActivity
+        assertEquals(android.view.View.VISIBLE, activity.binding.activityMainExtendedfab.visibility)
         val search = activity.binding.mainCollapsingToolbar.toolbar.menu.findItem(R.string.search)
         search.expandActionView()
         (search.actionView as SearchView).setQuery("jon", true)
