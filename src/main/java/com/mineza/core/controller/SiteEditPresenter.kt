@@ -47,14 +47,15 @@ class SiteEditPresenter(
     fun handleClickSave() {
         val site = view.site ?: return
         scope.launch {
-            if (site.siteUid == 0L) {
+            val newSite = site.siteUid == 0L
+            if (newSite) {
                 // A new site gets the salt its accounts' password hashes are made with.
                 site.authSalt = site.authSalt ?: UUID.randomUUID().toString()
                 site.siteUid = dbToWrite.siteDao.replaceAsync(site)
             } else {
                 dbToWrite.siteDao.updateAsync(site)
             }
-            view.onSaved()
+            view.onSaved(newSite)
         }
     }
 

@@ -13,8 +13,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * Checks the site link the user entered: a link is a site when its server gives its Site (the
- * database's routes under [dbMappingPrefix]). The site found is kept in the app's [db] and its
- * details open; else the link shows its error.
+ * database's routes under [dbMappingPrefix]). The site found is kept in the app's [db] and the
+ * app goes on to sign-in; else the link shows its error.
  */
 class SiteEnterLinkPresenter(
     private val view: SiteEnterLinkView,
@@ -27,11 +27,14 @@ class SiteEnterLinkPresenter(
 
     fun handleClickNext() {
         val link = normalizeLink(view.siteLink ?: "")
+        // A link may already end in the database's routes, as the account list shows the site.
+        val dbPath = "${dbMappingPrefix.trim('/')}/"
+        val dbLink = if (link.endsWith("/$dbPath")) link else "$link$dbPath"
         view.linkError = false
         view.progressVisible = true
         scope.launch {
             val site = try {
-                val response = httpClient.get("$link${dbMappingPrefix.trim('/')}/SiteDao/getSiteAsync")
+                val response = httpClient.get("${dbLink}SiteDao/getSiteAsync")
                 if (response.status == HttpStatusCode.OK) {
                     json.decodeFromString(Site.serializer(), response.body<String>())
                 } else null
@@ -44,7 +47,7 @@ class SiteEnterLinkPresenter(
                 return@launch
             }
             db.siteDao.replaceAsync(site)
-            view.showSiteDetail()
+            view.onSiteFound()
         }
     }
 

@@ -15,7 +15,7 @@ interface SiteEditView {
     /** Opens the terms form for [terms] (null: new terms). */
     fun showTermsEdit(terms: SiteTermsWithLanguage?)
 
-    /** Goes on once the site is saved. */
-    fun onSaved()
+    /** Goes on once the site is saved ([newSite]: the app had none before). */
+    fun onSaved(newSite: Boolean)
 
 }

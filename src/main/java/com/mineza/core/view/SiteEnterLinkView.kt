@@ -12,8 +12,8 @@ interface SiteEnterLinkView {
 
     var progressVisible: Boolean
 
-    /** Opens the details of the site found at the link. */
-    fun showSiteDetail()
+    /** Goes on (through the redirect, to sign-in) once the site found at the link is kept. */
+    fun onSiteFound()
 
     /** Opens the form for a new site. */
     fun showNewSite()

@@ -71,8 +71,7 @@ class Login2Fragment : Fragment(), Login2View {
         }
 
     override fun onLoggedIn() {
-        parentFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        navigateTo(RedirectFragment(), addToBackStack = false)
+        showFirstScreen()
     }
 
     override fun showGuest() {

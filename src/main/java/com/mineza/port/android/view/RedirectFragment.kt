@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.qualetec.mineza.databinding.FragmentRedirectBinding
 import kotlinx.coroutines.launch
@@ -33,4 +34,13 @@ class RedirectFragment : Fragment() {
         }
     }
 
+}
+
+/**
+ * Leaves the screens shown so far and goes on through the redirect to the first screen (once the
+ * app has its site, or an account has signed in).
+ */
+internal fun Fragment.showFirstScreen() {
+    parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    navigateTo(RedirectFragment(), addToBackStack = false)
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The site form (fragment_site_edit) with its terms (item_site_terms_edit); the app bar's save
- * writes the site and shows its details.
+ * writes the site and shows its details, or, for the app's first site, goes on to sign-in.
  */
 class SiteEditFragment : Fragment(), SiteEditView {
 
@@ -74,7 +74,7 @@ class SiteEditFragment : Fragment(), SiteEditView {
         })
     }
 
-    override fun onSaved() {
-        navigateTo(SiteDetailFragment(), addToBackStack = false)
+    override fun onSaved(newSite: Boolean) {
+        if (newSite) showFirstScreen() else navigateTo(SiteDetailFragment(), addToBackStack = false)
     }
 }

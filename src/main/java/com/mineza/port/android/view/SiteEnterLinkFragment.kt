@@ -9,11 +9,12 @@ import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.SiteEnterLinkPresenter
 import com.mineza.core.view.SiteEnterLinkView
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteEnterLinkBinding
 
 /**
- * Where the user enters the link of a site (fragment_site_enter_link); next checks it and opens
- * the site's details.
+ * Where the user enters the link of a site (fragment_site_enter_link); next checks it and goes on
+ * to sign-in, or shows that the link is invalid.
  */
 class SiteEnterLinkFragment : Fragment(), SiteEnterLinkView {
 
@@ -45,6 +46,7 @@ class SiteEnterLinkFragment : Fragment(), SiteEnterLinkView {
             field = value
             binding?.linkError = value
             binding?.executePendingBindings()
+            binding?.siteLinkView?.error = if (value) getString(R.string.invalid_link) else null
         }
 
     override var progressVisible: Boolean = false
@@ -55,8 +57,8 @@ class SiteEnterLinkFragment : Fragment(), SiteEnterLinkView {
             binding?.executePendingBindings()
         }
 
-    override fun showSiteDetail() {
-        navigateTo(SiteDetailFragment())
+    override fun onSiteFound() {
+        showFirstScreen()
     }
 
     override fun showNewSite() {

@@ -1,24 +1,20 @@
 package com.mineza.port.android.view
 
-import com.mineza.lib.db.entities.Language
 import com.mineza.lib.db.entities.Site
-import com.mineza.lib.db.entities.SiteTerms
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteEnterLinkBinding
-import com.qualetec.mineza.databinding.ItemSiteBinding
-import com.qualetec.mineza.databinding.ItemSiteTermsBinding
-import android.widget.TextView
+import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SiteEnterLinkFragmentTest {
@@ -31,33 +27,45 @@ class SiteEnterLinkFragmentTest {
     }
 
     @Test
-    fun givenNoSiteYet_whenLinkOfServerEntered_thenSiteDetailsShow() {
+    fun givenNoSiteYet_whenBadLinkThenSiteAddressEntered_thenErrorThenSignIn() {
         app.serverPort = ServerSocket(0).use { it.localPort }
         app.server
-        // The server at the link has its terms in two languages, and (once the app runs) its site.
-        runBlocking {
-            listOf("English", "French").forEachIndexed { i, name ->
-                app.db.languageDao.insertListAsync(listOf(Language().apply { langUid = i + 1L; this.name = name }))
-                app.db.siteTermsDao.insertAsync(SiteTerms().apply { sTermsLangUid = i + 1L; sTermsActive = true })
-            }
-        }
         val activity = AppStart.start()
         waitUntil { (activity.shownFragment as? SiteEnterLinkFragment)?.view != null }
+        // The server at the link has its site (once the app runs): guests may connect.
         app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; guestLogin = true })
         val binding = DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(activity.shownFragment!!.requireView())!!
 
         binding.organisationLink.setText("127.0.0.1:${ServerSocket(0).use { it.localPort }}")
         binding.nextButton.performClick()
         waitUntil { binding.linkError }
-        assertTrue(binding.siteLinkView.isErrorEnabled)
+        assertEquals(activity.getString(R.string.invalid_link), binding.siteLinkView.error.toString())
 
-        binding.organisationLink.setText("http://127.0.0.1:${app.serverPort}/")
+        // The site's address as the account list shows it, ending in the database's path.
+        binding.organisationLink.setText("http://127.0.0.1:${app.serverPort}${MainApplication.DB_MAPPING_PREFIX}/")
         binding.nextButton.performClick()
-        waitUntil { (activity.shownFragment as? SiteDetailFragment)?.view != null }
-        val list = activity.shownFragment!!.requireView() as RecyclerView
-        waitUntil { list.shownItems<ItemSiteTermsBinding>().size == 2 }
-        assertEquals("Hillside School", list.shownItems<ItemSiteBinding>().single().siteNameText.text.toString())
-        assertEquals(listOf("English", "French"), list.shownItems<ItemSiteTermsBinding>().map { (it.root as TextView).text.toString() })
+        val signIn = activity.awaitScreen<Login2Fragment>().binding!!
+        waitUntil { signIn.connectAsGuest.visibility == View.VISIBLE }
+        assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun givenNoSiteYet_whenNewSiteSaved_thenSignIn() {
+        app.serverPort = ServerSocket(0).use { it.localPort }
+        val activity = AppStart.start()
+        waitUntil { (activity.shownFragment as? SiteEnterLinkFragment)?.view != null }
+        DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(activity.shownFragment!!.requireView())!!
+            .createNewSite.performClick()
+        val form = activity.awaitScreen<SiteEditFragment>()
+        waitUntil { form.site != null }
+        form.binding!!.titleTextedit.editText!!.setText("Riverside School")
+        form.binding!!.registrationAllowedSwitch.isChecked = true
+        shadowOf(activity).clickMenuItem(R.string.save)
+
+        val signIn = activity.awaitScreen<Login2Fragment>().binding!!
+        waitUntil { signIn.createAccount.visibility == View.VISIBLE }
+        assertEquals("Riverside School", runBlocking { app.db.siteDao.getSiteAsync() }?.siteName)
+        assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
     }
 
 }
