@@ -157,7 +157,15 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
     override fun onResume() {
         super.onResume()
         hideFab()
-        requireActivity().title = getString(if (entity?.clazzUid ?: 0L == 0L) R.string.add_a_new_course else R.string.edit_course)
+        showTitle()
+    }
+
+    /**
+     * "Add a new course" or "Edit course", once the course is loaded (which says which).
+     */
+    private fun showTitle() {
+        val clazz = entity ?: return
+        if (isResumed) requireActivity().title = getString(if (clazz.clazzUid == 0L) R.string.add_a_new_course else R.string.edit_course)
     }
 
     override fun onDestroyView() {
@@ -180,6 +188,7 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
         set(value) {
             field = value
             binding?.also { binding -> value?.also { showEntity(binding, it) } }
+            showTitle()
         }
 
     override var clazzSchedules: List<Schedule> = listOf()

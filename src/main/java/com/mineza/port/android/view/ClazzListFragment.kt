@@ -55,6 +55,11 @@ class ClazzListFragment : UstadListViewFragment<ClazzWithListDisplayDetails>() {
         addMenuAction(R.string.join_existing_course) { navigateTo(JoinWithCodeFragment()) }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.courses)
+    }
+
     // A click opens the course page.
     override fun createListAdapter() = ClazzListRecyclerAdapter(object : ClazzListItemListener {
         override fun onClickClazz(clazz: ClazzWithListDisplayDetails) =

@@ -3,6 +3,7 @@ package com.mineza.port.android.view
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.mineza.core.controller.ContentEntryList2Presenter
 import com.mineza.core.controller.ContentEntryListItemListener
@@ -11,6 +12,7 @@ import com.mineza.core.generated.locale.MessageID
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer
 import com.qualetec.mineza.R
+import kotlinx.coroutines.launch
 
 /**
  * The content library: the entries of a folder ([ARG_PARENT_ENTRY_UID]; the top level when not
@@ -45,11 +47,26 @@ class ContentEntryList2Fragment :
 
     override fun onResume() {
         super.onResume()
+        showTitle()
         val fab = activity?.findViewById<ExtendedFloatingActionButton>(R.id.activity_main_extendedfab)
             ?: activity?.findViewById(R.id.activity_listfragment_fab)
         fab?.setOnClickListener {
             ContentEntryAddOptionsFragment.newInstance(parentEntryUid)
                 .show(childFragmentManager, ContentEntryAddOptionsFragment::class.java.simpleName)
+        }
+    }
+
+    /**
+     * The folder's title (the library's at the top level), also when coming back from an entry.
+     */
+    private fun showTitle() {
+        if (parentEntryUid == ContentEntryList2Presenter.ROOT_ENTRY_UID) {
+            requireActivity().title = getString(R.string.library)
+            return
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val folder = mainApplication.db.contentEntryDao.findByUidAsync(parentEntryUid)
+            if (isResumed) activity?.title = folder?.title
         }
     }
 

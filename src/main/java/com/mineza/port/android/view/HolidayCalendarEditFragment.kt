@@ -84,6 +84,11 @@ class HolidayCalendarEditFragment : Fragment(), HolidayCalendarEditPresenter.Vie
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.holiday_calendar)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

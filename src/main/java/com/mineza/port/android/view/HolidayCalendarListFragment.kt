@@ -9,6 +9,7 @@ import com.mineza.core.controller.HolidayCalendarListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.HolidayCalendarWithNumEntries
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemHolidayCalendarBinding
 
 /**
@@ -46,6 +47,11 @@ class HolidayCalendarListFragment : UstadListViewFragment<HolidayCalendarWithNum
         HolidayCalendarListPresenter(mainApplication.db, this)
 
     override fun createListAdapter() = HolidayCalendarListRecyclerAdapter(presenter as HolidayCalendarListPresenter)
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.holiday_calendars)
+    }
 
     override fun showCalendarEdit(calendarUid: Long) {
         navigateTo(HolidayCalendarEditFragment().apply {

@@ -38,6 +38,11 @@ class HolidayEditFragment : Fragment() {
         addMenuAction(R.string.save) { finishWithResult(RESULT_HOLIDAY, holidayToBundle(holiday)) }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.holiday)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -40,6 +40,7 @@ class LeavingReasonEditFragment : Fragment(), LeavingReasonEditFragmentEventHand
     override fun onResume() {
         super.onResume()
         hideFab()
+        requireActivity().title = getString(R.string.leaving_reason)
     }
 
     override fun onDestroyView() {

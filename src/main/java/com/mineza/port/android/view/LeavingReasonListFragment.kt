@@ -9,6 +9,7 @@ import com.mineza.core.controller.LeavingReasonListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.LeavingReason
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemLeavingReasonListBinding
 
 /**
@@ -43,6 +44,11 @@ class LeavingReasonListFragment : UstadListViewFragment<LeavingReason>(), Leavin
     override fun createListAdapter() = LeavingReasonListRecyclerAdapter(presenter as LeavingReasonListPresenter)
 
     override val newItemDestination = LeavingReasonEditFragment::class.java
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.leaving_reasons)
+    }
 
     override fun finishWithResult(reason: LeavingReason) {
         finishWithResult(RESULT_LEAVING_REASON, bundleOf(

@@ -55,6 +55,14 @@ class PersonAccountEditFragment : Fragment(), PersonAccountEditPresenter.View {
     override fun onResume() {
         super.onResume()
         hideFab()
+        showTitle()
+    }
+
+    /**
+     * "Create account" or "Change password", once the person is loaded (which says which).
+     */
+    private fun showTitle() {
+        if (entity == null || !isResumed) return
         requireActivity().title = getString(
             if (presenter.createAccount) R.string.create_account else R.string.change_password)
     }
@@ -68,6 +76,7 @@ class PersonAccountEditFragment : Fragment(), PersonAccountEditPresenter.View {
         set(value) {
             field = value
             binding?.person = value
+            showTitle()
         }
 
     override var usernameVisible: Boolean = false

@@ -135,6 +135,7 @@ class ReportDetailFragment : Fragment(), ReportDetailPresenter.View, ReportDetai
             field = value
             binding?.report = value?.reportWithFilters
             chartAdapter.chart = value
+            value?.reportWithFilters?.reportTitle?.also { activity?.title = it }
         }
 
     override var seriesData: List<Pair<ReportSeries, List<StatementReportData>>> = emptyList()

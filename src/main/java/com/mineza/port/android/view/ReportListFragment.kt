@@ -9,6 +9,7 @@ import com.mineza.core.controller.ReportListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.Report
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemReportListBinding
 
 /**
@@ -46,6 +47,11 @@ class ReportListFragment : UstadListViewFragment<Report>(), ReportListPresenter.
     }
 
     override fun createListAdapter() = ReportListRecyclerAdapter(presenter as ReportListPresenter)
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.reports)
+    }
 
     override fun showReportDetail(reportUid: Long) {
         navigateTo(ReportDetailFragment().apply {

@@ -46,6 +46,11 @@ class SiteDetailFragment : Fragment(), SiteDetailView {
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.workspace)
+    }
+
     override var site: Site? = null
         set(value) {
             field = value

@@ -50,6 +50,11 @@ class SiteEditFragment : Fragment(), SiteEditView {
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.edit_site)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.port.android.view.binding.loadHtmlData
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentSiteTermsDetailBinding
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,11 @@ class SiteTermsDetailFragment : Fragment() {
                 loadHtmlData(it.termsWebview, terms?.termsHtml)
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.terms_and_policies)
     }
 
     override fun onDestroyView() {

@@ -46,6 +46,11 @@ class SiteTermsEditFragment : Fragment(), SiteTermsEditView {
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.edit_terms_and_policies)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

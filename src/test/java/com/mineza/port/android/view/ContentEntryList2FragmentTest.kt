@@ -63,6 +63,14 @@ class ContentEntryList2FragmentTest {
         assertEquals(listOf(R.drawable.ic_round_book, android.R.drawable.ic_media_play),
             rows.map { it.contentEntryMimetypeIcon.iconResId() })
         assertEquals(listOf("Ebook", "Video"), rows.map { it.contentEntryItemMimetypeText.text.toString() })
+        waitUntil { activity.title.toString() == "Maths" }
+
+        // Back from an entry of the folder, the folder's title shows again.
+        rows.first().root.performClick()
+        waitUntil { activity.shownFragment is ContentEntryDetailFragment && activity.title.toString() == "Counting" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.shownFragment is ContentEntryList2Fragment }
+        waitUntil { activity.title.toString() == "Maths" }
     }
 
 }

@@ -46,6 +46,7 @@ class CourseDiscussionEditFragmentTest {
         val clazzUid = activity.awaitScreen<ClazzDetailFragment>().clazzUid
         shadowOf(activity).clickMenuItem(R.string.edit)
         waitUntil { activity.awaitScreen<ClazzEditFragment>().entity != null }
+        assertEquals(activity.getString(R.string.edit_course), activity.title)
         return activity to clazzUid
     }
 

@@ -42,8 +42,9 @@ class Login2FragmentTest {
 
         binding.personPassword.setText("secret1")
         binding.loginButton.performClick()
-        waitUntil { activity.shownFragment is ClazzListFragment }
+        activity.awaitScreen<ClazzListFragment>()
         assertEquals("alice", runBlocking { app.accountManager.activeSession() }?.person?.username)
+        assertEquals(activity.getString(R.string.courses), activity.title)
     }
 
     @Test

@@ -29,6 +29,7 @@ class PersonAccountEditFragmentTest {
 
         val form = activity.awaitScreen<PersonAccountEditFragment>()
         waitUntil { form.entity != null }
+        assertEquals(activity.getString(R.string.create_account), activity.title)
         val binding = form.binding!!
         binding.executePendingBindings()
         binding.accountUsernameText.setText("alice")

@@ -47,6 +47,7 @@ class ReportDetailFragmentTest {
             detail.seriesData.single().second.map { Triple(it.xAxis, it.subgroup, it.yAxis) })
         val rows = detail.binding!!.fragmentDetailReportList
         waitUntil { rows.shownItems<ItemReportStatementListBinding>().size == 4 }
+        assertEquals("Activity", activity.title)
     }
 
     @Test

@@ -22,19 +22,20 @@ fun MainActivity.openSettings(): SettingsFragment {
 class SettingsFragmentTest {
 
     @Test
-    fun givenAppStarted_whenSettingsEntriesClicked_thenEachOpensItsScreen() {
+    fun givenAppStarted_whenSettingsEntriesClicked_thenEachOpensItsScreenUnderItsTitle() {
         val activity = AppStart.start()
-        val entries = listOf<Pair<(FragmentSettingsBinding) -> View, Class<*>>>(
-            Pair({ it.activitySettings2LangListCl }, LanguageListFragment::class.java),
-            Pair({ it.activitySettings2WorkspaceCl }, SiteDetailFragment::class.java),
-            Pair({ it.activitySettings2PanicbuttonCl }, PanicButtonSettingsFragment::class.java),
-            Pair({ it.activitySettings2HolidayCalendarCl }, HolidayCalendarListFragment::class.java),
-            Pair({ it.activitySettings2LeavingReasonCl }, LeavingReasonListFragment::class.java),
+        val entries = listOf<Triple<(FragmentSettingsBinding) -> View, Class<*>, Int>>(
+            Triple({ it.activitySettings2LangListCl }, LanguageListFragment::class.java, R.string.languages),
+            Triple({ it.activitySettings2WorkspaceCl }, SiteDetailFragment::class.java, R.string.workspace),
+            Triple({ it.activitySettings2PanicbuttonCl }, PanicButtonSettingsFragment::class.java, R.string.panic_button_app),
+            Triple({ it.activitySettings2HolidayCalendarCl }, HolidayCalendarListFragment::class.java, R.string.holiday_calendars),
+            Triple({ it.activitySettings2LeavingReasonCl }, LeavingReasonListFragment::class.java, R.string.leaving_reasons),
         )
-        entries.forEach { (entry, screen) ->
+        entries.forEach { (entry, screen, title) ->
             val binding = activity.openSettings().binding!!
             entry(binding).performClick()
-            waitUntil { screen.isInstance(activity.shownFragment) }
+            waitUntil { screen.isInstance(activity.shownFragment) && activity.shownFragment!!.isResumed }
+            assertEquals(activity.getString(title), activity.title)
         }
     }
 
