@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.mineza.core.account.UserAccountManager
 import com.mineza.core.controller.ClazzDetailOverviewPresenter.Companion.loadAll
 import com.mineza.core.controller.ContentEntryDetailOverviewPresenter
+import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.view.EditButtonMode
 import com.qualetec.mineza.databinding.FragmentContentEntry2DetailBinding
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +95,8 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
     }
 
     /**
-     * Opens the entry's stored content in the player for its kind, else with an app that can show it.
+     * Opens the entry's stored content in the player for its kind, else with an app that can show it;
+     * a missing file shows the players' error.
      */
     override fun handleOnClickOpen() {
         viewLifecycleOwner.lifecycleScope.launch {
@@ -105,7 +107,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
                 return@launch
             }
             val file = File(contentStorageDir, container.containerUid.toString()).listFiles()?.firstOrNull()
-                ?: return@launch
+                ?: return@launch showPlayerError(MessageID.error_opening_file)
             startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(sharedUri(file), container.mimeType)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
         }

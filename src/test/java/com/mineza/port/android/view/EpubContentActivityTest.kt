@@ -12,6 +12,7 @@ import com.qualetec.mineza.databinding.ItemContentEntryListBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,14 @@ class EpubContentActivityTest {
     }
 
     @Test
+    fun givenEpubWhoseFileIsMissing_whenOpenedFromLibrary_thenPlayersErrorShown() {
+        val activity = clickOpenOnStoredEpub(withToc = null)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(com.qualetec.mineza.R.string.error_opening_file), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
     fun givenXhtmlPage_whenReadIntoMinXhtmlDocument_thenWrittenBackWithHeadAndBody() {
         val page = EpubContentPresenter.xml.decodeFromString(MinXhtmlDocument.MinXhtmlDocumentSerializer.INSTANCE,
             page("Chapter one", "Halves")) as MinXhtmlDocument
@@ -70,6 +79,18 @@ class EpubContentActivityTest {
      * library and its open button, and starts the activity the open action's intent goes to.
      */
     private fun openEpubFromLibrary(withToc: Boolean): EpubContentActivity {
+        val activity = clickOpenOnStoredEpub(withToc)
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(EpubContentActivity::class.java.name, activity.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        return Robolectric.buildActivity(EpubContentActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * Puts an EPUB entry of the library with its container in place (its file left out when
+     * [withToc] is null), opens the entry from the library and clicks its open button.
+     */
+    private fun clickOpenOnStoredEpub(withToc: Boolean?): MainActivity {
         runBlocking {
             val entry = appDb.contentEntryDao.insertAsync(ContentEntry().apply {
                 title = "Fractions"; leaf = true; contentTypeFlag = ContentEntry.TYPE_EBOOK })
@@ -79,7 +100,7 @@ class EpubContentActivityTest {
                 containerContentEntryUid = entry; mimeType = "application/epub+zip"; cntLastModified = 1000 })
             val file = File(RuntimeEnvironment.getApplication().filesDir, "container/$containerUid/fractions.epub")
             file.parentFile!!.mkdirs()
-            writeEpub(file, withToc)
+            if (withToc != null) writeEpub(file, withToc)
         }
         val activity = AppStart.start()
         activity.binding.bottomNavView.selectedItemId =
@@ -93,10 +114,7 @@ class EpubContentActivityTest {
             ?.binding?.entryOpenButton?.visibility == View.VISIBLE }
         (activity.shownFragment as ContentEntryDetailFragment).childFragmentManager.fragments
             .filterIsInstance<ContentEntryDetailOverviewFragment>().single().binding!!.entryOpenButton.performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(EpubContentActivity::class.java.name, activity.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
-        return Robolectric.buildActivity(EpubContentActivity::class.java, intent).setup().get()
+        return activity
     }
 
     private fun page(title: String, text: String) = """<?xml version="1.0" encoding="UTF-8"?>
