@@ -95,10 +95,14 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
                 binding.titleErrorEnabled = error
                 binding.entryTitle.error = if (error) messageString(MessageID.field_required_prompt) else null
             } ?: return@launch
-            parentFragmentManager.popBackStack()
+            val fragmentManager = parentFragmentManager
+            val containerId = id
+            fragmentManager.popBackStackImmediate()
+            // Content imported from a link leaves the link screen too: back from its page is the folder.
+            if (fragmentManager.findFragmentById(containerId) is ContentEntryImportLinkFragment) fragmentManager.popBackStack()
             if (metadata != null) {
-                parentFragmentManager.beginTransaction()
-                    .replace(id, ContentEntryDetailFragment.newInstance(entryUid))
+                fragmentManager.beginTransaction()
+                    .replace(containerId, ContentEntryDetailFragment.newInstance(entryUid))
                     .addToBackStack(null)
                     .commit()
             }

@@ -61,6 +61,10 @@ class ContentEntryImportLinkFragmentTest {
         assertEquals(ContentEntry.TYPE_ARTICLE, entry.contentTypeFlag)
         assertEquals(javaClass.getResource("/content/fractions.html")!!.readBytes().size.toLong(),
             entry.container!!.fileSize)
+
+        // Back from the entry's page: the folder it was added to, not the link screen.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitScreen<ContentEntryList2Fragment>()
     }
 
     @Test
