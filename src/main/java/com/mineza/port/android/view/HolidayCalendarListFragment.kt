@@ -11,6 +11,7 @@ import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.HolidayCalendar
 import com.mineza.lib.db.entities.HolidayCalendarWithNumEntries
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemHolidayCalendarBinding
 import kotlinx.serialization.json.Json
 
@@ -49,6 +50,11 @@ class HolidayCalendarListFragment : UstadListViewFragment<HolidayCalendarWithNum
         HolidayCalendarListPresenter(mainApplication.db, this, arguments?.getBoolean(ARG_PICK) ?: false)
 
     override fun createListAdapter() = HolidayCalendarListRecyclerAdapter(presenter as HolidayCalendarListPresenter)
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.holiday_calendars)
+    }
 
     override fun showCalendarEdit(calendarUid: Long) {
         navigateTo(HolidayCalendarEditFragment().apply {

@@ -31,6 +31,8 @@ class Login2FragmentTest {
         val activity = AppStart.start()
         waitUntil { (activity.shownFragment as? Login2Fragment)?.view != null }
         val binding = (activity.shownFragment as Login2Fragment).binding!!
+        // Sign-in adds nothing: the add button stays hidden.
+        assertEquals(View.GONE, activity.binding.activityMainExtendedfab.visibility)
 
         binding.personUsername.setText("alice")
         binding.personPassword.setText("secret2")
@@ -40,8 +42,9 @@ class Login2FragmentTest {
 
         binding.personPassword.setText("secret1")
         binding.loginButton.performClick()
-        waitUntil { activity.shownFragment is ClazzListFragment }
+        activity.awaitScreen<ClazzListFragment>()
         assertEquals("alice", runBlocking { app.accountManager.activeSession() }?.person?.username)
+        assertEquals(activity.getString(R.string.courses), activity.title)
     }
 
     @Test
