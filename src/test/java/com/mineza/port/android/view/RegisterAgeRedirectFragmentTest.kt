@@ -67,11 +67,11 @@ class RegisterAgeRedirectFragmentTest {
         siteEdit.binding!!.titleTextedit.editText!!.setText("Hillside School")
         siteEdit.binding!!.registrationAllowedSwitch.isChecked = true
         shadowOf(first).clickMenuItem(R.string.save)
-        first.awaitScreen<SiteDetailFragment>()
         // A course made elsewhere, in which the new account is not enrolled.
         app.db.clazzDao.insert(Clazz().apply { clazzName = "Art" })
 
-        val form = AppStart.start().openRegistration(30)
+        // Saving the new site goes on to sign-in.
+        val form = first.openRegistration(30)
         form.binding!!.usernameText.setText("dan")
         form.binding!!.passwordText.setText("secret1")
         form.binding!!.confirmPasswordText.setText("secret1")

@@ -65,7 +65,7 @@ class ReportDetailFragmentTest {
             detail.seriesData.single().second.map { Triple(it.xAxis, it.subgroup, it.yAxis) })
         val rows = detail.binding!!.fragmentDetailReportList
         waitUntil { rows.shownItems<ItemReportStatementListBinding>().size == 6 }
-        assertEquals("Activity", activity.title)
+        assertEquals("Sessions", activity.title)
     }
 
     @Test
