@@ -167,7 +167,23 @@ class ClazzEdit2Presenter(
     }
 
     /**
-     * A module or text block came back from its editor: the one edited or a new one (added last).
+     * An entry picked from the library: the content editor opens on a new block of it, unless the
+     * course already holds it.
+     */
+    fun onContentEntryPicked(entryUid: Long) {
+        if (blocks.any { it.cbType == CourseBlock.BLOCK_CONTENT_TYPE && it.cbEntityUid == entryUid }) {
+            view.showMessage(messageString(MessageID.content_already_added_to_class))
+            return
+        }
+        view.showContentBlockEdit(CourseBlock().apply {
+            cbType = CourseBlock.BLOCK_CONTENT_TYPE
+            cbEntityUid = entryUid
+            cbCompletionCriteria = CourseBlock.COMPLETION_CRITERIA_AUTOMATIC
+        })
+    }
+
+    /**
+     * A module, text or content block came back from its editor: the one edited or a new one (added last).
      */
     fun onCourseBlockResult(block: CourseBlock, replacing: CourseBlockWithEntity?) {
         val target = replacing ?: CourseBlockWithEntity().also { blocks += it }

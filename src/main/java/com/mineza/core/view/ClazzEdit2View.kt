@@ -1,6 +1,7 @@
 package com.mineza.core.view
 
 import com.mineza.lib.db.entities.ClazzWithHolidayCalendarAndSchoolAndTerminology
+import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.mineza.lib.db.entities.Schedule
 
@@ -29,10 +30,18 @@ interface ClazzEdit2View {
     fun showScheduleEdit(schedule: Schedule?)
 
     /**
-     * Opens the editor of a module or text block for [block] (of type [blockType]); its result goes
-     * to ClazzEdit2Presenter.onCourseBlockResult.
+     * Opens the editor of a block for [block] (of type [blockType]; a new content block starts from
+     * the library, where an entry is picked); a module, text or content block's result goes to
+     * ClazzEdit2Presenter.onCourseBlockResult.
      */
     fun showCourseBlockEdit(block: CourseBlockWithEntity?, blockType: Int)
+
+    /**
+     * Opens the content editor on [block], a content block of the entry cbEntityUid.
+     */
+    fun showContentBlockEdit(block: CourseBlock)
+
+    fun showMessage(message: String)
 
     fun showSchoolPicker()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ClazzEdit2Presenter
+import com.mineza.core.controller.ContentEntryList2Presenter
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.core.util.OneToManyJoinEditListener
 import com.mineza.core.util.TreeOneToManyJoinEditListener
@@ -113,6 +115,9 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
         parentFragmentManager.setFragmentResultListener(ClazzAssignmentEditFragment.RESULT_KEY, this) { _, result ->
             presenter.onAssignmentResult(Json.decodeFromString(CourseBlockWithEntity.serializer(),
                 result.getString(ClazzAssignmentEditFragment.RESULT_BLOCK)!!), editingBlock)
+        }
+        parentFragmentManager.setFragmentResultListener(ContentEntryList2Fragment.RESULT_KEY_SELECTED_ENTRY, this) { _, result ->
+            presenter.onContentEntryPicked(result.getLong(ContentEntryList2Fragment.RESULT_KEY_SELECTED_ENTRY))
         }
         parentFragmentManager.setFragmentResultListener(HolidayCalendarListFragment.RESULT_KEY, this) { _, result ->
             presenter.onHolidayCalendarResult(Json.decodeFromString(HolidayCalendar.serializer(),
@@ -240,12 +245,12 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
     }
 
     /**
-     * Asks which kind of block to add: a module, a text, an assignment or a discussion board.
+     * Asks which kind of block to add: a module, a text, an assignment, a discussion board or content.
      */
     override fun onAddCourseBlockClicked() {
         val types = listOf(CourseBlock.BLOCK_MODULE_TYPE to R.string.module,
             CourseBlock.BLOCK_TEXT_TYPE to R.string.text, CourseBlock.BLOCK_ASSIGNMENT_TYPE to R.string.new_assignment,
-            CourseBlock.BLOCK_DISCUSSION_TYPE to R.string.discussion_board)
+            CourseBlock.BLOCK_DISCUSSION_TYPE to R.string.discussion_board, CourseBlock.BLOCK_CONTENT_TYPE to R.string.content)
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.add_block)
             .setItems(types.map { getString(it.second) }.toTypedArray()) { _, which ->
@@ -273,6 +278,11 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
                 block?.assignment?.caUid ?: 0L))
             return
         }
+        if (blockType == CourseBlock.BLOCK_CONTENT_TYPE) {
+            if (block == null) navigateTo(ContentEntryList2Fragment.newInstance(ContentEntryList2Presenter.ROOT_ENTRY_UID, true))
+            else showContentBlockEdit(block)
+            return
+        }
         val editor = if (blockType == CourseBlock.BLOCK_TEXT_TYPE) TextCourseBlockEditFragment() else ModuleCourseBlockEditFragment()
         navigateTo(editor.apply {
             arguments = bundleOf(
@@ -280,6 +290,11 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
                 CourseBlockEditFragment.ARG_TIME_ZONE to entity?.clazzTimeZone)
         })
     }
+
+    override fun showContentBlockEdit(block: CourseBlock) = navigateTo(
+        ContentEntryEdit2Fragment.newInstance(entryUid = block.cbEntityUid, leaf = true, block = block))
+
+    override fun showMessage(message: String) = Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
 
     override fun showSchoolPicker() = navigateTo(SchoolListFragment().apply {
         arguments = bundleOf(SchoolListFragment.ARG_PICK to true)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.contentjob.MetadataResult
@@ -23,12 +24,14 @@ import com.qualetec.mineza.databinding.FragmentContentEntryEdit2Binding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * Creates or edits an entry of the content library (fragment_content_entry_edit2): a folder, or
  * content imported from a file or link ([ARG_IMPORT_URI]). Saving with no title shows the
  * title's error; a saved folder returns to the list, saved content opens its detail while its
- * import runs.
+ * import runs. Opened from the course editor on a content block ([CourseBlockEditFragment.ARG_BLOCK]),
+ * it edits the entry and that block, which saving hands back to the course editor.
  */
 class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHandler {
 
@@ -72,8 +75,9 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
             metadataResult = metadata
             binding.metadataResult = metadata
             binding.isImportError = importUri != null && metadata == null
+            val courseBlock = args.getString(CourseBlockEditFragment.ARG_BLOCK)?.let { Json.decodeFromString(CourseBlock.serializer(), it) }
             binding.contentEntry = presenter.onLoadEntity(args.getLong(ARG_ENTITY_UID),
-                args.getBoolean(ARG_LEAF), metadata)
+                args.getBoolean(ARG_LEAF), metadata).also { entry -> courseBlock?.also { entry.block = it } }
             binding.minScoreVisible = binding.contentEntry?.block?.cbCompletionCriteria == CourseBlock.COMPLETION_CRITERIA_MIN_SCORE
             binding.fieldsEnabled = true
             binding.loading = false
@@ -84,6 +88,11 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         addMenuAction(R.string.save) { onClickSave() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (arguments?.containsKey(CourseBlockEditFragment.ARG_BLOCK) == true) requireActivity().setTitle(R.string.edit_class_content)
     }
 
     override fun onDestroyView() {
@@ -100,12 +109,17 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
         val parentUid = arguments?.getLong(ARG_PARENT_ENTRY_UID, ContentEntryList2Presenter.ROOT_ENTRY_UID)
             ?: ContentEntryList2Presenter.ROOT_ENTRY_UID
         val metadata = metadataResult
+        // A course's block takes the entry's title.
+        val courseBlock = entry.block?.takeIf { arguments?.containsKey(CourseBlockEditFragment.ARG_BLOCK) == true }
+        courseBlock?.cbTitle = entry.title
         viewLifecycleOwner.lifecycleScope.launch {
             val entryUid = presenter.handleClickSave(entry, parentUid, metadata,
                 contentStorageDir.toURI().toString()) { error ->
                 binding.titleErrorEnabled = error
                 binding.entryTitle.error = if (error) messageString(MessageID.field_required_prompt) else null
             } ?: return@launch
+            if (courseBlock != null) return@launch finishWithResult(CourseBlockEditFragment.RESULT_KEY,
+                bundleOf(CourseBlockEditFragment.RESULT_BLOCK to Json.encodeToString(CourseBlock.serializer(), courseBlock)))
             val fragmentManager = parentFragmentManager
             val containerId = id
             fragmentManager.popBackStackImmediate()
@@ -171,13 +185,14 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
         const val ARG_IMPORT_URI = "importUri"
 
         fun newInstance(entryUid: Long = 0, parentEntryUid: Long = ContentEntryList2Presenter.ROOT_ENTRY_UID,
-            leaf: Boolean = false, importUri: String? = null
+            leaf: Boolean = false, importUri: String? = null, block: CourseBlock? = null
         ) = ContentEntryEdit2Fragment().apply {
             arguments = Bundle().apply {
                 putLong(ARG_ENTITY_UID, entryUid)
                 putLong(ARG_PARENT_ENTRY_UID, parentEntryUid)
                 putBoolean(ARG_LEAF, leaf)
                 importUri?.let { putString(ARG_IMPORT_URI, it) }
+                block?.let { putString(CourseBlockEditFragment.ARG_BLOCK, Json.encodeToString(CourseBlock.serializer(), it)) }
             }
         }
 

@@ -60,11 +60,12 @@ class ContentEntryList2Fragment :
     }
 
     /**
-     * The folder's title (the library's at the top level), also when coming back from an entry.
+     * The folder's title (the library's at the top level, "Select content" when picking), also when
+     * coming back from an entry.
      */
     private fun showTitle() {
         if (parentEntryUid == ContentEntryList2Presenter.ROOT_ENTRY_UID) {
-            requireActivity().title = getString(R.string.library)
+            requireActivity().title = getString(if (selectFolderVisible) R.string.select_content else R.string.library)
             return
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -85,10 +86,14 @@ class ContentEntryList2Fragment :
 
     /**
      * When the library is used to pick an entry: gives the entry's uid to the screen that asked
-     * ([RESULT_KEY_SELECTED_ENTRY]) and returns there.
+     * ([RESULT_KEY_SELECTED_ENTRY]) and returns there, past the folders opened while picking.
      */
     override fun onClickSelectContentEntry(entry: ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer) {
-        finishWithResult(RESULT_KEY_SELECTED_ENTRY, bundleOf(RESULT_KEY_SELECTED_ENTRY to entry.contentEntryUid))
+        val fragmentManager = parentFragmentManager
+        val containerId = id
+        fragmentManager.setFragmentResult(RESULT_KEY_SELECTED_ENTRY, bundleOf(RESULT_KEY_SELECTED_ENTRY to entry.contentEntryUid))
+        while ((fragmentManager.findFragmentById(containerId) as? ContentEntryList2Fragment)?.selectFolderVisible == true &&
+            fragmentManager.popBackStackImmediate()) {}
     }
 
     companion object {

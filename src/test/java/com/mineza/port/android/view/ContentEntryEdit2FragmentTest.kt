@@ -1,6 +1,7 @@
 package com.mineza.port.android.view
 
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.mineza.core.controller.ContentEntryList2Presenter
@@ -10,8 +11,8 @@ import com.mineza.lib.db.entities.ContentEntryParentChildJoin
 import com.mineza.lib.db.entities.CourseBlock
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBinding
+import com.qualetec.mineza.databinding.FragmentContentEntryEdit2Binding
 import com.qualetec.mineza.databinding.ItemContentEntryListBinding
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,18 +21,55 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A library entry "Cells" that the course "Biology" holds as a content block; [blockFields] sets
- * the block's fields.
+ * Library entries titled [titles], at the top of the library.
  */
-internal fun addContentInCourse(blockFields: CourseBlock.() -> Unit) = runBlocking {
-    val clazzUid = appDb.clazzDao.insert(Clazz().apply { clazzName = "Biology" })
-    val entryUid = appDb.contentEntryDao.insert(ContentEntry().apply { title = "Cells"; leaf = true })
+internal fun addLibraryEntries(vararg titles: String) = titles.forEach { title ->
+    val entryUid = appDb.contentEntryDao.insert(ContentEntry().apply { this.title = title; leaf = true })
     appDb.contentEntryParentChildJoinDao.insert(
         ContentEntryParentChildJoin(ContentEntryList2Presenter.ROOT_ENTRY_UID, entryUid, 0))
-    appDb.courseBlockDao.insertAsync(CourseBlock().apply {
-        cbType = CourseBlock.BLOCK_CONTENT_TYPE; cbClazzUid = clazzUid; cbEntityUid = entryUid; cbTitle = "Cells"
-        blockFields()
-    })
+}
+
+/**
+ * In the course editor shown: add block, content, and the select action of the library entry [title].
+ */
+internal fun MainActivity.pickContentForCourse(title: String) {
+    awaitScreen<ClazzEditFragment>().binding!!.caEditCourseAddNewBlock.root.performClick()
+    (latestDialog() as AlertDialog).clickItem(4)
+    val list = awaitScreen<ContentEntryList2Fragment>().binding!!.fragmentListRecyclerview
+    waitUntil { list.shownItems<ItemContentEntryListBinding>().any { it.contentEntry?.title == title } }
+    list.shownItems<ItemContentEntryListBinding>().single { it.contentEntry?.title == title }.contentEntrySelectBtn.performClick()
+}
+
+/**
+ * The content editor that the course editor opened on a block, once its bindings ran.
+ */
+internal fun MainActivity.shownBlockEditor(): FragmentContentEntryEdit2Binding {
+    waitUntil { (shownFragment as? ContentEntryEdit2Fragment)?.binding?.contentEntry?.block != null }
+    return (shownFragment as ContentEntryEdit2Fragment).binding!!.also { it.executePendingBindings() }
+}
+
+/**
+ * The library entry "Cells" and the course "Biology"; the app started and Cells picked in Biology's
+ * course editor: the content editor of its new block.
+ */
+internal fun startAddingCellsToCourse(): Pair<MainActivity, FragmentContentEntryEdit2Binding> {
+    val clazzUid = appDb.clazzDao.insert(Clazz().apply { clazzName = "Biology" })
+    addLibraryEntries("Cells")
+    val activity = AppStart.start()
+    waitUntil { activity.shownFragment?.isResumed == true }
+    activity.open(ClazzEditFragment.newInstance(clazzUid))
+    activity.pickContentForCourse("Cells")
+    return activity to activity.shownBlockEditor()
+}
+
+/**
+ * Saves the content editor shown, then the course editor it went back to.
+ */
+internal fun MainActivity.saveBlockAndCourse() {
+    shadowOf(this).clickMenuItem(R.string.save)
+    awaitScreen<ClazzEditFragment>()
+    shadowOf(this).clickMenuItem(R.string.save)
+    awaitScreen<ClazzDetailFragment>()
 }
 
 /**
@@ -108,10 +146,9 @@ class ContentEntryEdit2FragmentTest {
     }
 
     @Test
-    fun givenContentInCourse_whenLicenceAndMinimumScoreChosen_thenScoreFieldShownAndBothKept() {
-        addContentInCourse { cbMaxPoints = 100 }
-        val activity = AppStart.start()
-        val editor = activity.editLibraryEntry().binding!!
+    fun givenContentAddedToCourse_whenLicenceAndMinimumScoreChosen_thenScoreFieldShownAndBothKept() {
+        val (activity, editor) = startAddingCellsToCourse()
+        assertEquals("Cells", editor.entryTitleText.text.toString())
         val common = editor.entryEditCommonFields
         assertEquals(View.GONE, common.courseBlockMinScore.visibility)
 
@@ -120,9 +157,10 @@ class ContentEntryEdit2FragmentTest {
         editor.executePendingBindings()
         assertEquals(View.VISIBLE, common.courseBlockMinScore.visibility)
         common.caEditMinScore.setText("60")
-        shadowOf(activity).clickMenuItem(R.string.save)
+        common.caEditMaxScore.setText("100")
+        activity.saveBlockAndCourse()
 
-        val reopened = activity.editShownEntry().binding!!
+        val reopened = activity.editLibraryEntry().binding!!
         assertEquals(ContentEntry.LICENSE_TYPE_CC_BY, reopened.entryLicence.dropDown.selectedDropDownOption?.optionId)
         val reopenedCommon = reopened.entryEditCommonFields
         assertEquals(CourseBlock.COMPLETION_CRITERIA_MIN_SCORE,

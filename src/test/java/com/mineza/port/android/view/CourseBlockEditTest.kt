@@ -86,12 +86,17 @@ class CourseBlockEditTest {
     }
 
     @Test
-    fun givenContentBlockCompleteAtMinimumScore_whenStudentMarksContentChosen_thenScoreFieldHiddenAndChoiceKept() {
-        addContentInCourse {
-            cbCompletionCriteria = CourseBlock.COMPLETION_CRITERIA_MIN_SCORE; cbMinPoints = 50
-        }
-        val activity = AppStart.start()
-        val editor = activity.editLibraryEntry().binding!!
+    fun givenContentBlockCompleteAtMinimumScore_whenReopenedInCourseEditorAndStudentMarksContentChosen_thenScoreFieldHiddenAndChoiceKept() {
+        val (activity, added) = startAddingCellsToCourse()
+        added.entryEditCommonFields.caEditCompletionCriteria.dropDown.pick(CourseBlock.COMPLETION_CRITERIA_MIN_SCORE)
+        added.entryEditCommonFields.caEditMinScore.setText("50")
+        shadowOf(activity).clickMenuItem(R.string.save)
+        val list = activity.awaitScreen<ClazzEditFragment>().binding!!.activityClazzEditCourseBlockRecyclerview
+        waitUntil { list.shownItems<ItemCourseBlockEditBinding>().size == 1 }
+        assertEquals("Cells", list.shownItems<ItemCourseBlockEditBinding>().single().block?.cbTitle)
+
+        list.shownItems<ItemCourseBlockEditBinding>().single().itemCourseBlockLine1Text.performClick()
+        val editor = activity.shownBlockEditor()
         val common = editor.entryEditCommonFields
         assertEquals(View.VISIBLE, common.courseBlockMinScore.visibility)
         assertEquals("50", common.caEditMinScore.text.toString())
@@ -99,9 +104,9 @@ class CourseBlockEditTest {
         common.caEditCompletionCriteria.dropDown.pick(CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS)
         editor.executePendingBindings()
         assertEquals(View.GONE, common.courseBlockMinScore.visibility)
-        shadowOf(activity).clickMenuItem(R.string.save)
+        activity.saveBlockAndCourse()
 
-        val reopened = activity.editShownEntry().binding!!.entryEditCommonFields
+        val reopened = activity.editLibraryEntry().binding!!.entryEditCommonFields
         assertEquals(CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS,
             reopened.caEditCompletionCriteria.dropDown.selectedDropDownOption?.optionId)
         assertEquals(View.GONE, reopened.courseBlockMinScore.visibility)
