@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 /**
  * The course page's overview: the course's details, its schedules and its blocks (the blocks of a
  * collapsed module are left out); a click on a module collapses or expands it, a click on a text
- * block shows its text, a click on a discussion board or an assignment opens it.
+ * block shows its text, a click on a discussion board, an assignment or content opens it.
  */
 class ClazzDetailOverviewPresenter(
     private val db: UmAppDatabase,
@@ -43,6 +43,8 @@ class ClazzDetailOverviewPresenter(
     fun clazzWithDisplayDetails() = db.clazzDao.getClazzWithDisplayDetails(clazzUid, System.currentTimeMillis())
 
     fun handleModuleExpandCollapseClicked(block: CourseBlockWithCompleteEntity?) {
+        // The row's one click: content opens its entry.
+        if (block != null && block.cbType == CourseBlock.BLOCK_CONTENT_TYPE) return view.showContentEntry(block.cbEntityUid, block.cbUid)
         if (block == null || block.cbType != CourseBlock.BLOCK_MODULE_TYPE) return
         if (!collapsedModules.remove(block.cbUid)) collapsedModules += block.cbUid
         scope.launch { updateBlocks() }

@@ -14,12 +14,13 @@ import java.util.UUID
  * A content entry's detail: its translations open their own detail ([openEntry]); the entry's
  * content is fetched onto this device from its source by a content job ([runner]), and its files
  * here can be removed; a learner marks it complete when it is to be marked so. [db] reads, [repo]
- * writes.
+ * writes; [courseBlockUid] is the course block the entry is shown as (0: not in a course).
  */
 class ContentEntryDetailOverviewPresenter(
     private val db: UmAppDatabase,
     private val repo: UmAppDatabase,
     val entryUid: Long,
+    private val courseBlockUid: Long,
     private val runner: ContentJobRunner,
     private val openEntry: (Long) -> Unit,
 ) {
@@ -57,11 +58,13 @@ class ContentEntryDetailOverviewPresenter(
 
     /**
      * True while the learner [personUid] (0: none signed in) may mark [entry] complete: it is to be
-     * marked so and [progress] isn't complete.
+     * marked so (by its course block's criteria, else the entry's own) and [progress] isn't complete.
      */
-    fun markCompleteVisible(entry: ContentEntry?, personUid: Long, progress: ContentEntryStatementScoreProgress?) =
-        personUid != 0L && entry?.completionCriteria == CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS &&
+    suspend fun markCompleteVisible(entry: ContentEntry?, personUid: Long, progress: ContentEntryStatementScoreProgress?): Boolean {
+        val criteria = db.courseBlockDao.findByUidAsync(courseBlockUid)?.cbCompletionCriteria ?: entry?.completionCriteria
+        return personUid != 0L && criteria == CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS &&
             progress?.contentComplete != true
+    }
 
     /**
      * Records that [personUid] completed the entry: a completed statement on the entry (its root),

@@ -32,4 +32,9 @@ interface ClazzDetailOverviewView {
      */
     fun showAssignment(clazzAssignmentUid: Long)
 
+    /**
+     * Opens the page of the entry [entryUid] that the course holds as the block [courseBlockUid].
+     */
+    fun showContentEntry(entryUid: Long, courseBlockUid: Long)
+
 }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 /**
  * The course page's overview tab (fragment_course_detail_overview): the course's picture, details
  * and code, the share and permissions buttons, its schedules and its blocks (modules collapse and
- * expand; a text block opens its text, an assignment its page).
+ * expand; a text block opens its text, an assignment or content its page).
  */
 class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDetailOverviewEventListener {
 
@@ -248,6 +248,10 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
 
     override fun showAssignment(clazzAssignmentUid: Long) {
         requireParentFragment().navigateTo(ClazzAssignmentDetailFragment.newInstance(clazzAssignmentUid))
+    }
+
+    override fun showContentEntry(entryUid: Long, courseBlockUid: Long) {
+        requireParentFragment().navigateTo(ContentEntryDetailFragment.newInstance(entryUid, courseBlockUid))
     }
 
     /**

@@ -70,8 +70,16 @@ class ContentEntryDetailFragment : Fragment() {
 
         const val ARG_ENTITY_UID = "entityUid"
 
-        fun newInstance(entryUid: Long) = ContentEntryDetailFragment().apply {
-            arguments = Bundle().apply { putLong(ARG_ENTITY_UID, entryUid) }
+        /**
+         * The course block the entry is shown as, when opened from a course.
+         */
+        const val ARG_COURSE_BLOCK_UID = "courseBlockUid"
+
+        fun newInstance(entryUid: Long, courseBlockUid: Long = 0L) = ContentEntryDetailFragment().apply {
+            arguments = Bundle().apply {
+                putLong(ARG_ENTITY_UID, entryUid)
+                putLong(ARG_COURSE_BLOCK_UID, courseBlockUid)
+            }
         }
 
         /**

@@ -44,7 +44,7 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
         this.binding = binding
         val entryUid = requireArguments().getLong(ContentEntryDetailFragment.ARG_ENTITY_UID)
         presenter = ContentEntryDetailOverviewPresenter(mainApplication.db, mainApplication.replicateWrapper,
-            entryUid, contentJobRunner) { uid -> requireParentFragment().navigateTo(ContentEntryDetailFragment.newInstance(uid)) }
+            entryUid, requireArguments().getLong(ContentEntryDetailFragment.ARG_COURSE_BLOCK_UID), contentJobRunner) { uid -> requireParentFragment().navigateTo(ContentEntryDetailFragment.newInstance(uid)) }
         val translationAdapter = EntryTranslationRecyclerAdapter(presenter)
         binding.availableTranslationView.layoutManager = LinearLayoutManager(requireContext())
         binding.availableTranslationView.adapter = translationAdapter

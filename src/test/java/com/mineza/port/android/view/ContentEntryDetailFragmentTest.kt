@@ -10,9 +10,13 @@ import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.Language
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.StatementEntity
+import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentContentEntry2DetailBinding
 import com.qualetec.mineza.databinding.FragmentListBinding
+import com.qualetec.mineza.databinding.ItemClazzListBinding
+import com.qualetec.mineza.databinding.ItemCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemContentEntryDetailAttemptBinding
 import com.qualetec.mineza.databinding.ItemContentEntryListBinding
 import com.qualetec.mineza.databinding.ItemEntryTranslationBinding
@@ -22,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ContentEntryDetailFragmentTest {
@@ -78,30 +84,57 @@ class ContentEntryDetailFragmentTest {
     }
 
     @Test
-    fun givenEntryTheLearnerMarksComplete_whenMarkedComplete_thenProgressCompleteAndOtherEntryOffersNoMark() {
+    fun givenTwoLibraryEntries_whenAddedToNewCourseOneTwiceAndOneMarkedByStudent_thenRefusedOnceAndLearnerMarksItComplete() {
         addAccountWithCourses(listOf(), listOf())
-        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
-        runBlocking {
-            listOf("Fractions" to CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS, "Decimals" to 0).forEach { (name, criteria) ->
-                val entry = db.contentEntryDao.insert(ContentEntry().apply { title = name; leaf = true; completionCriteria = criteria })
-                db.contentEntryParentChildJoinDao.insert(ContentEntryParentChildJoin(ContentEntryList2Presenter.ROOT_ENTRY_UID, entry, 0))
-            }
-        }
+        addLibraryEntries("Fractions", "Decimals")
         val activity = AppStart.start()
-        activity.binding.bottomNavView.selectedItemId =
-            MainActivity.TOP_LEVEL_DESTINATIONS.indexOfFirst { it.fragmentClass == ContentEntryList2Fragment::class.java }
-        fun open(name: String): FragmentContentEntry2DetailBinding {
-            val list = activity.awaitScreen<ContentEntryList2Fragment>().binding!!.fragmentListRecyclerview
-            waitUntil { list.shownItems<ItemContentEntryListBinding>().size == 2 }
-            list.shownItems<ItemContentEntryListBinding>().single { it.contentEntry?.title == name }.root.performClick()
+        activity.awaitScreen<ClazzListFragment>()
+        activity.binding.activityMainExtendedfab.performClick()
+        val edit = activity.awaitScreen<ClazzEditFragment>()
+        waitUntil { edit.entity != null }
+        edit.binding!!.activityClazzEditNameText.setText("Biology")
+
+        activity.pickContentForCourse("Fractions")
+        activity.shownBlockEditor().entryEditCommonFields.caEditCompletionCriteria.dropDown
+            .pick(CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS)
+        shadowOf(activity).clickMenuItem(R.string.save)
+        activity.pickContentForCourse("Decimals")
+        activity.shownBlockEditor()
+        shadowOf(activity).clickMenuItem(R.string.save)
+        activity.pickContentForCourse("Fractions")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Content already added to class" }
+        assertEquals(listOf("Fractions", "Decimals"), activity.awaitScreen<ClazzEditFragment>().courseBlocks.map { it.cbTitle })
+        shadowOf(activity).clickMenuItem(R.string.save)
+        activity.awaitScreen<ClazzDetailFragment>()
+
+        // Bob signs in on this device and joins the course with its code.
+        val bobUid = appDb.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
+        runBlocking { appDb.userSessionDao.insertSession(UserSession().apply {
+            usPersonUid = bobUid; usClientNodeId = 100; usStatus = 1; usStartTime = System.currentTimeMillis() }) }
+        activity.supportFragmentManager.popBackStack()
+        activity.awaitScreen<ClazzListFragment>()
+        activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.join_existing_course, 0)
+        val join = activity.awaitScreen<JoinWithCodeFragment>().binding!!
+        join.codeInputTextinputlayout.editText!!.setText(appDb.clazzDao.findByClazzName("Biology").single().clazzCode)
+        join.joinButton.performClick()
+        val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
+        courses.shownItems<ItemClazzListBinding>().single().root.performClick()
+        fun open(title: String): FragmentContentEntry2DetailBinding {
+            val page = activity.awaitScreen<ClazzDetailFragment>()
+            waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()
+                ?.binding?.fragmentCourseDetailOverview?.shownItems<ItemCourseBlockBinding>()?.size == 2 }
+            page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().single().binding!!
+                .fragmentCourseDetailOverview.shownItems<ItemCourseBlockBinding>().single { it.block?.cbTitle == title }.root.performClick()
             val detail = activity.awaitScreen<ContentEntryDetailFragment>()
             waitUntil { detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>()
                 .singleOrNull()?.binding?.loading == false }
             return detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>().single().binding!!
+                .also { it.executePendingBindings() }
         }
 
         val fractions = open("Fractions")
-        fractions.executePendingBindings()
+        assertEquals("Fractions", fractions.contentEntry?.title)
         assertEquals(View.VISIBLE, fractions.entryDetailMarkComplete.visibility)
         fractions.entryDetailMarkComplete.performClick()
         waitUntil { fractions.scoreProgress?.contentComplete == true }
@@ -109,9 +142,7 @@ class ContentEntryDetailFragmentTest {
         assertEquals(View.GONE, fractions.entryDetailMarkComplete.visibility)
 
         activity.supportFragmentManager.popBackStack()
-        val decimals = open("Decimals")
-        decimals.executePendingBindings()
-        assertEquals(View.GONE, decimals.entryDetailMarkComplete.visibility)
+        assertEquals(View.GONE, open("Decimals").entryDetailMarkComplete.visibility)
     }
 
 }
