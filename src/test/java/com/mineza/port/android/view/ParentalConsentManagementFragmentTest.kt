@@ -1,10 +1,6 @@
 package com.mineza.port.android.view
 
 import android.view.View
-import com.mineza.core.account.UserAccountManager
-import com.mineza.lib.db.entities.Person
-import com.mineza.lib.db.entities.PersonAuth
-import com.mineza.lib.db.entities.Site
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
@@ -25,15 +21,15 @@ class ParentalConsentManagementFragmentTest {
     private var aliceUid = 0L
 
     /**
-     * Dan (8) registers from the app's start, naming alice@example.org as his parent. The link in
-     * the message sent to her is opened; nobody is signed in, so it waits for Alice (an adult
-     * with an account) to sign in, then shows the consent screen with Dan's request loaded.
+     * Alice, the new site's admin, registers first and signs out; Dan (8) registers from the
+     * app's start, naming alice@example.org as his parent. The link in the message sent to her is
+     * opened; nobody is signed in, so it waits for Alice (an adult with an account) to sign in,
+     * then shows the consent screen with Dan's request loaded.
      */
     private fun openConsentLinkAsAlice(): ParentalConsentManagementFragment {
-        app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; registrationAllowed = true })
-        aliceUid = app.db.personDao.insert(Person().apply { username = "alice"; firstNames = "Alice"; admin = true })
-        app.db.personDao.insertPersonAuth(PersonAuth().apply {
-            personAuthUid = aliceUid; passwordHash = UserAccountManager.encryptPassword("secret1", "salt-1") })
+        registerFirstAccount("alice", "secret1")
+        aliceUid = app.db.personDao.findByUsername("alice")!!.personUid
+        runBlocking { app.accountManager.endSession(app.accountManager.activeSession()!!.userSession!!) }
         val form = AppStart.start().openRegistration(8)
         form.binding!!.apply {
             usernameText.setText("dan")
@@ -86,8 +82,8 @@ class ParentalConsentManagementFragmentTest {
         val list = activity.awaitScreen<PersonListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { list.shownItems<ItemPersonListItemBinding>().any { it.person?.username == "dan" } }
         list.shownItems<ItemPersonListItemBinding>().single { it.person?.username == "dan" }.root.performClick()
-        val page = activity.awaitScreen<PersonDetailFragment>().binding!!
-        waitUntil { page.manageParentalConsentButton.visibility == View.VISIBLE }
+        val page = activity.awaitPersonPage()
+        assertEquals(View.VISIBLE, page.manageParentalConsentButton.visibility)
         assertEquals("${activity.getString(R.string.manage_parental_consent)}: " +
             "${activity.getString(R.string.status_consent_granted)}, ${activity.getString(R.string.mother)}",
             page.manageParentalConsentButton.text.toString())

@@ -1,33 +1,56 @@
 package com.mineza.port.android.view
 
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.Person
-import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
+import com.qualetec.mineza.databinding.FragmentPersonDetailBinding
+import com.qualetec.mineza.databinding.FragmentSiteEnterLinkBinding
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
-import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 import java.util.Calendar
 
 /**
- * An active admin account (Alice Admin, signed in on this node) and the people named
- * [firstAndLastNames]; returns their uids.
+ * A fresh install's way to its admin: from the app's start, "Create a new learning env" makes a
+ * site that allows registering, and its first account, Alice Admin ([username], [password]),
+ * registers from sign-in; the site had no person yet, so she is its admin. Returns the activity,
+ * on the course list with Alice signed in.
  */
-fun addAdminWithPeople(vararg firstAndLastNames: Pair<String, String>): List<Long> = runBlocking {
+fun registerFirstAccount(username: String = "alice", password: String = "secret1"): MainActivity {
     val app = RuntimeEnvironment.getApplication() as MainApplication
     // The sync server the app starts listens on a free loopback port: test runs side by side
     // would otherwise meet on the configured one.
     app.serverPort = ServerSocket(0).use { it.localPort }
-    val db = app.db
-    db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 100 })
-    val adminUid = db.personDao.insert(Person().apply {
-        username = "alice"; firstNames = "Alice"; lastName = "Admin"; admin = true })
-    db.userSessionDao.insertSession(UserSession().apply { usPersonUid = adminUid; usClientNodeId = 100; usStatus = 1 })
-    firstAndLastNames.map { (first, last) ->
-        db.personDao.insert(Person().apply { firstNames = first; lastName = last })
+    val activity = AppStart.start()
+    DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(activity.awaitScreen<SiteEnterLinkFragment>().requireView())!!
+        .createNewSite.performClick()
+    val siteEdit = activity.awaitScreen<SiteEditFragment>()
+    waitUntil { siteEdit.site != null }
+    siteEdit.binding!!.titleTextedit.editText!!.setText("Hillside School")
+    siteEdit.binding!!.registrationAllowedSwitch.isChecked = true
+    shadowOf(activity).clickMenuItem(R.string.save)
+    val form = activity.openRegistration(30, "Alice" to "Admin")
+    form.binding!!.usernameText.setText(username)
+    form.binding!!.passwordText.setText(password)
+    form.binding!!.confirmPasswordText.setText(password)
+    form.clickSave()
+    activity.awaitScreen<ClazzListFragment>()
+    return activity
+}
+
+/**
+ * The site's admin, Alice Admin, registered as [registerFirstAccount] does and signed in, and then
+ * the people named [firstAndLastNames]; returns their uids.
+ */
+fun addAdminWithPeople(vararg firstAndLastNames: Pair<String, String>): List<Long> {
+    registerFirstAccount()
+    return firstAndLastNames.map { (first, last) ->
+        (RuntimeEnvironment.getApplication() as MainApplication).db.personDao
+            .insert(Person().apply { firstNames = first; lastName = last })
     }
 }
 
@@ -44,6 +67,16 @@ fun openPeopleList(count: Int): RecyclerView {
     return list
 }
 
+/**
+ * The person page shown, once it shows its person (its bindings ran: the page's buttons and
+ * fields read their layout's defaults before).
+ */
+fun MainActivity.awaitPersonPage(): FragmentPersonDetailBinding {
+    val binding = awaitScreen<PersonDetailFragment>().binding!!
+    waitUntil { binding.person != null && !binding.hasPendingBindings() }
+    return binding
+}
+
 fun RecyclerView.personNames() =
     shownItems<ItemPersonListItemBinding>().map { it.itemPersonText.text.toString() }
 
@@ -56,11 +89,13 @@ fun PersonEditFragment.clickSave() {
 }
 
 /**
- * From sign-in, create account; the date of birth [yearsAgo] years back; next opens the form,
- * where the names Dan Brown are entered.
+ * From sign-in, create account (once sign-in has read that the site allows it); the date of birth
+ * [yearsAgo] years back; next opens the form, where the [names] (Dan Brown unless given) are entered.
  */
-fun MainActivity.openRegistration(yearsAgo: Int): PersonEditFragment {
-    awaitScreen<Login2Fragment>().binding!!.createAccount.performClick()
+fun MainActivity.openRegistration(yearsAgo: Int, names: Pair<String, String> = "Dan" to "Brown"): PersonEditFragment {
+    val login = awaitScreen<Login2Fragment>().binding!!
+    waitUntil { login.createAccount.visibility == View.VISIBLE }
+    login.createAccount.performClick()
     val age = awaitScreen<RegisterAgeRedirectFragment>().binding!!
     val born = Calendar.getInstance().apply { add(Calendar.YEAR, -yearsAgo) }
     age.datePicker.updateDate(born.get(Calendar.YEAR), born.get(Calendar.MONTH), born.get(Calendar.DAY_OF_MONTH))
@@ -68,7 +103,7 @@ fun MainActivity.openRegistration(yearsAgo: Int): PersonEditFragment {
     val form = awaitScreen<PersonEditFragment>()
     waitUntil { form.entity != null }
     form.binding!!.executePendingBindings()
-    form.binding!!.firstnamesText.setText("Dan")
-    form.binding!!.lastnameText.setText("Brown")
+    form.binding!!.firstnamesText.setText(names.first)
+    form.binding!!.lastnameText.setText(names.second)
     return form
 }

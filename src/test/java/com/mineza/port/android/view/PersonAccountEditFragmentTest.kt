@@ -2,7 +2,6 @@ package com.mineza.port.android.view
 
 import android.view.View
 import com.mineza.core.account.UserAccountManager
-import com.mineza.lib.db.entities.Site
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
 import kotlinx.coroutines.runBlocking
@@ -17,13 +16,12 @@ class PersonAccountEditFragmentTest {
 
     @Test
     fun givenPersonWithoutAccount_whenAccountCreated_thenTakenUsernameShowsErrorThenPersonCanSignIn() {
-        appDb.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1" })
         addAdminWithPeople("Bob" to "Smith")
         val list = openPeopleList(2)
         val activity = list.context as MainActivity
         list.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == "Bob" }.root.performClick()
-        val detail = activity.awaitScreen<PersonDetailFragment>().binding!!
-        waitUntil { detail.createAccountView.visibility == View.VISIBLE }
+        val detail = activity.awaitPersonPage()
+        assertEquals(View.VISIBLE, detail.createAccountView.visibility)
         assertEquals(View.GONE, detail.changeAccountPasswordView.visibility)
         detail.createAccountView.performClick()
 
@@ -41,10 +39,10 @@ class PersonAccountEditFragmentTest {
 
         binding.accountUsernameText.setText("bob")
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.save, 0)
-        val bobDetail = activity.awaitScreen<PersonDetailFragment>().binding!!
+        val bobDetail = activity.awaitPersonPage()
         waitUntil { bobDetail.changeAccountPasswordView.visibility == View.VISIBLE }
         assertNotNull(runBlocking {
-            appDb.personDao.findByUsernameAndPasswordHash2("bob", UserAccountManager.encryptPassword("secret1", "salt-1"))
+            appDb.personDao.findByUsernameAndPasswordHash2("bob", UserAccountManager.encryptPassword("secret1", appDb.siteDao.getSite()!!.authSalt!!))
         })
     }
 

@@ -1,13 +1,11 @@
 package com.mineza.port.android.view
 
-import androidx.databinding.DataBindingUtil
 import com.mineza.core.controller.PersonEditPresenter
 import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.Site
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
-import com.qualetec.mineza.databinding.FragmentSiteEnterLinkBinding
 import com.qualetec.mineza.databinding.ItemClazzListBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterAgeRedirectFragmentTest {
@@ -57,26 +53,11 @@ class RegisterAgeRedirectFragmentTest {
 
     @Test
     fun givenNewSiteCreated_whenFirstAccountRegistered_thenItIsAdminAndSeesEveryCourse() {
-        app.serverPort = ServerSocket(0).use { it.localPort }
-        val first = AppStart.start()
-        waitUntil { (first.shownFragment as? SiteEnterLinkFragment)?.view != null }
-        DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(first.shownFragment!!.requireView())!!
-            .createNewSite.performClick()
-        val siteEdit = first.awaitScreen<SiteEditFragment>()
-        waitUntil { siteEdit.site != null }
-        siteEdit.binding!!.titleTextedit.editText!!.setText("Hillside School")
-        siteEdit.binding!!.registrationAllowedSwitch.isChecked = true
-        shadowOf(first).clickMenuItem(R.string.save)
         // A course made elsewhere, in which the new account is not enrolled.
         app.db.clazzDao.insert(Clazz().apply { clazzName = "Art" })
-
-        // Saving the new site goes on to sign-in.
-        val form = first.openRegistration(30)
-        form.binding!!.usernameText.setText("dan")
-        form.binding!!.passwordText.setText("secret1")
-        form.binding!!.confirmPasswordText.setText("secret1")
-        form.clickSave()
-        val courses = (form.requireActivity() as MainActivity).awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        // Saving the new site goes on to sign-in, where the first account registers.
+        val activity = registerFirstAccount("dan", "secret1")
+        val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
         assertEquals("Art", courses.shownItems<ItemClazzListBinding>().single().itemClazzlistClazzTitle.text.toString())
         assertTrue(app.db.personDao.findByUsername("dan")!!.admin)
