@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,9 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    /** Creates, starts and resumes the launcher activity, as the system does on a launch. */
+    /**
+     * Creates, starts and resumes the launcher activity, as the system does on a launch, and waits
+     * for the first screen the redirect hands over to (a screen opened before it would be replaced).
+     */
     public static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return firstScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /**
@@ -34,7 +39,15 @@ public class AppStart {
         if (handler == null || !MainActivity.class.getName().equals(handler.activityInfo.name)) {
             throw new AssertionError("No activity of the app opens " + link);
         }
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return firstScreen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+    }
+
+    private static MainActivity firstScreen(MainActivity activity) {
+        ListScreenTestExtKt.waitUntil(() -> {
+            Fragment shown = ListScreenTestExtKt.getShownFragment(activity);
+            return shown != null && !(shown instanceof RedirectFragment) && shown.isResumed();
+        });
+        return activity;
     }
 
     /** One line a view: its class, id name and text, indented by depth, for visible views. */

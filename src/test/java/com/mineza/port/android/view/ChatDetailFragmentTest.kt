@@ -24,8 +24,7 @@ class ChatDetailFragmentTest {
         val list = openPeopleList(2)
         val activity = list.context as MainActivity
         list.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == "Bob" }.root.performClick()
-        waitUntil { (activity.shownFragment as? PersonDetailFragment)?.binding?.person != null }
-        (activity.shownFragment as PersonDetailFragment).binding!!.fragmentPersonDetailChat.performClick()
+        activity.awaitPersonPage().fragmentPersonDetailChat.performClick()
         waitUntil { (activity.shownFragment as? ChatDetailFragment)?.loggedInPerson != null }
         val chat = activity.shownFragment as ChatDetailFragment
         val binding = chat.binding!!

@@ -106,7 +106,6 @@ class ClazzAssignmentEditFragmentTest {
             }.last()
         }
         val activity = AppStart.start()
-        waitUntil { activity.shownFragment?.isResumed == true }
         activity.open(ClazzEditFragment.newInstance(clazzUid))
         val blocks = activity.awaitScreen<ClazzEditFragment>().binding!!.activityClazzEditCourseBlockRecyclerview
         waitUntil { blocks.shownItems<ItemCourseBlockEditBinding>().size == 1 }

@@ -40,7 +40,8 @@ class ContentEntryImportLinkFragmentTest {
         linkScreen.binding!!.entryImportLinkEditText.setText(link)
         linkScreen.binding!!.entryImportLinkNextButton.performClick()
 
-        waitUntil { (activity.shownFragment as? ContentEntryEdit2Fragment)?.binding?.contentEntry != null }
+        waitUntil { (activity.shownFragment as? ContentEntryEdit2Fragment)?.binding?.let {
+            it.contentEntry != null && !it.hasPendingBindings() } == true }
         val editor = activity.shownFragment as ContentEntryEdit2Fragment
         assertEquals("fractions", editor.binding!!.entryTitleText.text.toString())
         shadowOf(activity).clickMenuItem(R.string.save)

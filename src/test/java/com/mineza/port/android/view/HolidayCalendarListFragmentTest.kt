@@ -28,7 +28,6 @@ class HolidayCalendarListFragmentTest {
         // A free loopback port for the app's server: other test runs on this machine hold the default.
         app.serverPort = java.net.ServerSocket(0).use { it.localPort }
         val activity = AppStart.start()
-        waitUntil { activity.shownFragment?.isResumed == true }
         activity.open(HolidayCalendarListFragment())
         activity.awaitScreen<HolidayCalendarListFragment>()
         activity.findViewById<View>(R.id.activity_main_extendedfab)!!.performClick()
@@ -73,7 +72,6 @@ class HolidayCalendarListFragmentTest {
                 app.db.schoolDao.insertAsync(School().apply { schoolName = "Hill School" })
         }
         val activity = AppStart.start()
-        waitUntil { activity.shownFragment?.isResumed == true }
         fun pick(name: String) {
             val list = activity.awaitScreen<HolidayCalendarListFragment>().binding!!.fragmentListRecyclerview
             waitUntil { list.shownItems<ItemHolidayCalendarBinding>().size == 2 }

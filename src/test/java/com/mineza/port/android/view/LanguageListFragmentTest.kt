@@ -25,7 +25,9 @@ class LanguageListFragmentTest {
         activity.openSettings().binding!!.activitySettings2LangListCl.performClick()
         waitUntil { activity.languageNames() == expected }
         activity.binding.activityMainExtendedfab.performClick()
-        waitUntil { (activity.shownFragment as? LanguageEditFragment)?.binding?.language != null }
+        // Loaded and bound (as its first frame does) before anything is typed.
+        waitUntil { (activity.shownFragment as? LanguageEditFragment)?.binding?.let {
+            it.language != null && !it.hasPendingBindings() } == true }
         return activity.shownFragment as LanguageEditFragment
     }
 

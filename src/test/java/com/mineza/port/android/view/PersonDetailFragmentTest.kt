@@ -36,7 +36,7 @@ class PersonDetailFragmentTest {
         val list = openPeopleList(2)
         list.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == "Bob" }.root.performClick()
         val activity = list.context as MainActivity
-        waitUntil { (activity.shownFragment as? PersonDetailFragment)?.binding?.person != null }
+        activity.awaitPersonPage()
         return activity.shownFragment as PersonDetailFragment
     }
 
@@ -71,7 +71,8 @@ class PersonDetailFragmentTest {
 
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.save, 0)
 
-        waitUntil { (activity.shownFragment as? PersonDetailFragment)?.binding?.person?.lastName == "Smythe" }
+        waitUntil { (activity.shownFragment as? PersonDetailFragment)?.binding?.let {
+            it.person?.lastName == "Smythe" && !it.hasPendingBindings() } == true }
         val detail = (activity.shownFragment as PersonDetailFragment).binding!!
         assertEquals("555-0199", detail.phoneNumTextview.text.toString())
         assertEquals("Bob Smythe", activity.title.toString())

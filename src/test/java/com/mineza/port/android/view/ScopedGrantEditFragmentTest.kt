@@ -28,10 +28,9 @@ class ScopedGrantEditFragmentTest {
         val list = openPeopleList(3)
         val activity = list.context as MainActivity
         list.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == "Bob" }.root.performClick()
-        waitUntil { (activity.shownFragment as? PersonDetailFragment)?.binding?.person != null }
 
         // Bob's page: add a permission for a person, picked from the people list (Carol).
-        (activity.shownFragment as PersonDetailFragment).binding!!.rolesAndPermissionsRecyclerview
+        activity.awaitPersonPage().rolesAndPermissionsRecyclerview
             .shownItems<ItemCreatenewContainerBinding>().single().itemCreatenewLinearlayout1.getChildAt(0).performClick()
         waitUntil { (activity.shownFragment as? PersonListFragment)?.binding != null }
         val picker = (activity.shownFragment as PersonListFragment).binding!!.fragmentListRecyclerview
@@ -81,7 +80,6 @@ class ScopedGrantEditFragmentTest {
         val schoolUid = runBlocking { appDb.schoolDao.insertAsync(School().apply { schoolName = "Hill School" }) }
         val clazzUid = appDb.clazzDao.insert(Clazz().apply { clazzName = "Biology" })
         val activity = AppStart.start()
-        waitUntil { activity.shownFragment?.isResumed == true }
 
         activity.open(SchoolEditFragment().apply { arguments = bundleOf(SchoolDetailFragment.ARG_SCHOOL_UID to schoolUid) })
         waitUntil { activity.awaitScreen<SchoolEditFragment>().entity != null }
