@@ -39,7 +39,7 @@ class ClazzMemberListPresenter(
     }
 
     private suspend fun membersInRole(role: Int) = withContext(Dispatchers.IO) {
-        db.clazzEnrolmentDao.findByClazzUidAndRole(clazzUid, role, 0, null, 0, 0L,
+        db.clazzEnrolmentDao.findByClazzUidAndRole(clazzUid, role, 0, null, ClazzLogEditAttendancePresenter.FILTER_ACTIVE_ONLY, 0L,
             System.currentTimeMillis()).loadAll()
     }
 

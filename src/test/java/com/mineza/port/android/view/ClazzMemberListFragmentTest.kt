@@ -16,16 +16,18 @@ import org.robolectric.RuntimeEnvironment
 class ClazzMemberListFragmentTest {
 
     @Test
-    fun givenCourseWithTeacherStudentAndRequest_whenRequestAccepted_thenStudentsShowBoth() {
+    fun givenCourseWithTeacherStudentLeaverAndRequest_whenRequestAccepted_thenStudentsShowBothButNotLeaver() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         // A free loopback port for the app's server: other test runs on this machine hold the default.
         app.serverPort = java.net.ServerSocket(0).use { it.localPort }
         addAccountWithCourses(current = listOf("Biology"), ended = listOf())
         val clazzUid = app.db.clazzDao.findAll().single { it.clazzName == "Biology" }.clazzUid
-        listOf("Tess" to 1001, "Sam" to 1000, "Pat" to 1002).forEach { (name, role) ->
+        // Lou was a student whose enrolment ended long ago: no member now.
+        listOf("Tess" to 1001, "Sam" to 1000, "Pat" to 1002, "Lou" to 1000).forEach { (name, role) ->
             val personUid = app.db.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
             app.db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
-                clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = role })
+                clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = role
+                if (name == "Lou") clazzEnrolmentDateLeft = 1000 })
         }
         val activity = AppStart.start()
         waitUntil { (activity.shownFragment as? ClazzListFragment)?.binding != null }
