@@ -48,8 +48,10 @@ fun registerFirstAccount(username: String = "alice", password: String = "secret1
  */
 fun addAdminWithPeople(vararg firstAndLastNames: Pair<String, String>): List<Long> {
     registerFirstAccount()
+    // Written as the app writes people, with keys of the app's key manager: a key the database
+    // picks (the last key + 1) can be the one the app gives its next person.
     return firstAndLastNames.map { (first, last) ->
-        (RuntimeEnvironment.getApplication() as MainApplication).db.personDao
+        (RuntimeEnvironment.getApplication() as MainApplication).replicateWrapper.personDao
             .insert(Person().apply { firstNames = first; lastName = last })
     }
 }
