@@ -18,10 +18,12 @@ import java.time.Duration
 
 /**
  * Runs the (paused) main looper until [condition] holds: screens load their rows on other threads
- * and post the results back.
+ * and post the results back. It gives up after a minute: one pass of the looper can take many
+ * seconds on a busy machine (Robolectric's legacy graphics works out Material shapes slowly; the
+ * attendance sheet's buttons take some 15 s).
  */
 fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20000
+    val end = System.currentTimeMillis() + 60000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
