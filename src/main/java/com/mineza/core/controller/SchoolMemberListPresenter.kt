@@ -1,6 +1,7 @@
 package com.mineza.core.controller
 
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.lib.db.entities.SchoolMember
 import com.mineza.lib.db.entities.SchoolMemberWithPerson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * A school's members in one role ([role]: teachers or students); for students also those whose
  * request to join waits for approval. Approving makes the person a student; rejecting ends the
- * request.
+ * request. A person picked to add joins in [role] from now.
  */
 class SchoolMemberListPresenter(
     private val db: UmAppDatabase,
@@ -55,6 +56,20 @@ class SchoolMemberListPresenter(
         }
         scope.launch {
             withContext(Dispatchers.IO) { repo.schoolMemberDao.updateAsync(member) }
+            updateLists()
+        }
+    }
+
+    fun handlePersonPicked(personUid: Long) {
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                repo.schoolMemberDao.insertAsync(SchoolMember().apply {
+                    schoolMemberPersonUid = personUid
+                    schoolMemberSchoolUid = schoolUid
+                    schoolMemberRole = role
+                    schoolMemberJoinDate = System.currentTimeMillis()
+                })
+            }
             updateLists()
         }
     }

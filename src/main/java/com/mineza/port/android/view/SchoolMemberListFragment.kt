@@ -15,13 +15,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.SchoolMemberListPresenter
 import com.mineza.lib.db.entities.SchoolMemberWithPerson
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemSchoolmemberListItemBinding
 import com.qualetec.mineza.databinding.ItemSchoolmemberPendingListItemBinding
 import kotlinx.coroutines.launch
 
 /**
- * A school's teachers or students (item_schoolmember_list_item rows); for students, the requests
- * to join come first (item_schoolmember_pending_list_item, with approve and reject).
+ * A school's teachers or students (item_schoolmember_list_item rows), after the row that adds one
+ * through the person picker; for students, the requests to join come first
+ * (item_schoolmember_pending_list_item, with approve and reject).
  */
 class SchoolMemberListFragment : Fragment(), SchoolMemberListPresenter.View {
 
@@ -78,7 +80,14 @@ class SchoolMemberListFragment : Fragment(), SchoolMemberListPresenter.View {
             args.getLong(SchoolDetailFragment.ARG_SCHOOL_UID), args.getInt(ARG_ROLE), lifecycleScope)
         pendingAdapter.presenter = presenter
         memberAdapter.presenter = presenter
+        // The person picked through the add row, made a member in this tab's role.
+        requireParentFragment().parentFragmentManager.setFragmentResultListener(pickResultKey, this) { _, result ->
+            presenter.handlePersonPicked(result.getLong(PersonListFragment.RESULT_PERSON_UID))
+        }
     }
+
+    private val pickResultKey: String
+        get() = RESULT_KEY_MEMBER + requireArguments().getInt(ARG_ROLE)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -86,7 +95,12 @@ class SchoolMemberListFragment : Fragment(), SchoolMemberListPresenter.View {
         val recyclerView = RecyclerView(requireContext())
         this.recyclerView = recyclerView
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        recyclerView.adapter = ConcatAdapter(pendingAdapter, memberAdapter)
+        val addMember = CreateNewRecyclerViewAdapter(getString(
+            if (requireArguments().getInt(ARG_ROLE) == SchoolMemberListPresenter.SCHOOL_ROLE_TEACHER) R.string.add_a_teacher
+            else R.string.add_student_to_school)) {
+            requireParentFragment().navigateTo(PersonListFragment.newPicker(pickResultKey))
+        }
+        recyclerView.adapter = ConcatAdapter(addMember, pendingAdapter, memberAdapter)
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
         return recyclerView
     }
@@ -114,6 +128,11 @@ class SchoolMemberListFragment : Fragment(), SchoolMemberListPresenter.View {
     companion object {
 
         const val ARG_ROLE = "role"
+
+        /**
+         * With the role after it, the key the person picker hands the picked person back under.
+         */
+        const val RESULT_KEY_MEMBER = "schoolMember"
 
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<SchoolMemberWithPerson>() {
             override fun areItemsTheSame(oldItem: SchoolMemberWithPerson, newItem: SchoolMemberWithPerson) =

@@ -7,6 +7,8 @@ import com.mineza.lib.db.entities.School
 import com.mineza.lib.db.entities.SchoolMember
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemClazzSimpleDetailBinding
+import com.qualetec.mineza.databinding.ItemCreatenewContainerBinding
+import com.qualetec.mineza.databinding.ItemPersonListItemBinding
 import com.qualetec.mineza.databinding.ItemSchoolListItemBinding
 import com.qualetec.mineza.databinding.ItemSchoolmemberListItemBinding
 import com.qualetec.mineza.databinding.ItemSchoolmemberPendingListItemBinding
@@ -87,6 +89,46 @@ class SchoolDetailFragmentTest {
         val person = activity.awaitScreen<PersonDetailFragment>()
         waitUntil { person.binding?.person != null }
         assertEquals("Ann", person.binding!!.person!!.firstNames)
+    }
+
+    /** On the school page, the tab [tab]'s add row ([addText]) picks [firstName]; the member listed opens their page. */
+    private fun MainActivity.addMemberThroughTab(tab: Int, addText: String, firstName: String) {
+        // The tab's list shown (the other tab's may be resumed a moment longer).
+        val shownList = {
+            awaitScreen<SchoolDetailFragment>().childFragmentManager.fragments.filterIsInstance<SchoolMemberListFragment>()
+                .mapNotNull { it.takeIf { it.isResumed }?.recyclerView }
+                .singleOrNull { it.shownItems<ItemCreatenewContainerBinding>().singleOrNull()?.createNewText == addText }
+        }
+        awaitScreen<SchoolDetailFragment>().binding!!.fragmentSchoolDetailViewpager.setCurrentItem(tab, false)
+        waitUntil { shownList() != null }
+        shownList()!!.shownItems<ItemCreatenewContainerBinding>().single().itemCreatenewLinearlayout1.getChildAt(0).performClick()
+        val picker = awaitScreen<PersonListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { picker.shownItems<ItemPersonListItemBinding>().size == 3 }
+        picker.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == firstName }.root.performClick()
+
+        waitUntil { shownList()?.shownItems<ItemSchoolmemberListItemBinding>()?.size == 1 }
+        val member = shownList()!!.shownItems<ItemSchoolmemberListItemBinding>().single()
+        assertEquals("$firstName Lee", member.itemSchoolmemberText.text.toString())
+        member.root.performClick()
+        assertEquals(firstName, awaitPersonPage().person!!.firstNames)
+        supportFragmentManager.popBackStack()
+    }
+
+    @Test
+    fun givenSchoolMadeInEditor_whenTeacherAndStudentAddedThroughTheirTabs_thenEachListedAndOpensTheirPage() {
+        addAdminWithPeople("Tess" to "Lee", "Sam" to "Lee")
+        val activity = AppStart.start()
+        waitUntil { activity.binding.mainCollapsingToolbar.toolbar.menu.findItem(R.string.schools) != null }
+        shadowOf(activity).clickMenuItem(R.string.schools)
+        activity.awaitScreen<SchoolListFragment>()
+        shadowOf(activity).clickMenuItem(R.string.add_a_new_school)
+        val edit = activity.awaitScreen<SchoolEditFragment>()
+        waitUntil { edit.entity != null }
+        edit.binding!!.fragmentSchoolEditSchoolNameTip.editText!!.setText("Hill School")
+        shadowOf(activity).clickMenuItem(R.string.save)
+
+        activity.addMemberThroughTab(1, "Add a teacher", "Tess")
+        activity.addMemberThroughTab(2, "Add student to school", "Sam")
     }
 
 }
