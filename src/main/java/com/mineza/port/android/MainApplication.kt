@@ -42,6 +42,11 @@ import org.kodein.di.singleton
 class MainApplication : Application() {
 
     /**
+     * Writes the report templates into a new database (and into one the panic button cleared).
+     */
+    val reportTemplates = ReportTemplatesCallback { id -> MessageIDMap.ID_MAP[id]?.let { getString(it) } ?: "" }
+
+    /**
      * The app's local database (UmAppDatabase_Impl), opened on first use. Blocking DAO calls
      * (getSite, status, ...) may run on the main thread.
      */
@@ -52,7 +57,7 @@ class MainApplication : Application() {
             // query, and each of their writes queues a refresh that waits for that observer; a
             // fixed pool of such waiting refreshes left the handlers no thread (deadlock).
             .setQueryExecutor(Executors.newCachedThreadPool())
-            .addCallback(ReportTemplatesCallback { id -> MessageIDMap.ID_MAP[id]?.let { getString(it) } ?: "" })
+            .addCallback(reportTemplates)
             .build()
     }
 

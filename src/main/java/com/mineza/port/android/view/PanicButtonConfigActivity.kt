@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.mineza.door.SyncNode
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ActivityPanicConfigBinding
@@ -41,11 +42,15 @@ class PanicButtonConfigActivity : AppCompatActivity() {
 
     /**
      * Clears the app's data (its database and stored files), asks to uninstall the app and exits
-     * (closes the app's tasks), each as set.
+     * (closes the app's tasks), each as set. The cleared database then holds what a new one does:
+     * this node's sync node row (with the id the process keeps using) and the report templates.
      */
     private fun respondToPanic(prefs: SharedPreferences) {
         if (prefs.getBoolean(PanicButtonSettingsFragment.PREF_CLEAR_APP_DATA, false)) {
-            (application as MainApplication).db.clearAllTables()
+            val app = application as MainApplication
+            app.db.clearAllTables()
+            app.db.syncNodeDao.replace(SyncNode().apply { nodeClientId = app.nodeId })
+            app.reportTemplates.onCreate(app.db.openHelper.writableDatabase)
             filesDir.listFiles()?.forEach { it.deleteRecursively() }
             cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         }

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.mineza.lib.db.entities.Clazz
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentPanicButtonSettingsBinding
 import info.guardianproject.panic.Panic
 import java.io.File
@@ -79,10 +80,10 @@ class PanicButtonSettingsFragmentTest {
     }
 
     @Test
-    fun givenTriggerAppWithClearDataAndExit_whenTriggered_thenDatabaseAndFilesEmptyAndAppEnds() {
+    fun givenTriggerAppWithClearDataAndExit_whenTriggered_thenDatabaseAndFilesEmptyAndAppEndsAndStartsAfreshAfter() {
         installApp("org.example.alarm", "Alarm")
         installApp("org.example.ripple", "Ripple")
-        val activity = AppStart.start()
+        val activity = registerFirstAccount()
         val binding = activity.openPanicSettings().binding!!
         chooseApp(binding, "Alarm")
         binding.panicButtonSettingsExitAppCheckbox.performClick()
@@ -104,6 +105,11 @@ class PanicButtonSettingsFragmentTest {
         assertEquals(0, courseCount())
         assertFalse(stored.exists())
         assertTrue(shadowOf(appTask).isFinishedAndRemoved)
+
+        // Started again in the same process: the site link screen, a new site's first account
+        // signed in, and the app's six report templates (newReportFrom waits for them).
+        registerFirstAccount("bob")
+        (openReportList(0).context as MainActivity).newReportFrom(R.string.blank_report)
     }
 
 }
