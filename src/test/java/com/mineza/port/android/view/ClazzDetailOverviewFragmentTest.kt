@@ -61,6 +61,7 @@ class ClazzDetailOverviewFragmentTest {
 
         val header = list.shownItems<ItemCourseDetailHeaderOverviewBinding>().single()
         assertEquals("Cells and plants", header.fragmentClazzDetailOverviewDescriptionText.text.toString())
+        assertEquals("1 teachers, 0 students", header.fragmentClazzDetailOverviewNumMembers.text.toString())
         assertEquals(1, list.shownItems<ItemScheduleSimpleBinding>().size)
         assertEquals("Week 1", list.shownItems<ItemCourseBlockBinding>().single().itemBlockLine1Text.text.toString())
         assertEquals("Reading", list.shownItems<ItemTextCourseBlockBinding>().single().itemBlockLine1Text.text.toString())

@@ -117,7 +117,7 @@ class ClazzLogListAttendanceFragmentTest {
         val biology = courses.shownItems<ItemClazzListBinding>().single { it.clazz?.clazzName == "Biology" }
         assertEquals(View.VISIBLE, biology.itemClazzlistAttendancePercentage.visibility)
         assertEquals("100 percent attended", biology.itemClazzlistAttendancePercentage.text.toString())
-        assertEquals("0 teachers, 2 students", biology.itemClazzlistNumstudentsText.text.toString())
+        assertEquals("1 teachers, 2 students", biology.itemClazzlistNumstudentsText.text.toString())
     }
 
     @Test
