@@ -1,6 +1,7 @@
 package com.mineza.core.controller
 
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.core.generated.locale.MessageID
 import com.mineza.lib.db.entities.CourseGroupMember
 import com.mineza.lib.db.entities.CourseGroupMemberPerson
 import com.mineza.lib.db.entities.CourseGroupSet
@@ -8,7 +9,7 @@ import com.mineza.lib.db.entities.CourseGroupSet
 /**
  * Creates or edits a course's group set ([groupSetUid]; 0: a new one in [clazzUid]): its name,
  * number of groups and each student's group, by hand or at random. Reads go to [db], writes to
- * [repo].
+ * [repo]; [messageString] gives a message id's text.
  */
 class CourseGroupSetEditPresenter(
     private val db: UmAppDatabase,
@@ -16,6 +17,7 @@ class CourseGroupSetEditPresenter(
     private val view: View,
     private val clazzUid: Long,
     private val groupSetUid: Long,
+    private val messageString: (Int) -> String,
 ) {
 
     interface View {
@@ -23,6 +25,8 @@ class CourseGroupSetEditPresenter(
         var groupSet: CourseGroupSet?
 
         var members: List<CourseGroupMemberPerson>
+
+        var titleError: String?
 
         fun onSaved()
 
@@ -32,7 +36,7 @@ class CourseGroupSetEditPresenter(
         if (view.groupSet != null) return
         view.groupSet = db.courseGroupSetDao.findByUidAsync(groupSetUid)
             ?: CourseGroupSet().apply { cgsClazzUid = clazzUid }
-        view.members = db.courseGroupMemberDao.findByGroupSetAsync(groupSetUid, clazzUid).onEach {
+        view.members = db.courseGroupMemberDao.findByGroupSetAsync(groupSetUid, clazzUid, System.currentTimeMillis()).onEach {
             it.member = it.member ?: CourseGroupMember().apply { cgmPersonUid = it.personUid }
         }
     }
@@ -54,6 +58,8 @@ class CourseGroupSetEditPresenter(
 
     suspend fun handleClickSave() {
         val groupSet = view.groupSet ?: return
+        view.titleError = if (groupSet.cgsName.isNullOrBlank()) messageString(MessageID.field_required_prompt) else null
+        if (view.titleError != null) return
         if (groupSet.cgsUid == 0L) {
             groupSet.cgsUid = repo.courseGroupSetDao.insertAsync(groupSet)
         } else {

@@ -11,7 +11,7 @@ abstract class CourseGroupMemberDao : BaseDao<CourseGroupMember> {
 
     abstract suspend fun replicateOnChange()
 
-    abstract suspend fun findByGroupSetAsync(setUid: Long, clazzUid: Long): List<CourseGroupMemberPerson>
+    abstract suspend fun findByGroupSetAsync(setUid: Long, clazzUid: Long, time: Long): List<CourseGroupMemberPerson>
 
     abstract suspend fun findByGroupSetOrderedAsync(setUid: Long, clazzUid: Long): List<CourseGroupMemberPerson>
 

@@ -248,7 +248,7 @@ public final class CourseGroupMemberDao_Impl extends CourseGroupMemberDao {
   }
 
   @Override
-  public Object findByGroupSetAsync(final long setUid, final long clazzUid, final Continuation<? super List<CourseGroupMemberPerson>> continuation) {
+  public Object findByGroupSetAsync(final long setUid, final long clazzUid, final long time, final Continuation<? super List<CourseGroupMemberPerson>> continuation) {
     final String _sql = "\n"
             + "        SELECT Person.*, CourseGroupMember.*\n"
             + "          FROM Person\n"
@@ -257,15 +257,18 @@ public final class CourseGroupMemberDao_Impl extends CourseGroupMemberDao {
             + "                       AND ClazzEnrolment.clazzEnrolmentClazzUid = ?\n"
             + "                       AND ClazzEnrolment.clazzEnrolmentRole = 1000\n"
             + "                       AND CAST(ClazzEnrolment.clazzEnrolmentActive AS INTEGER) = 1\n"
+            + "                       AND ? BETWEEN ClazzEnrolment.clazzEnrolmentDateJoined AND ClazzEnrolment.clazzEnrolmentDateLeft\n"
             + "               LEFT JOIN CourseGroupMember\n"
             + "                         ON CourseGroupMember.cgmPersonUid = Person.personUid\n"
             + "                            AND CourseGroupMember.cgmSetUid = ?\n"
             + "      ORDER BY Person.firstNames, Person.lastName\n"
             + "        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clazzUid);
     _argIndex = 2;
+    _statement.bindLong(_argIndex, time);
+    _argIndex = 3;
     _statement.bindLong(_argIndex, setUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new CourseGroupMemberPersonCallable(this, _statement), continuation);

@@ -21,8 +21,8 @@ class CourseGroupMemberDao_ReplicateWrapper(private val _db: RoomDatabase, priva
     _dao.replicateOnChange()
   }
 
-  override suspend fun findByGroupSetAsync(setUid: Long, clazzUid: Long):
-      List<CourseGroupMemberPerson> = _dao.findByGroupSetAsync(setUid, clazzUid)
+  override suspend fun findByGroupSetAsync(setUid: Long, clazzUid: Long, time: Long):
+      List<CourseGroupMemberPerson> = _dao.findByGroupSetAsync(setUid, clazzUid, time)
 
   override suspend fun findByGroupSetOrderedAsync(setUid: Long, clazzUid: Long):
       List<CourseGroupMemberPerson> = _dao.findByGroupSetOrderedAsync(setUid, clazzUid)

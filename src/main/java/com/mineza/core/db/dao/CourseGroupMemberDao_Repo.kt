@@ -41,8 +41,8 @@ class CourseGroupMemberDao_Repo(
     /**
      * Results come only from local rows in _dao, so members not yet stored locally are absent.
      */
-    override suspend fun findByGroupSetAsync(setUid: Long, clazzUid: Long): List<CourseGroupMemberPerson> {
-        return _dao.findByGroupSetAsync(setUid, clazzUid)
+    override suspend fun findByGroupSetAsync(setUid: Long, clazzUid: Long, time: Long): List<CourseGroupMemberPerson> {
+        return _dao.findByGroupSetAsync(setUid, clazzUid, time)
     }
 
 

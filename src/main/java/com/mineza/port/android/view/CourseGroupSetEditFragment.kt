@@ -53,6 +53,7 @@ class CourseGroupSetEditFragment : Fragment(), CourseGroupSetEditPresenter.View,
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             headerBinding?.courseGroupSet = groupSet
+            headerBinding?.titleErrorText = titleError
             headerBinding?.executePendingBindings()
         }
     }
@@ -79,7 +80,7 @@ class CourseGroupSetEditFragment : Fragment(), CourseGroupSetEditPresenter.View,
         super.onCreate(savedInstanceState)
         val args = requireArguments()
         presenter = CourseGroupSetEditPresenter(mainApplication.db, mainApplication.replicateWrapper, this,
-            args.getLong(ClazzEditFragment.ARG_CLAZZ_UID), args.getLong(ARG_GROUP_SET_UID))
+            args.getLong(ClazzEditFragment.ARG_CLAZZ_UID), args.getLong(ARG_GROUP_SET_UID)) { messageString(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -115,6 +116,12 @@ class CourseGroupSetEditFragment : Fragment(), CourseGroupSetEditPresenter.View,
             field = value
             memberAdapter.submitList(value)
             memberAdapter.notifyDataSetChanged()
+        }
+
+    override var titleError: String? = null
+        set(value) {
+            field = value
+            headerBinding?.titleErrorText = value
         }
 
     override fun handleNumberOfGroupsChanged(number: Int) = presenter.handleNumberOfGroupsChanged(number)
