@@ -2,6 +2,7 @@ package com.mineza.core.controller
 
 import com.mineza.core.contentjob.ContentJobRunner
 import com.mineza.core.db.UmAppDatabase
+import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryStatementScoreProgress
 import com.mineza.lib.db.entities.ContentJobItemProgressAndStatus
@@ -58,12 +59,15 @@ class ContentEntryDetailOverviewPresenter(
 
     /**
      * True while the learner [personUid] (0: none signed in) may mark [entry] complete: it is to be
-     * marked so (by its course block's criteria, else the entry's own) and [progress] isn't complete.
+     * marked so (by its course block's criteria, else the entry's own), [progress] isn't complete
+     * and, for a course block, [personUid] is enrolled in its course as a student now.
      */
     suspend fun markCompleteVisible(entry: ContentEntry?, personUid: Long, progress: ContentEntryStatementScoreProgress?): Boolean {
-        val criteria = db.courseBlockDao.findByUidAsync(courseBlockUid)?.cbCompletionCriteria ?: entry?.completionCriteria
+        val block = db.courseBlockDao.findByUidAsync(courseBlockUid)
+        val criteria = block?.cbCompletionCriteria ?: entry?.completionCriteria
         return personUid != 0L && criteria == CourseBlock.COMPLETION_CRITERIA_STUDENT_SELF_MARKS &&
-            progress?.contentComplete != true
+            progress?.contentComplete != true && (block == null || db.clazzEnrolmentDao.getAllClazzEnrolledAtTimeAsync(
+                block.cbClazzUid, System.currentTimeMillis(), ClazzEnrolment.ROLE_STUDENT, personUid).isNotEmpty())
     }
 
     /**

@@ -105,6 +105,22 @@ class ContentEntryDetailFragmentTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "Content already added to class" }
         assertEquals(listOf("Fractions", "Decimals"), activity.awaitScreen<ClazzEditFragment>().courseBlocks.map { it.cbTitle })
         shadowOf(activity).clickMenuItem(R.string.save)
+        fun open(title: String): FragmentContentEntry2DetailBinding {
+            val page = activity.awaitScreen<ClazzDetailFragment>()
+            waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()
+                ?.binding?.fragmentCourseDetailOverview?.shownItems<ItemCourseBlockBinding>()?.size == 2 }
+            page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().single().binding!!
+                .fragmentCourseDetailOverview.shownItems<ItemCourseBlockBinding>().single { it.block?.cbTitle == title }.root.performClick()
+            val detail = activity.awaitScreen<ContentEntryDetailFragment>()
+            waitUntil { detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>()
+                .singleOrNull()?.binding?.loading == false }
+            return detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>().single().binding!!
+                .also { it.executePendingBindings() }
+        }
+
+        // Its teacher, who made it, is not its learner.
+        assertEquals(View.GONE, open("Fractions").entryDetailMarkComplete.visibility)
+        activity.supportFragmentManager.popBackStack()
         activity.awaitScreen<ClazzDetailFragment>()
 
         // Bob signs in on this device and joins the course with its code.
@@ -120,19 +136,6 @@ class ContentEntryDetailFragmentTest {
         val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
         courses.shownItems<ItemClazzListBinding>().single().root.performClick()
-        fun open(title: String): FragmentContentEntry2DetailBinding {
-            val page = activity.awaitScreen<ClazzDetailFragment>()
-            waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()
-                ?.binding?.fragmentCourseDetailOverview?.shownItems<ItemCourseBlockBinding>()?.size == 2 }
-            page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().single().binding!!
-                .fragmentCourseDetailOverview.shownItems<ItemCourseBlockBinding>().single { it.block?.cbTitle == title }.root.performClick()
-            val detail = activity.awaitScreen<ContentEntryDetailFragment>()
-            waitUntil { detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>()
-                .singleOrNull()?.binding?.loading == false }
-            return detail.childFragmentManager.fragments.filterIsInstance<ContentEntryDetailOverviewFragment>().single().binding!!
-                .also { it.executePendingBindings() }
-        }
-
         val fractions = open("Fractions")
         assertEquals("Fractions", fractions.contentEntry?.title)
         assertEquals(View.VISIBLE, fractions.entryDetailMarkComplete.visibility)
