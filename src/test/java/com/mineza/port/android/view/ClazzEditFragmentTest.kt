@@ -95,6 +95,7 @@ class ClazzEditFragmentTest {
         (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.single { it.text == "All" }.performClick()
         waitUntil { courses.shownItems<ItemClazzListBinding>().size == 1 }
         assertEquals("Biology", courses.shownItems<ItemClazzListBinding>().single().itemClazzlistClazzTitle.text.toString())
+        assertEquals("1 teachers, 0 students", courses.shownItems<ItemClazzListBinding>().single().itemClazzlistNumstudentsText.text.toString())
     }
 
 }
