@@ -22,7 +22,8 @@ import kotlinx.coroutines.withContext
  * An assignment's overview: its description, deadline and submission policy, its class comments;
  * for a student of the course also the submission's status and mark, the texts and files added
  * and then submitted (submit-all-at-once allows one submission, multiple-allowed more; none after
- * the deadline) and the private comments with the teachers. Reads go to [db], writes to [repo].
+ * the deadline, or the end of its grace period) and the private comments with the teachers. Reads
+ * go to [db], writes to [repo].
  */
 class ClazzAssignmentDetailOverviewPresenter(
     private val db: UmAppDatabase,
@@ -126,10 +127,18 @@ class ClazzAssignmentDetailOverviewPresenter(
     }
 
     /**
-     * Adds a text to submit; a blank one is left out.
+     * Adds a text to submit; a blank one is left out, one over the assignment's limit (words or
+     * characters, caTextLimitType; 0: no limit) refused.
      */
     fun handleAddText(text: String?) {
         if (text.isNullOrBlank()) return
+        val assignment = view.clazzAssignment
+        val length = if (assignment?.caTextLimitType == ClazzAssignment.TEXT_CHAR_LIMIT) text.length
+            else text.trim().split(Regex("\\s+")).size
+        if (assignment != null && assignment.caTextLimit > 0 && length > assignment.caTextLimit) {
+            view.showMessage(messageString(MessageID.error_too_long_text))
+            return
+        }
         added += CourseAssignmentSubmissionWithAttachment().apply {
             casText = text
             casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT

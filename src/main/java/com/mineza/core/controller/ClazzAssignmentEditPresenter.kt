@@ -9,9 +9,9 @@ import com.mineza.lib.db.entities.CourseBlockWithEntity
 import com.mineza.lib.db.entities.CourseGroupSet
 
 /**
- * Creates or edits an assignment of a course: its course block (title, start, deadline, maximum
- * points) and the assignment itself. Save needs a title and a deadline not before the start;
- * reads go to [db], writes to [repo].
+ * Creates or edits an assignment of a course: its course block (title, start, deadline, end of grace
+ * period, late penalty, maximum points) and the assignment itself. Save needs a title and a deadline
+ * not before the start; reads go to [db], writes to [repo].
  */
 class ClazzAssignmentEditPresenter(
     private val db: UmAppDatabase,
@@ -66,9 +66,10 @@ class ClazzAssignmentEditPresenter(
     }
 
     /**
-     * [startTime] and [deadline] are in millis (0: none). The block takes the assignment's title.
+     * [startTime], [deadline] and [gracePeriod] (its end) are in millis (0: none). The block takes
+     * the assignment's title.
      */
-    suspend fun handleClickSave(block: CourseBlockWithEntity, startTime: Long, deadline: Long) {
+    suspend fun handleClickSave(block: CourseBlockWithEntity, startTime: Long, deadline: Long, gracePeriod: Long) {
         val assignment = block.assignment ?: return
         view.caTitleError = if (assignment.caTitle.isNullOrBlank()) messageString(MessageID.field_required_prompt) else null
         view.caDeadlineError = if (deadline != 0L && deadline < startTime)
@@ -79,6 +80,7 @@ class ClazzAssignmentEditPresenter(
         block.cbDescription = assignment.caDescription
         block.cbHideUntilDate = startTime
         block.cbDeadlineDate = deadline
+        block.cbGracePeriodDate = gracePeriod
         assignment.caClazzUid = block.cbClazzUid
         if (assignment.caUid == 0L) {
             assignment.caUid = repo.clazzAssignmentDao.insertAsync(assignment)

@@ -249,7 +249,16 @@ class ClazzAssignmentDetailOverviewFragment : Fragment(), ClazzAssignmentDetailO
             .show()
     }
 
-    override fun onAddFileClicked() = pickFile.launch("*/*")
+    /**
+     * Picks a file of the type the assignment accepts (caFileType).
+     */
+    override fun onAddFileClicked() = pickFile.launch(when (clazzAssignment?.caFileType) {
+        SubmissionConstants.FILE_TYPE_DOC -> "application/*"
+        SubmissionConstants.FILE_TYPE_IMAGE -> "image/*"
+        SubmissionConstants.FILE_TYPE_VIDEO -> "video/*"
+        SubmissionConstants.FILE_TYPE_AUDIO -> "audio/*"
+        else -> "*/*"
+    })
 
     override fun onSubmitButtonClicked() {
         viewLifecycleOwner.lifecycleScope.launch { presenter.handleClickSubmit() }

@@ -22,8 +22,8 @@ import java.util.TimeZone
 
 /**
  * Creates or edits an assignment of a course (fragment_clazz_assignment_edit with the block's
- * common fields): title, description, start, deadline, maximum points, submission policy. The app bar's save action
- * saves it into the course.
+ * common fields): title, description, start, deadline, end of grace period, late penalty, maximum
+ * points, submission policy. The app bar's save action saves it into the course.
  */
 class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.View {
 
@@ -57,7 +57,7 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         binding.fieldsEnabled = true
         binding.groupSetEnabled = true
         binding.timeZone = timeZoneId
-        binding.gracePeriodVisibility = View.GONE
+        binding.gracePeriodVisibility = View.VISIBLE
         binding.submissionPolicy = ClazzAssignmentDetailOverviewPresenter.SUBMISSION_POLICY_OPTIONS.map {
             IdOption(messageString(it.value), it.key)
         }
@@ -98,10 +98,13 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         block ?: return
         val (startDate, startTime) = CourseBlockEditFragment.splitDateAndTime(block.cbHideUntilDate, timeZoneId)
         val (deadlineDate, deadlineTime) = CourseBlockEditFragment.splitDateAndTime(block.cbDeadlineDate, timeZoneId)
+        val (graceDate, graceTime) = CourseBlockEditFragment.splitDateAndTime(block.cbGracePeriodDate, timeZoneId)
         binding.startDate = startDate
         binding.startTime = startTime
         binding.deadlineDate = deadlineDate
         binding.deadlineTime = deadlineTime
+        binding.gracePeriodDate = graceDate
+        binding.gracePeriodTime = graceTime
         val assignment = block.assignment ?: return
         binding.fileSubmissionVisibility = if (assignment.caRequireFileSubmission) View.VISIBLE else View.GONE
         binding.textSubmissionVisibility = if (assignment.caRequireTextSubmission) View.VISIBLE else View.GONE
@@ -114,7 +117,8 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         val common = binding.caEditCommonFields
         val start = if (common.startDate != 0L) common.startDate + common.startTime else 0L
         val deadline = if (common.deadlineDate != 0L) common.deadlineDate + common.deadlineTime else 0L
-        lifecycleScope.launch { presenter.handleClickSave(block, start, deadline) }
+        val gracePeriod = if (common.gracePeriodDate != 0L) common.gracePeriodDate + common.gracePeriodTime else 0L
+        lifecycleScope.launch { presenter.handleClickSave(block, start, deadline, gracePeriod) }
     }
 
     override var entity: CourseBlockWithEntity? = null

@@ -292,7 +292,9 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
     }
 
     override fun showContentBlockEdit(block: CourseBlock) = navigateTo(
-        ContentEntryEdit2Fragment.newInstance(entryUid = block.cbEntityUid, leaf = true, block = block))
+        ContentEntryEdit2Fragment.newInstance(entryUid = block.cbEntityUid, leaf = true, block = block).apply {
+            requireArguments().putString(CourseBlockEditFragment.ARG_TIME_ZONE, entity?.clazzTimeZone)
+        })
 
     override fun showMessage(message: String) = Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import java.util.TimeZone
 
 /**
  * Creates or edits an entry of the content library (fragment_content_entry_edit2): a folder, or
@@ -61,6 +62,9 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
         binding.selectedStorageIndex = 0
         binding.licenceOptions = messageIdOptions(ContentEntryEdit2Presenter.LICENCE_OPTIONS)
         binding.completionCriteriaOptions = messageIdOptions(ContentEntryEdit2Presenter.COMPLETION_CRITERIA_OPTIONS)
+        // A content block has no grace period or late penalty; its dates are in the course's time zone.
+        binding.gracePeriodVisibility = View.GONE
+        binding.timeZone = arguments?.getString(CourseBlockEditFragment.ARG_TIME_ZONE) ?: TimeZone.getDefault().id
         binding.completionCriteriaListener = object : DropDownListAutoCompleteTextView.OnDropDownListItemSelectedListener<IdOption> {
             override fun onDropDownItemSelected(view: AdapterView<*>?, selectedOption: IdOption) {
                 binding.minScoreVisible = selectedOption.optionId == CourseBlock.COMPLETION_CRITERIA_MIN_SCORE

@@ -1,10 +1,12 @@
 package com.mineza.port.android.view
 
 import android.content.DialogInterface
+import android.text.format.DateFormat
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.mineza.core.controller.SubmissionConstants
 import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.CourseAssignmentSubmission
@@ -19,16 +21,19 @@ import com.qualetec.mineza.databinding.ItemAssignmentFileSubmissionBottomBinding
 import com.qualetec.mineza.databinding.ItemAssignmentFileSubmissionHeaderBinding
 import com.qualetec.mineza.databinding.ItemAssignmentProgressSummaryDetailBinding
 import com.qualetec.mineza.databinding.ItemAssignmentSubmitButtonBinding
+import com.qualetec.mineza.databinding.ItemClazzAssignmentDetailBinding
 import com.qualetec.mineza.databinding.ItemClazzListBinding
 import com.qualetec.mineza.databinding.ItemCommentNewBinding
 import com.qualetec.mineza.databinding.ItemCommetsListBinding
 import com.qualetec.mineza.databinding.ItemMarkFileSubmissionBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,19 +43,24 @@ class ClazzAssignmentDetailFragmentTest {
 
     /**
      * Biology (and Art), where the account is enrolled in [role]; Biology has the assignments
-     * Essay (one submission, 10 points) and Poem (several submissions). Returns Essay's uid.
+     * Essay (one submission, 10 points, at most 200 words, documents) and Poem (several submissions,
+     * at most 10 characters), whose deadline was yesterday and whose grace period (10% penalty)
+     * ends tomorrow. Returns Essay's uid.
      */
     private fun addCourseWithAssignments(role: Int): Long = runBlocking {
         addAccountWithCourses(listOf("Biology", "Art"), listOf(), role)
         app.serverPort = java.net.ServerSocket(0).use { it.localPort }
         val clazzUid = appDb.clazzDao.findByClazzName("Biology").single().clazzUid
-        listOf("Essay" to ClazzAssignment.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE,
-            "Poem" to ClazzAssignment.SUBMISSION_POLICY_MULTIPLE_ALLOWED).mapIndexed { index, (title, policy) ->
+        listOf(Triple("Essay", ClazzAssignment.SUBMISSION_POLICY_SUBMIT_ALL_AT_ONCE, ClazzAssignment.TEXT_WORD_LIMIT to 200),
+            Triple("Poem", ClazzAssignment.SUBMISSION_POLICY_MULTIPLE_ALLOWED, ClazzAssignment.TEXT_CHAR_LIMIT to 10)
+        ).mapIndexed { index, (title, policy, limit) ->
             val caUid = appDb.clazzAssignmentDao.insertAsync(ClazzAssignment().apply {
-                caTitle = title; caClazzUid = clazzUid; caSubmissionPolicy = policy })
+                caTitle = title; caClazzUid = clazzUid; caSubmissionPolicy = policy
+                caTextLimitType = limit.first; caTextLimit = limit.second; caFileType = SubmissionConstants.FILE_TYPE_DOC })
             appDb.courseBlockDao.insertAsync(CourseBlock().apply {
                 cbClazzUid = clazzUid; cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE; cbTitle = title; cbEntityUid = caUid
-                cbIndex = index; cbMaxPoints = 10; cbDeadlineDate = System.currentTimeMillis() + 86_400_000L })
+                cbIndex = index; cbMaxPoints = 10; cbDeadlineDate = System.currentTimeMillis() - 86_400_000L
+                cbGracePeriodDate = System.currentTimeMillis() + 86_400_000L; cbLateSubmissionPenalty = 10 })
             caUid
         }.first()
     }
@@ -96,13 +106,22 @@ class ClazzAssignmentDetailFragmentTest {
     @Test
     fun givenStudent_whenTextSubmittedFromCoursePage_thenSubmittedAndSubmitOnceAllowsNoSecond() {
         val essayUid = addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
-        val (_, page) = openAssignment("Essay")
+        val (activity, page) = openAssignment("Essay")
         val overview = page.tab<ClazzAssignmentDetailOverviewFragment>()
         assertEquals(1, page.binding!!.fragmentClazzAssignmentDetailTabs.tabs.tabCount)
         waitUntil { overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
 
-        // A blank text is not added: there is nothing to submit.
+        // The deadline shows its date; the file picker asks for documents.
+        val deadline = overview.clazzAssignment!!.block!!.cbDeadlineDate
+        assertTrue(overview.list.shownItems<ItemClazzAssignmentDetailBinding>().single().itemCaDetailDescriptionDeadlineDate.text
+            .contains(DateFormat.getDateFormat(app).format(deadline)))
+        overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().single().submissionAddFileButton.performClick()
+        assertEquals("application/*", shadowOf(activity).nextStartedActivityForResult.intent.type)
+
+        // A blank text is not added: there is nothing to submit; nor is one over the 200 words.
         addText(overview, "  ")
+        addText(overview, List(230) { "cell" }.joinToString(" "))
+        assertEquals("Error too long text", ShadowToast.getTextOfLatestToast())
         waitUntil { overview.list.shownItems<ItemAssignmentSubmitButtonBinding>().isNotEmpty() }
         assertEquals(View.GONE, submitButton(overview).visibility)
 
@@ -125,6 +144,9 @@ class ClazzAssignmentDetailFragmentTest {
         val (activity, poemPage) = openAssignment("Poem")
         val poem = poemPage.tab<ClazzAssignmentDetailOverviewFragment>()
         waitUntil { poem.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
+        // Poem counts characters: three words of 13 characters are too long.
+        addText(poem, "Roses are red")
+        assertEquals("Error too long text", ShadowToast.getTextOfLatestToast())
         listOf("Roses", "Violets").forEach { text ->
             addText(poem, text)
             waitUntil { submitButton(poem).visibility == View.VISIBLE }
@@ -152,8 +174,7 @@ class ClazzAssignmentDetailFragmentTest {
                 casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT; casTimestamp = System.currentTimeMillis() })
         }
         submitButton(essay).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Submission already made", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Submission already made" }
         assertEquals(1, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, essay.presenter.personUid) })
     }
 
@@ -257,14 +278,9 @@ class ClazzAssignmentDetailFragmentTest {
     }
 
     @Test
-    fun givenLateSubmission_whenGraded_thenLatePenaltyTakenAndGradeCanBeUpdated() {
+    fun givenSubmissionInGracePeriod_whenGraded_thenLatePenaltyTakenAndGradeCanBeUpdated() {
         val essayUid = addCourseWithAssignments(1001)
-        runBlocking {
-            val block = appDb.courseBlockDao.findAllCourseBlockByClazzUidAsync(
-                appDb.clazzDao.findByClazzName("Biology").single().clazzUid).first { it.cbEntityUid == essayUid }
-            appDb.courseBlockDao.updateAsync(block.apply { cbDeadlineDate = 5000L; cbLateSubmissionPenalty = 20 })
-        }
-        val bobUid = addSubmitters(essayUid, 6000L).first()
+        val bobUid = addSubmitters(essayUid, System.currentTimeMillis()).first()
         val (_, _, marking) = openFirstSubmitter()
         val mark = marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().single()
         assertEquals("Submit grade", mark.markFileSubmissionSubmitGrade.text.toString())
@@ -273,8 +289,8 @@ class ClazzAssignmentDetailFragmentTest {
 
         waitUntil { mark.markFileSubmissionSubmitGrade.text.toString() == "Update grade" }
         val saved = appDb.courseAssignmentMarkDao.getMarkOfAssignmentForStudent(essayUid, bobUid)!!
-        assertEquals(8f, saved.camMark)
-        assertEquals(20, saved.camPenalty)
+        assertEquals(9f, saved.camMark)
+        assertEquals(10, saved.camPenalty)
         assertEquals(marking, (marking.requireActivity() as MainActivity).shownFragment)
     }
 

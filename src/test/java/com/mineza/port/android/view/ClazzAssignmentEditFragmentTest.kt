@@ -58,6 +58,11 @@ class ClazzAssignmentEditFragmentTest {
         binding.caEditCommonFields.caEditCompletionCriteria.dropDown.pick(CourseBlock.COMPLETION_CRITERIA_ASSIGNMENT_SUBMIT)
         binding.caEditWordLimit.dropDown.pick(ClazzAssignment.TEXT_WORD_LIMIT)
         binding.caEditNumberOfWordsDesc.setText("200")
+        val common = binding.caEditCommonFields
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE), listOf(common.caEditPenaltyTextinput,
+            common.caGraceDateTextinput, common.caGraceDatetimeTextinput).map { it.visibility })
+        common.caEditPenalty.setText("10")
+        binding.gracePeriodDate = 2_200_000_000_000L
         binding.startDate = 2_000_000_000_000L
         binding.deadlineDate = 1_900_000_000_000L
 
@@ -74,7 +79,8 @@ class ClazzAssignmentEditFragmentTest {
         assertEquals(CourseBlock.BLOCK_ASSIGNMENT_TYPE, block.cbType)
         assertEquals("Essay", block.cbTitle)
         assertEquals(20, block.cbMaxPoints)
-        assertEquals(2_100_000_000_000L, block.cbDeadlineDate)
+        assertEquals(listOf(2_100_000_000_000L, 2_200_000_000_000L), listOf(block.cbDeadlineDate, block.cbGracePeriodDate))
+        assertEquals(10, block.cbLateSubmissionPenalty)
         assertEquals("Essay", block.assignment?.caTitle)
         // The course editor lists the new assignment.
         val blocks = activity.awaitScreen<ClazzEditFragment>().binding!!.activityClazzEditCourseBlockRecyclerview
@@ -90,6 +96,8 @@ class ClazzAssignmentEditFragmentTest {
             listOf(reopened.caEditFileType, reopened.caEditMarkingType, reopened.caEditCommonFields.caEditCompletionCriteria,
                 reopened.caEditWordLimit).map { it.dropDown.selectedDropDownOption?.optionId })
         assertEquals("200", reopened.caEditNumberOfWordsDesc.text.toString())
+        assertEquals("10", reopened.caEditCommonFields.caEditPenalty.text.toString())
+        assertEquals(2_200_000_000_000L, reopened.caEditCommonFields.let { it.gracePeriodDate + it.gracePeriodTime })
     }
 
     @Test

@@ -140,6 +140,8 @@ class ContentEntryDetailFragmentTest {
         waitUntil { fractions.scoreProgress?.contentComplete == true }
         fractions.executePendingBindings()
         assertEquals(View.GONE, fractions.entryDetailMarkComplete.visibility)
+        // The progress bar is full.
+        assertEquals(listOf(false, 100, 100), fractions.entryDetailProgressBar.let { listOf(it.isIndeterminate, it.progress, it.max) })
 
         activity.supportFragmentManager.popBackStack()
         assertEquals(View.GONE, open("Decimals").entryDetailMarkComplete.visibility)

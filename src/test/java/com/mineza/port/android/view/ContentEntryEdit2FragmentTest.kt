@@ -53,7 +53,7 @@ internal fun MainActivity.shownBlockEditor(): FragmentContentEntryEdit2Binding {
  * course editor: the content editor of its new block.
  */
 internal fun startAddingCellsToCourse(): Pair<MainActivity, FragmentContentEntryEdit2Binding> {
-    val clazzUid = appDb.clazzDao.insert(Clazz().apply { clazzName = "Biology" })
+    val clazzUid = appDb.clazzDao.insert(Clazz().apply { clazzName = "Biology"; clazzTimeZone = "Africa/Nairobi" })
     addLibraryEntries("Cells")
     val activity = AppStart.start()
     waitUntil { activity.shownFragment?.isResumed == true }
@@ -151,6 +151,10 @@ class ContentEntryEdit2FragmentTest {
         assertEquals("Cells", editor.entryTitleText.text.toString())
         val common = editor.entryEditCommonFields
         assertEquals(View.GONE, common.courseBlockMinScore.visibility)
+        // A content block has no grace period or penalty; the dates are in the course's time zone.
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(common.caEditPenaltyTextinput,
+            common.caGraceDateTextinput, common.caGraceDatetimeTextinput).map { it.visibility })
+        assertEquals("Class timezone set: Africa/Nairobi", common.caTimezone.text.toString())
 
         editor.entryLicence.dropDown.pick(ContentEntry.LICENSE_TYPE_CC_BY)
         common.caEditCompletionCriteria.dropDown.pick(CourseBlock.COMPLETION_CRITERIA_MIN_SCORE)

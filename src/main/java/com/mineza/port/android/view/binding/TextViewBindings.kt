@@ -184,13 +184,14 @@ fun setStatementDate(view: TextView, startTime: Long, endTime: Long) {
 }
 
 /**
- * Shows the weekday and time of [timeInMillis] in [timeZone] (the device's when null), e.g.
- * "Mon 09:00".
+ * Shows the weekday, date and time of [timeInMillis] in [timeZone] (the device's when null), e.g.
+ * "Mon 12/16/30 09:00".
  */
 fun setTextLocalDayAndTime(view: TextView, timeInMillis: Long, timeZone: TimeZone?) {
     val zone = timeZone ?: TimeZone.getDefault()
     val day = java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault())
-        .apply { this.timeZone = zone }.format(timeInMillis)
+        .apply { this.timeZone = zone }.format(timeInMillis) + " " +
+        DateFormat.getDateFormat(view.context).apply { this.timeZone = zone }.format(timeInMillis)
     val time = DateFormat.getTimeFormat(view.context).apply { this.timeZone = zone }
         .format(timeInMillis)
     view.text = "$day $time"
