@@ -403,7 +403,7 @@ public class FragmentJoinWithCodeBindingImpl extends FragmentJoinWithCodeBinding
         if ((dirtyFlags & 0x44L) != 0) {
             $jacocoInit[91] = true;
 
-            this.mboundView2.setHint(entityCodeHint);
+            this.codeInputTextinputlayout.setHint(entityCodeHint);
             $jacocoInit[92] = true;
         } else {
             $jacocoInit[90] = true;

@@ -325,12 +325,13 @@ fun setDiscussionTopicDetailText(view: TextView, topic: DiscussionTopicListDetai
         view.text = ""
         return
     }
+    val context = view.context
     val lastActive = if (topic.lastActiveTimestamp != 0L) {
-        DateUtils.getRelativeTimeSpanString(topic.lastActiveTimestamp)
+        ", ${context.messageIdString(MessageID.last_active)}: ${DateUtils.getRelativeTimeSpanString(topic.lastActiveTimestamp)}"
     } else {
         ""
     }
-    view.text = "${topic.numPosts} $lastActive".trim()
+    view.text = "${context.messageIdString(MessageID.posts)}: ${topic.numPosts}$lastActive"
 }
 
 /**
