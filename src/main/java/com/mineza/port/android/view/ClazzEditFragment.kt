@@ -38,7 +38,7 @@ import kotlinx.serialization.json.Json
 /**
  * Creates or edits a course (fragment_clazz_edit): name, description, school, dates, time zone,
  * attendance, enrolment policy, terminology, its schedules and its course blocks. The app bar's
- * save action saves it and opens the course page.
+ * save action saves it and opens a new course's page (an edited course's is the one it came from).
  */
 class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHandler {
 
@@ -308,7 +308,7 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
 
     override fun finishWithResult(clazzUid: Long) {
         parentFragmentManager.popBackStack()
-        navigateTo(ClazzDetailFragment.newInstance(clazzUid))
+        if (arguments?.getLong(ARG_CLAZZ_UID) ?: 0L == 0L) navigateTo(ClazzDetailFragment.newInstance(clazzUid))
     }
 
     companion object {

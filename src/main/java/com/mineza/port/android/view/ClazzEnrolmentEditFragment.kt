@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * The enrolment form (fragment_clazz_enrolment): role, start and end dates, outcome and the reason
  * for leaving (picked from the leaving reasons list). The app bar's save checks the dates, writes
- * the enrolment and returns.
+ * the enrolment and returns (from the person picker, to the course it enrols in).
  */
 class ClazzEnrolmentEditFragment : Fragment(), ClazzEnrolmentEditPresenter.View {
 
@@ -70,6 +70,11 @@ class ClazzEnrolmentEditFragment : Fragment(), ClazzEnrolmentEditPresenter.View 
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(if (requireArguments().getLong(ARG_ENROLMENT_UID) == 0L) R.string.new_enrolment else R.string.edit_enrolment)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
@@ -95,7 +100,11 @@ class ClazzEnrolmentEditFragment : Fragment(), ClazzEnrolmentEditPresenter.View 
     }
 
     override fun onSaved() {
-        parentFragmentManager.popBackStack()
+        val fragmentManager = parentFragmentManager
+        val containerId = id
+        fragmentManager.popBackStackImmediate()
+        // A person picked to enrol (the course's "add a student") leaves the picker too: back on the Members tab.
+        if (fragmentManager.findFragmentById(containerId) is PersonListFragment) fragmentManager.popBackStack()
     }
 
     companion object {

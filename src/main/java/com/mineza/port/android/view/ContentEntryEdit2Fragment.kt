@@ -92,7 +92,13 @@ class ContentEntryEdit2Fragment : Fragment(), ContentEntryEdit2FragmentEventHand
 
     override fun onResume() {
         super.onResume()
-        if (arguments?.containsKey(CourseBlockEditFragment.ARG_BLOCK) == true) requireActivity().setTitle(R.string.edit_class_content)
+        val args = arguments ?: Bundle()
+        requireActivity().setTitle(when {
+            args.containsKey(CourseBlockEditFragment.ARG_BLOCK) -> R.string.edit_class_content
+            args.getLong(ARG_ENTITY_UID) != 0L -> R.string.edit
+            args.getBoolean(ARG_LEAF) -> R.string.import_content
+            else -> R.string.add_folder
+        })
     }
 
     override fun onDestroyView() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.ContentEntryImportLinkPresenter
 import com.mineza.core.controller.ContentEntryList2Presenter
 import com.mineza.core.view.ContentEntryImportLinkView
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentEntryImportLinkBinding
 
 /**
@@ -28,6 +29,11 @@ class ContentEntryImportLinkFragment : Fragment(), ContentEntryImportLinkView {
         binding.mPresenter = ContentEntryImportLinkPresenter(this, contentJobRunner,
             viewLifecycleOwner.lifecycleScope)
         return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.add_using_link)
     }
 
     override fun onDestroyView() {

@@ -98,6 +98,11 @@ class CourseGroupSetEditFragment : Fragment(), CourseGroupSetEditPresenter.View,
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(if (requireArguments().getLong(ARG_GROUP_SET_UID) == 0L) R.string.new_group_set else R.string.edit_group)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

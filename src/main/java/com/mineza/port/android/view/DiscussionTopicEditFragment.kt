@@ -47,7 +47,7 @@ class DiscussionTopicEditFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         hideFab()
-        requireActivity().title = getString(R.string.edit_topic)
+        requireActivity().title = getString(if (arguments?.getString(ARG_TOPIC) == null) R.string.add_topic else R.string.edit_topic)
     }
 
     override fun onDestroyView() {

@@ -42,6 +42,7 @@ class ErrorReportFragment : Fragment(), ErrorReportPresenter.View, ErrorReportFr
     override fun onResume() {
         super.onResume()
         hideFab()
+        requireActivity().title = getString(R.string.error)
     }
 
     override fun onDestroyView() {

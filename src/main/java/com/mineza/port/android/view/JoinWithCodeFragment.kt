@@ -38,6 +38,11 @@ class JoinWithCodeFragment : Fragment(), JoinWithCodeView {
         }.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.join_existing_course)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

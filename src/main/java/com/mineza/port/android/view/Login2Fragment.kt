@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.Login2Presenter
 import com.mineza.core.view.Login2View
 import com.qualetec.mineza.BuildConfig
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentLogin2Binding
 import kotlinx.coroutines.launch
 
@@ -48,6 +49,11 @@ class Login2Fragment : Fragment(), Login2View {
             binding?.createAccount?.visibility = if (site?.registrationAllowed == true) View.VISIBLE else View.GONE
             binding?.connectAsGuest?.visibility = if (site?.guestLogin == true) View.VISIBLE else View.GONE
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.login)
     }
 
     override fun onDestroyView() {

@@ -58,6 +58,11 @@ class ParentalConsentManagementFragment : Fragment(), ParentAccountLandingFragme
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.parental_consent)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

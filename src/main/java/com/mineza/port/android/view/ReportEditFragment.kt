@@ -157,6 +157,11 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(if (arguments?.getLong(ARG_REPORT_UID) ?: 0L == 0L) R.string.create_a_new_report else R.string.edit_report)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -8,6 +8,7 @@ import com.mineza.core.controller.ReportTemplateListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.Report
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemReportTemplateListBinding
 
 /**
@@ -41,6 +42,11 @@ class ReportTemplateListFragment : UstadListViewFragment<Report>(), ReportTempla
         ReportTemplateListPresenter(mainApplication.db, this)
 
     override fun createListAdapter() = ReportTemplateRecyclerAdapter(presenter as ReportTemplateListPresenter)
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.choose_template)
+    }
 
     override fun newReportFromTemplate(templateUid: Long) {
         navigateTo(ReportEditFragment().apply {

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
  * Creates or edits a school (fragment_school_edit): name, description, time zone, holiday
  * calendar, address, phone, email, and the permissions given on it (item_scoped_grant_edit rows;
  * a new one for a person picked from the people list). The app bar's save action saves it and
- * opens the school.
+ * opens a new school's page (an edited school's is the one it came from).
  */
 class SchoolEditFragment : Fragment(), SchoolEditPresenter.View {
 
@@ -99,7 +99,7 @@ class SchoolEditFragment : Fragment(), SchoolEditPresenter.View {
     override fun onResume() {
         super.onResume()
         hideFab()
-        requireActivity().title = getString(if (entity?.schoolUid ?: 0L == 0L) R.string.add_a_new_school else R.string.edit_school)
+        requireActivity().title = getString(if (arguments?.getLong(SchoolDetailFragment.ARG_SCHOOL_UID) ?: 0L == 0L) R.string.add_a_new_school else R.string.edit_school)
     }
 
     override fun onDestroyView() {
@@ -143,7 +143,7 @@ class SchoolEditFragment : Fragment(), SchoolEditPresenter.View {
 
     override fun finishWithResult(schoolUid: Long) {
         parentFragmentManager.popBackStack()
-        navigateTo(SchoolDetailFragment.newInstance(schoolUid))
+        if (arguments?.getLong(SchoolDetailFragment.ARG_SCHOOL_UID) ?: 0L == 0L) navigateTo(SchoolDetailFragment.newInstance(schoolUid))
     }
 
     companion object {

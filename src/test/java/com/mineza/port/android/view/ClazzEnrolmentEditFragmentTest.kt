@@ -34,6 +34,7 @@ class ClazzEnrolmentEditFragmentTest {
         activity.awaitScreen<ClazzEnrolmentListFragment>()
         activity.clickFab()
         val fragment = activity.awaitScreen<ClazzEnrolmentEditFragment>()
+        assertEquals(activity.getString(R.string.new_enrolment), activity.title.toString())
         waitUntil { fragment.clazzEnrolment != null }
         val enrolment = fragment.clazzEnrolment!!
         val reasonInput = fragment.binding!!.clazzEnrolmentEditReasonTextinputlayout

@@ -63,13 +63,14 @@ internal fun startAddingCellsToCourse(): Pair<MainActivity, FragmentContentEntry
 }
 
 /**
- * Saves the content editor shown, then the course editor it went back to.
+ * Saves the content editor shown, then the course editor it went back to, which returns to the
+ * app's first screen it was opened on (see [startAddingCellsToCourse]).
  */
 internal fun MainActivity.saveBlockAndCourse() {
     shadowOf(this).clickMenuItem(R.string.save)
     awaitScreen<ClazzEditFragment>()
     shadowOf(this).clickMenuItem(R.string.save)
-    awaitScreen<ClazzDetailFragment>()
+    awaitScreen<SiteEnterLinkFragment>()
 }
 
 /**

@@ -44,6 +44,7 @@ class ContentEntryImportLinkFragmentTest {
             it.contentEntry != null && !it.hasPendingBindings() } == true }
         val editor = activity.shownFragment as ContentEntryEdit2Fragment
         assertEquals("fractions", editor.binding!!.entryTitleText.text.toString())
+        assertEquals(activity.getString(R.string.import_content), activity.title.toString())
         shadowOf(activity).clickMenuItem(R.string.save)
 
         waitUntil { activity.shownFragment is ContentEntryDetailFragment }

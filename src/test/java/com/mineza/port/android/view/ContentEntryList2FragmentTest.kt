@@ -91,11 +91,13 @@ class ContentEntryList2FragmentTest {
     fun givenLibrary_whenEachTitledAddOptionTapped_thenItsScreenOpens() {
         val activity = startOnLibrary()
         activity.tapAddOption(R.string.add_folder)
-        waitUntil { activity.shownFragment is ContentEntryEdit2Fragment }
+        activity.awaitScreen<ContentEntryEdit2Fragment>()
+        assertEquals(activity.getString(R.string.add_folder), activity.title.toString())
         activity.supportFragmentManager.popBackStack()
         waitUntil { activity.shownFragment is ContentEntryList2Fragment }
         activity.tapAddOption(R.string.add_using_link)
-        waitUntil { activity.shownFragment is ContentEntryImportLinkFragment }
+        activity.awaitScreen<ContentEntryImportLinkFragment>()
+        assertEquals(activity.getString(R.string.add_using_link), activity.title.toString())
         activity.supportFragmentManager.popBackStack()
         waitUntil { activity.shownFragment is ContentEntryList2Fragment }
         activity.tapAddOption(R.string.add_file)

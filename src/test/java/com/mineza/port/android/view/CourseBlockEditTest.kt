@@ -61,7 +61,7 @@ class CourseBlockEditTest {
         waitUntil { edit.courseBlocks.last().cbHidden }
 
         shadowOf(activity).clickMenuItem(R.string.save)
-        activity.awaitScreen<ClazzDetailFragment>()
+        activity.awaitScreen<SiteEnterLinkFragment>()
         // Read on this thread: the block list query of the DAO runs on Room's executor.
         val blocks = appDb.query(SimpleSQLiteQuery("SELECT * FROM CourseBlock WHERE cbClazzUid = ? ORDER BY cbIndex",
             arrayOf<Any>(clazzUid))).use { cursor ->

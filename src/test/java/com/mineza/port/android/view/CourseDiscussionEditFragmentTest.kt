@@ -27,6 +27,7 @@ class CourseDiscussionEditFragmentTest {
     private fun addTopic(activity: MainActivity, title: String, untitledFirst: Boolean = false) {
         activity.awaitScreen<CourseDiscussionEditFragment>().binding!!.fragmentCourseDiscussionEditAddNewTopicButton.root.performClick()
         val topic = activity.awaitScreen<DiscussionTopicEditFragment>().binding!!
+        assertEquals(activity.getString(R.string.add_topic), activity.title.toString())
         topic.fragmentCourseDiscussionCourseBlockEditDescTiet.setText("About $title")
         if (untitledFirst) {
             shadowOf(activity).clickMenuItem(R.string.save)

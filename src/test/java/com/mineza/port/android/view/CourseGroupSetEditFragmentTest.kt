@@ -22,6 +22,7 @@ class CourseGroupSetEditFragmentTest {
         activity.openCourseTab<CourseGroupSetListFragment>(2)
         activity.clickFab()
         val fragment = activity.awaitScreen<CourseGroupSetEditFragment>()
+        assertEquals(activity.getString(R.string.new_group_set), activity.title.toString())
         waitUntil { fragment.members.size == 2 }
         val header = fragment.binding!!.fragmentCourseGroupsetEditOverview.shownItems<
             com.qualetec.mineza.databinding.ItemCourseGroupsetEditHeaderBinding>().single()

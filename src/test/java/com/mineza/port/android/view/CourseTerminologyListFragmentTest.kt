@@ -34,7 +34,7 @@ class CourseTerminologyListFragmentTest {
         edit = activity.awaitScreen()
         waitUntil { edit.binding!!.activityClazzEditTerminologyText.text.toString() == "University" }
         shadowOf(activity).clickMenuItem(R.string.save)
-        activity.awaitScreen<ClazzDetailFragment>()
+        activity.awaitScreen<SiteEnterLinkFragment>()
         assertEquals(universityUid, appDb.clazzDao.findByUid(clazzUid)!!.clazzTerminologyUid)
     }
 

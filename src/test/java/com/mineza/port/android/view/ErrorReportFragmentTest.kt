@@ -8,6 +8,7 @@ import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import com.mineza.lib.db.entities.ErrorReport
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentContentEntryAddOptionsBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,6 +57,7 @@ class ErrorReportFragmentTest {
 
         val report = activity.awaitScreen<ErrorReportFragment>()
         waitUntil { report.binding?.errorReport != null }
+        assertEquals(activity.getString(R.string.error), activity.title.toString())
         val recorded = runBlocking { appDb.errorReportDao.findByErrorCode(MainActivity.ERROR_CODE_SCREEN_FAILED) }.single()
         assertEquals(recorded.errUid.toString(), report.binding!!.incidentIdText.text.toString())
         assertEquals(MainActivity.ERROR_CODE_SCREEN_FAILED, report.binding!!.errorReport!!.errorCode)

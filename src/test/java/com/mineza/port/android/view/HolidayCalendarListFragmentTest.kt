@@ -84,7 +84,7 @@ class HolidayCalendarListFragmentTest {
         pick("Term breaks")
         waitUntil { activity.awaitScreen<ClazzEditFragment>().entity?.holidayCalendar != null }
         shadowOf(activity).clickMenuItem(R.string.save)
-        activity.awaitScreen<ClazzDetailFragment>()
+        activity.awaitScreen<SiteEnterLinkFragment>()
         activity.open(ClazzEditFragment.newInstance(clazzUid))
         val course = activity.awaitScreen<ClazzEditFragment>()
         waitUntil { course.entity != null }
@@ -97,7 +97,7 @@ class HolidayCalendarListFragmentTest {
         pick("Public holidays")
         waitUntil { activity.awaitScreen<SchoolEditFragment>().entity?.holidayCalendar != null }
         shadowOf(activity).clickMenuItem(R.string.save)
-        activity.awaitScreen<SchoolDetailFragment>()
+        activity.awaitScreen<ClazzEditFragment>()
         activity.open(SchoolEditFragment().apply { arguments = bundleOf(SchoolDetailFragment.ARG_SCHOOL_UID to schoolUid) })
         val school = activity.awaitScreen<SchoolEditFragment>()
         waitUntil { school.entity != null }

@@ -64,6 +64,7 @@ class JoinWithCodeFragmentTest {
         val activity = AppStart.open(InviteViaLinkFragment.inviteLink(app.endpoint, "art123"))
         val binding = activity.awaitScreen<JoinWithCodeFragment>().binding!!
         assertEquals("art123", binding.codeInputTextinputlayout.editText!!.text.toString())
+        assertEquals(activity.getString(R.string.join_existing_course), activity.title.toString())
 
         binding.joinButton.performClick()
         activity.awaitScreen<ClazzListFragment>()

@@ -53,6 +53,7 @@ class Login2FragmentTest {
         app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; authSalt = "salt-1"; guestLogin = true })
         val activity = AppStart.start()
         val binding = activity.awaitScreen<Login2Fragment>().binding!!
+        assertEquals(activity.getString(R.string.login), activity.title.toString())
         waitUntil { binding.connectAsGuest.visibility == View.VISIBLE }
         assertEquals(View.GONE, binding.createAccount.visibility)
 

@@ -60,6 +60,7 @@ class ParentalConsentManagementFragmentTest {
     fun givenConsentLinkOpenedBySignedInAdult_whenConsenting_thenParentLinkedAndShownOnMinorsPageThenRevoked() {
         val fragment = openConsentLinkAsAlice()
         val activity = fragment.requireActivity() as MainActivity
+        assertEquals(activity.getString(R.string.parental_consent), activity.title.toString())
         val binding = fragment.binding!!
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE), listOf(binding.consentButton,
             binding.dontConsentButton, binding.relationshipTextinputlayout, binding.changeConsentButton).map { it.visibility })

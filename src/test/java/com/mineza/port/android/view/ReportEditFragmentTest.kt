@@ -60,6 +60,7 @@ class ReportEditFragmentTest {
         activity.clickFab()
         val templates = activity.awaitScreen<ReportTemplateListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { templates.shownItems<ItemReportTemplateListBinding>().size == 6 }
+        assertEquals(activity.getString(R.string.choose_template), activity.title.toString())
         assertEquals(listOf(R.string.blank_report to null,
             R.string.attendance_over_time_by_class to R.string.percentage_of_students_attending_over_time,
             R.string.content_completion to R.string.number_of_students_completed_time,
@@ -73,6 +74,7 @@ class ReportEditFragmentTest {
         // the template's x axis and series show in the form's fields
         templates.shownItems<ItemReportTemplateListBinding>()[4].root.performClick()
         val binding = activity.awaitScreen<ReportEditFragment>().also { form -> waitUntil { form.report != null } }.binding!!
+        assertEquals(activity.getString(R.string.create_a_new_report), activity.title.toString())
         assertEquals(activity.getString(R.string.content_usage_over_time), binding.fragmentReportEditTitle.text.toString())
         assertEquals(activity.getString(R.string.xapi_week), binding.fragmentEditReportDialogXaxisText.text.toString())
         waitUntil { binding.activityReportEditSeriesList.shownItems<ItemReportEditSeriesBinding>().size == 1 }

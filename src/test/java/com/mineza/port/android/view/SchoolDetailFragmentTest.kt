@@ -37,6 +37,11 @@ class SchoolDetailFragmentTest {
         edit.binding!!.fragmentSchoolEditSchoolNameTip.editText!!.setText("Hill School")
         shadowOf(activity).clickMenuItem(R.string.save)
         activity.awaitScreen<SchoolDetailFragment>()
+        shadowOf(activity).clickMenuItem(R.string.edit)
+        activity.awaitScreen<SchoolEditFragment>()
+        assertEquals(activity.getString(R.string.edit_school), activity.title.toString())
+        activity.supportFragmentManager.popBackStack()
+        activity.awaitScreen<SchoolDetailFragment>()
 
         activity.supportFragmentManager.popBackStack()
         val list = activity.awaitScreen<SchoolListFragment>().recyclerView!!

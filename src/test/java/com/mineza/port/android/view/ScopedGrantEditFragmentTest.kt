@@ -98,7 +98,7 @@ class ScopedGrantEditFragmentTest {
         grant.itemScheduleSecondaryMenuImageview.performClick()
         waitUntil { grants.shownItems<ItemScopedGrantEditBinding>().isEmpty() }
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.save, 0)
-        activity.awaitScreen<SchoolDetailFragment>()
+        activity.awaitScreen<ClazzListFragment>()
         assertEquals(listOf(0L), runBlocking {
             appDb.scopedGrantDao.findByTableIdAndEntityUid(ScopedGrantEditPresenter.TABLE_ID_SCHOOL, schoolUid) }.map { it.scopedGrant?.sgPermissions })
 
