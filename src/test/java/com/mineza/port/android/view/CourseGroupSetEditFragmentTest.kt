@@ -29,6 +29,7 @@ class CourseGroupSetEditFragmentTest {
         activity.openCourseTab<CourseGroupSetListFragment>(2)
         activity.clickFab()
         val fragment = activity.awaitScreen<CourseGroupSetEditFragment>()
+        assertEquals(activity.getString(R.string.new_group_set), activity.title.toString())
         waitUntil { fragment.members.isNotEmpty() }
         assertEquals(studentUids.sorted(), fragment.members.map { it.personUid }.sorted())
         val header = fragment.binding!!.fragmentCourseGroupsetEditOverview.shownItems<
