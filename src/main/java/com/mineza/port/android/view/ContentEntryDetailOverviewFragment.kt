@@ -97,8 +97,10 @@ class ContentEntryDetailOverviewFragment : Fragment(), ContentEntryDetailFragmen
     private suspend fun showProgress() {
         val binding = binding ?: return
         val progress = mainApplication.db.statementDao.getBestScoreForContentForPerson(presenter.entryUid, accountPersonUid)
+        // Both shown at once: the progress never reads complete while Mark complete still shows.
+        val markCompleteVisible = presenter.markCompleteVisible(binding.contentEntry, accountPersonUid, progress)
         binding.scoreProgress = progress
-        binding.markCompleteVisible = presenter.markCompleteVisible(binding.contentEntry, accountPersonUid, progress)
+        binding.markCompleteVisible = markCompleteVisible
     }
 
     override fun onDestroyView() {
