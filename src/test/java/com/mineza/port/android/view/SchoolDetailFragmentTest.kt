@@ -25,12 +25,7 @@ class SchoolDetailFragmentTest {
     @Test
     fun givenSchoolList_whenNewSchoolSavedWithoutNameThenWithName_thenErrorShownThenSchoolSavedAndListed() {
         val activity = AppStart.start()
-        waitUntil { activity.binding.mainCollapsingToolbar.toolbar.menu.findItem(R.string.schools) != null }
-        shadowOf(activity).clickMenuItem(R.string.schools)
-        activity.awaitScreen<SchoolListFragment>()
-        shadowOf(activity).clickMenuItem(R.string.add_a_new_school)
-        val edit = activity.awaitScreen<SchoolEditFragment>()
-        waitUntil { edit.entity != null }
+        val edit = activity.newSchoolFromMenu()
 
         shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { edit.binding!!.fragmentSchoolEditSchoolNameTip.error != null }
@@ -96,6 +91,17 @@ class SchoolDetailFragmentTest {
         assertEquals("Ann", person.binding!!.person!!.firstNames)
     }
 
+    /** From the app bar's Schools, the school editor on a new school, once it is loaded. */
+    private fun MainActivity.newSchoolFromMenu(): SchoolEditFragment {
+        waitUntil { binding.mainCollapsingToolbar.toolbar.menu.findItem(R.string.schools) != null }
+        shadowOf(this).clickMenuItem(R.string.schools)
+        awaitScreen<SchoolListFragment>()
+        shadowOf(this).clickMenuItem(R.string.add_a_new_school)
+        val edit = awaitScreen<SchoolEditFragment>()
+        waitUntil { edit.entity != null }
+        return edit
+    }
+
     /** On the school page, the tab [tab]'s add row ([addText]) picks [firstName]; the member listed opens their page. */
     private fun MainActivity.addMemberThroughTab(tab: Int, addText: String, firstName: String) {
         // The tab's list shown (the other tab's may be resumed a moment longer).
@@ -123,12 +129,7 @@ class SchoolDetailFragmentTest {
     fun givenSchoolMadeInEditor_whenTeacherAndStudentAddedThroughTheirTabs_thenEachListedAndOpensTheirPage() {
         addAdminWithPeople("Tess" to "Lee", "Sam" to "Lee")
         val activity = AppStart.start()
-        waitUntil { activity.binding.mainCollapsingToolbar.toolbar.menu.findItem(R.string.schools) != null }
-        shadowOf(activity).clickMenuItem(R.string.schools)
-        activity.awaitScreen<SchoolListFragment>()
-        shadowOf(activity).clickMenuItem(R.string.add_a_new_school)
-        val edit = activity.awaitScreen<SchoolEditFragment>()
-        waitUntil { edit.entity != null }
+        val edit = activity.newSchoolFromMenu()
         edit.binding!!.fragmentSchoolEditSchoolNameTip.editText!!.setText("Hill School")
         shadowOf(activity).clickMenuItem(R.string.save)
 
