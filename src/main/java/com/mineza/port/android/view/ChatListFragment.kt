@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.ChatListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.ChatWithLatestMessageAndCount
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemChatListItemBinding
 
 /**
@@ -43,6 +44,11 @@ class ChatListFragment : UstadListViewFragment<ChatWithLatestMessageAndCount>() 
         }
 
     override fun createListAdapter() = ChatListRecyclerAdapter(presenter as ChatListPresenter)
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.chat)
+    }
 
     companion object {
 

@@ -154,6 +154,11 @@ class PersonListFragment : UstadListViewFragment<PersonWithDisplayDetails>(), Pe
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.people)
+    }
+
     override fun showPersonDetail(personUid: Long) {
         val pickResultKey = pickResultKey
         if (pickResultKey != null) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.mineza.core.controller.ChatDetailPresenter
 import com.mineza.lib.db.entities.Message
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemChatListItemBinding
 import com.qualetec.mineza.databinding.ItemMessageListBinding
 import com.qualetec.mineza.databinding.ItemPersonListItemBinding
@@ -60,6 +61,14 @@ class ChatDetailFragmentTest {
         assertEquals("Bob Smith", item.itemChatListItemChatTitle.text.toString())
         assertEquals("Fine", item.itemChatListItemRecentMessage.text.toString())
         assertEquals("1", item.itemChatListItemNumberMessages.text.toString())
+
+        // The chat opened from the list and left by back: the list reads its own title again.
+        item.root.performClick()
+        activity.awaitScreen<ChatDetailFragment>()
+        waitUntil { activity.title.toString() == "Bob Smith" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitScreen<ChatListFragment>()
+        assertEquals(activity.getString(R.string.chat), activity.title.toString())
     }
 
 }

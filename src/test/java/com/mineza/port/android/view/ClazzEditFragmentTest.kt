@@ -89,6 +89,7 @@ class ClazzEditFragmentTest {
         // Its creator teaches it: back on the course list, it shows among all courses.
         activity.supportFragmentManager.popBackStack()
         val list = activity.awaitScreen<ClazzListFragment>()
+        assertEquals(activity.getString(R.string.courses), activity.title.toString())
         val courses = list.binding!!.fragmentListRecyclerview
         waitUntil { list.presenter.selectedSortOption != null && courses.shownItems<ItemFilterChipsBinding>().isNotEmpty() }
         val chips = courses.shownItems<ItemFilterChipsBinding>().single().root as ChipGroup

@@ -2,6 +2,7 @@ package com.mineza.port.android.view
 
 import android.content.ClipboardManager
 import android.content.Context
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemClazzListBinding
 import com.qualetec.mineza.databinding.ItemCreatenewContainerBinding
 import com.qualetec.mineza.databinding.ItemInviteWithLinkBinding
@@ -40,6 +41,7 @@ class InviteViaLinkFragmentTest {
         val activity = AppStart.start()
 
         val list = activity.openAddStudent("Biology").binding!!.fragmentListRecyclerview
+        assertEquals(activity.getString(R.string.people), activity.title.toString())
         waitUntil { list.shownItems<ItemInviteWithLinkBinding>().isNotEmpty() }
         list.shownItems<ItemInviteWithLinkBinding>().single().root.performClick()
         val invite = activity.awaitScreen<InviteViaLinkFragment>().binding!!

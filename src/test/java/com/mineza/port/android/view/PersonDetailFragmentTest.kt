@@ -56,6 +56,13 @@ class PersonDetailFragmentTest {
         binding.classesRecyclerview.shownItems<ItemClazzEnrolmentWithClazzDetailBinding>().first().root.performClick()
         val activity = fragment.requireActivity() as MainActivity
         waitUntil { activity.shownFragment is ClazzDetailFragment }
+
+        // Back to Bob's page, and back again to the people list, which reads its own title.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.title.toString() == "Bob Smith" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.awaitScreen<PersonListFragment>()
+        assertEquals(activity.getString(R.string.people), activity.title.toString())
     }
 
     @Test

@@ -200,6 +200,7 @@ class ReportDetailFragmentTest {
         activity.tapMenu(R.string.save)
 
         val reports = activity.awaitScreen<ReportListFragment>().binding!!.fragmentListRecyclerview
+        assertEquals(activity.getString(R.string.reports), activity.title.toString())
         waitUntil { reports.shownItems<ItemReportListBinding>().map { it.reportTitle.text.toString() } == listOf("Monthly activity") }
         assertEquals(listOf(reportUid to "Monthly activity"),
             app.db.reportDao.findAllActiveReportList(false).map { it.reportUid to it.reportTitle })

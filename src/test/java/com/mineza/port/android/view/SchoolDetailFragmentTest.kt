@@ -42,6 +42,7 @@ class SchoolDetailFragmentTest {
 
         activity.supportFragmentManager.popBackStack()
         val list = activity.awaitScreen<SchoolListFragment>().recyclerView!!
+        assertEquals(activity.getString(R.string.schools), activity.title.toString())
         waitUntil { list.shownItems<ItemSchoolListItemBinding>().size == 1 }
         assertEquals("Hill School", list.shownItems<ItemSchoolListItemBinding>().single().itemSchoolListItemSchoolName.text.toString())
     }
@@ -114,6 +115,7 @@ class SchoolDetailFragmentTest {
         waitUntil { shownList() != null }
         shownList()!!.shownItems<ItemCreatenewContainerBinding>().single().itemCreatenewLinearlayout1.getChildAt(0).performClick()
         val picker = awaitScreen<PersonListFragment>().binding!!.fragmentListRecyclerview
+        assertEquals(getString(R.string.people), title.toString())
         waitUntil { picker.shownItems<ItemPersonListItemBinding>().size == 3 }
         picker.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == firstName }.root.performClick()
 

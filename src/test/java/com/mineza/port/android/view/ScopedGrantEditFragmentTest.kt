@@ -66,6 +66,7 @@ class ScopedGrantEditFragmentTest {
     /** In the people list opened to pick, picks [firstName] and gives them [permission]. */
     private fun MainActivity.givePermission(firstName: String, permission: String) {
         val picker = awaitScreen<PersonListFragment>().binding!!.fragmentListRecyclerview
+        assertEquals(getString(R.string.people), title.toString())
         waitUntil { picker.shownItems<ItemPersonListItemBinding>().size == 3 }
         picker.shownItems<ItemPersonListItemBinding>().single { it.person?.firstNames == firstName }.root.performClick()
         val switches = awaitScreen<ScopedGrantEditFragment>().binding!!.fragmentScopedGrantEditRecyclerView
