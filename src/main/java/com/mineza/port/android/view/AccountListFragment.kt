@@ -14,6 +14,7 @@ import com.mineza.core.account.UserSessionWithPersonAndEndpoint
 import com.mineza.core.controller.AccountListPresenter
 import com.mineza.core.view.AccountListView
 import com.qualetec.mineza.BuildConfig
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentListBinding
 import kotlinx.coroutines.launch
 
@@ -47,6 +48,11 @@ class AccountListFragment : Fragment(), AccountListView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.accounts)
     }
 
     override fun onDestroyView() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mineza.core.controller.PersonGroupListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.PersonGroupWithMemberCount
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemPersongroupListItemBinding
 
 /**
@@ -43,6 +44,11 @@ class PersonGroupListFragment : UstadListViewFragment<PersonGroupWithMemberCount
 
     override fun showGroupMembers(groupUid: Long) {
         navigateTo(PersonListFragment.newGroupMembers(groupUid))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.groups)
     }
 
     companion object {

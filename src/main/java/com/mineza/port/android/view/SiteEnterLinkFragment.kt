@@ -33,6 +33,11 @@ class SiteEnterLinkFragment : Fragment(), SiteEnterLinkView {
         }.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.enter_link)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -31,6 +31,7 @@ class AccountListFragmentTest {
         // The app bar's account button.
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.accounts, 0)
         val list = activity.awaitScreen<AccountListFragment>().binding!!.fragmentListRecyclerview
+        assertEquals(activity.getString(R.string.accounts), activity.title.toString())
         waitUntil { list.shownItems<ItemAccountListBinding>().size == 2 }
         assertEquals(listOf("bob", "alice"),
             list.shownItems<ItemAccountListBinding>().map { it.personUsername.text.toString() })

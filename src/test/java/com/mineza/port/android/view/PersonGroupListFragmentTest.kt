@@ -33,6 +33,7 @@ class PersonGroupListFragmentTest {
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.groups, 0)
         waitUntil { (activity.shownFragment as? PersonGroupListFragment)?.binding != null }
         val groups = (activity.shownFragment as PersonGroupListFragment).binding!!.fragmentListRecyclerview
+        assertEquals(activity.getString(R.string.groups), activity.title.toString())
         waitUntil { groups.shownItems<ItemPersongroupListItemBinding>().size == 2 }
         assertEquals(listOf("Parents", "Teachers"), groups.shownItems<ItemPersongroupListItemBinding>()
             .map { it.itemPersongroupLine1Text.text.toString() })

@@ -35,6 +35,7 @@ class SiteEnterLinkFragmentTest {
         // The server at the link has its site (once the app runs): guests may connect.
         app.db.siteDao.insert(Site().apply { siteName = "Hillside School"; guestLogin = true })
         val binding = DataBindingUtil.getBinding<FragmentSiteEnterLinkBinding>(activity.shownFragment!!.requireView())!!
+        assertEquals(activity.getString(R.string.enter_link), activity.title.toString())
 
         binding.organisationLink.setText("127.0.0.1:${ServerSocket(0).use { it.localPort }}")
         binding.nextButton.performClick()
