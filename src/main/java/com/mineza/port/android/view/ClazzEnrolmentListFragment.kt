@@ -89,6 +89,7 @@ class ClazzEnrolmentListFragment : Fragment(), ClazzEnrolmentListPresenter.View 
 
     override fun onResume() {
         super.onResume()
+        requireActivity().title = getString(R.string.person_enrolment_in_class)
         showFab(R.string.new_enrolment) { presenter.handleClickNewEnrolment() }
     }
 

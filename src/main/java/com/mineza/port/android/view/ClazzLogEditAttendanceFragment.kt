@@ -102,6 +102,11 @@ class ClazzLogEditAttendanceFragment : Fragment(), ClazzLogEditAttendancePresent
         viewLifecycleOwner.lifecycleScope.launch { presenter.onCreate() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.attendance)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

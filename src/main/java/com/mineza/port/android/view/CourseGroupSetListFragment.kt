@@ -71,6 +71,7 @@ class CourseGroupSetListFragment : Fragment(), CourseGroupSetListPresenter.View 
     override fun onResume() {
         super.onResume()
         showFab(R.string.new_group_set) { presenter.handleClickNewGroupSet() }
+        if (arguments?.getBoolean(ARG_PICK) == true) requireActivity().title = getString(R.string.groups)
     }
 
     override fun onPause() {

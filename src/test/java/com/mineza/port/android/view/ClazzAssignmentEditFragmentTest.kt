@@ -125,6 +125,7 @@ class ClazzAssignmentEditFragmentTest {
         assertEquals("Essay", editor.binding!!.caTitleText.text.toString())
         editor.binding!!.caEditAssignmentType.editText!!.performClick()
         val sets = activity.awaitScreen<CourseGroupSetListFragment>().recyclerView!!
+        assertEquals(activity.getString(R.string.groups), activity.title.toString())
         waitUntil { sets.shownItems<ItemCourseGroupSetListBinding>().size == 2 }
         sets.shownItems<ItemCourseGroupSetListBinding>().single { it.courseGroupSet?.cgsName == "Teams" }.root.performClick()
         val reopened = activity.awaitScreen<ClazzAssignmentEditFragment>()

@@ -21,6 +21,7 @@ class ClazzEnrolmentListFragmentTest {
         waitUntil { members.shownItems<ItemClazzmemberListItemBinding>().size == 2 }
         members.shownItems<ItemClazzmemberListItemBinding>().single { it.itemClazzmemberText.text == "Sam Lee" }.root.performClick()
         val enrolments = activity.awaitScreen<ClazzEnrolmentListFragment>()
+        assertEquals(activity.getString(R.string.person_enrolment_in_class), activity.title.toString())
         waitUntil { enrolments.recyclerView?.shownItems<ItemClazzEnrolmentListBinding>()?.size == 1 }
         enrolments.recyclerView!!.shownItems<ItemClazzEnrolmentListBinding>().single().itemClazzEnrolmentEditEnrolment.performClick()
 

@@ -88,6 +88,7 @@ class ClazzLogListAttendanceFragmentTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         shadowOf(activity).clickMenuItem(R.string.save)
         val form = activity.awaitScreen<ClazzLogEditAttendanceFragment>()
+        assertEquals(activity.getString(R.string.attendance), activity.title.toString())
         val list: RecyclerView = form.binding!!.clazzLogEditRecyclerView
         waitUntil { list.shownItems<ItemClazzLogAttendanceRecordEditBinding>().size == 2 }
         fun row(name: String) = list.shownItems<ItemClazzLogAttendanceRecordEditBinding>()
