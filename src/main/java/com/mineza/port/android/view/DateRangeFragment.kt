@@ -51,6 +51,11 @@ class DateRangeFragment : Fragment(), DateRangeFragmentEventHandler {
         addMenuAction(R.string.done) { onClickDone() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.new_custom_date_range)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

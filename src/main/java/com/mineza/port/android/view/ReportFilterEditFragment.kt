@@ -115,6 +115,11 @@ class ReportFilterEditFragment : Fragment(), ReportFilterEditPresenter.View,
         addMenuAction(R.string.done) { presenter.handleClickSave() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.filter)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

@@ -9,6 +9,7 @@ import com.mineza.core.controller.UstadListPresenter
 import com.mineza.core.controller.VerbEntityListPresenter
 import com.mineza.lib.db.entities.VerbDisplay
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemVerbEntityListBinding
 
 /**
@@ -45,6 +46,11 @@ class VerbEntityListFragment : UstadListViewFragment<VerbDisplay>(), VerbEntityL
     override fun finishWithVerb(verb: VerbDisplay) {
         finishWithResult(RESULT_KEY, bundleOf(RESULT_VERB_UID to verb.verbUid,
             RESULT_VERB_DISPLAY to (verb.display ?: verb.urlId)))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.verb)
     }
 
     companion object {

@@ -27,6 +27,7 @@ class DateRangeFragmentTest {
         edit.binding!!.fragmentEditReportDialogDaterangeText.pick(MessageID.new_custom_date_range)
         waitUntil { (activity.shownFragment as? DateRangeFragment)?.binding != null }
         val range = (activity.shownFragment as DateRangeFragment).binding!!
+        assertEquals(activity.getString(R.string.new_custom_date_range), activity.title.toString())
         // done while "from" is a fixed date with none picked
         activity.tapMenu(R.string.done)
         assertEquals(activity.getString(R.string.field_required_prompt),

@@ -120,6 +120,7 @@ class ReportEditFragmentTest {
         // the filter: who is in the list [Bob]; done before anyone is picked shows the values' error
         waitUntil { (activity.shownFragment as? ReportFilterEditFragment)?.binding != null }
         val filterBinding = (activity.shownFragment as ReportFilterEditFragment).binding!!
+        assertEquals(activity.getString(R.string.filter), activity.title.toString())
         filterBinding.fragmentReportFilterEditDialogFieldText.pick(MessageID.xapi_options_who)
         filterBinding.fragmentReportFilterEditDialogConditionText.pick(MessageID.condition_in_list)
         activity.tapMenu(R.string.done)

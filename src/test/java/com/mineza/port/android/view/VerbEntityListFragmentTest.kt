@@ -43,6 +43,7 @@ class VerbEntityListFragmentTest {
             (activity.shownFragment as ReportFilterEditFragment).binding!!.itemFilterCreateNew.root.performClick()
             waitUntil { (activity.shownFragment as? VerbEntityListFragment)?.binding != null }
             val verbs = (activity.shownFragment as VerbEntityListFragment).binding!!.fragmentListRecyclerview
+            assertEquals(activity.getString(R.string.verb), activity.title.toString())
             waitUntil { verbs.shownItems<ItemVerbEntityListBinding>().map { it.line1Text.text.toString() } == shown }
             verbs.shownItems<ItemVerbEntityListBinding>().single { it.line1Text.text.toString() == verb }.root.performClick()
             waitUntil { filterRows()?.lastOrNull()?.uidAndLabel?.labelName == verb }
