@@ -9,6 +9,7 @@ import com.mineza.core.controller.SessionListPresenter
 import com.mineza.core.controller.UstadListPresenter
 import com.mineza.lib.db.entities.PersonWithSessionsDisplay
 import com.mineza.port.android.view.util.SelectablePagedListAdapter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemPersonSessionsListBinding
 
 /**
@@ -51,6 +52,11 @@ class SessionListFragment : UstadListViewFragment<PersonWithSessionsDisplay>() {
         }
 
     override fun createListAdapter() = PersonWithSessionsDisplayListRecyclerAdapter(presenter as SessionListPresenter)
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.attempts)
+    }
 
     companion object {
 

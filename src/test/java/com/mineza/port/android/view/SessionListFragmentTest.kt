@@ -6,6 +6,7 @@ import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.lib.db.entities.VerbEntity
 import com.mineza.lib.db.entities.XLangMapEntry
 import com.mineza.port.android.MainApplication
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemContentEntryDetailAttemptBinding
 import com.qualetec.mineza.databinding.ItemPersonSessionsListBinding
 import com.qualetec.mineza.databinding.ItemStatementSessionDetailListBinding
@@ -57,6 +58,7 @@ class SessionListFragmentTest {
         val sessions = (activity.shownFragment as SessionListFragment).binding!!.fragmentListRecyclerview
             .shownItems<ItemPersonSessionsListBinding>()
         assertEquals(listOf("tuesday", "monday"), sessions.map { it.person!!.contextRegistration })
+        assertEquals(activity.getString(R.string.attempts), activity.title.toString())
         assertEquals(listOf(false, true), sessions.map { it.person!!.resultComplete })
         sessions[1].root.performClick()
 
