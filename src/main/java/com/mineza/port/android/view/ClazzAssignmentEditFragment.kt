@@ -125,6 +125,7 @@ class ClazzAssignmentEditFragment : Fragment(), ClazzAssignmentEditPresenter.Vie
         set(value) {
             field = value
             showEntity(value)
+            if (isResumed) requireActivity().title = getString(if (value?.assignment?.caUid ?: 0L == 0L) R.string.new_assignment else R.string.edit_assignment)
         }
 
     override var groupSet: CourseGroupSet? = null

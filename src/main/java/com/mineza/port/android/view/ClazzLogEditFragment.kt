@@ -46,6 +46,11 @@ class ClazzLogEditFragment : Fragment(), ClazzLogEditFragmentEventHandler {
         addMenuAction(R.string.save) { onClickSave() }
     }
 
+    override fun onResume() {
+        super.onResume()
+        requireActivity().title = getString(R.string.add_a_new_occurrence)
+    }
+
     private fun onClickSave() {
         val binding = binding ?: return
         binding.dateError = if (binding.date == 0L) messageString(MessageID.field_required_prompt) else null

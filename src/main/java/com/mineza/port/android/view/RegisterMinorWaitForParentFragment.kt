@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.mineza.core.controller.RegisterMinorWaitForParentPresenter
+import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentRegisterMinorWaitForParentBinding
 
 /**
@@ -35,6 +36,7 @@ class RegisterMinorWaitForParentFragment : Fragment(), RegisterMinorWaitForParen
     override fun onResume() {
         super.onResume()
         hideFab()
+        requireActivity().title = getString(R.string.please_wait_for_approval)
     }
 
     override fun onDestroyView() {

@@ -121,6 +121,7 @@ class ClazzAssignmentEditFragmentTest {
 
         val editor = activity.awaitScreen<ClazzAssignmentEditFragment>()
         waitUntil { editor.entity?.assignment?.caUid == essayUid }
+        assertEquals(activity.getString(R.string.edit_assignment), activity.title.toString())
         editor.binding!!.executePendingBindings()
         assertEquals("Essay", editor.binding!!.caTitleText.text.toString())
         editor.binding!!.caEditAssignmentType.editText!!.performClick()

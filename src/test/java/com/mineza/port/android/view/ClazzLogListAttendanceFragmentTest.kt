@@ -77,6 +77,7 @@ class ClazzLogListAttendanceFragmentTest {
         activity.openCourseTab<ClazzLogListAttendanceFragment>(3)
         activity.clickFab()
         val newDay = activity.awaitScreen<ClazzLogEditFragment>()
+        assertEquals("Add a new occurrence", activity.title.toString())
         shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { newDay.binding!!.clazzLogEditDateTextinputlayout.error != null }
 

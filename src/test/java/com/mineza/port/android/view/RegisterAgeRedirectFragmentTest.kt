@@ -78,6 +78,7 @@ class RegisterAgeRedirectFragmentTest {
         form.clickSave()
         val activity = form.requireActivity() as MainActivity
         val wait = activity.awaitScreen<RegisterMinorWaitForParentFragment>().binding!!
+        assertEquals(activity.getString(R.string.please_wait_for_approval), activity.title.toString())
         assertEquals("dan", wait.usernameText.text.toString())
         assertEquals("*****", wait.passwordText.text.toString())
         wait.passwordToggle.performClick()
