@@ -1,11 +1,14 @@
 package com.mineza.core.controller
 
 import com.mineza.core.account.UserAccountManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.paging.DataSource
 import androidx.paging.PositionalDataSource
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.view.ClazzDetailOverviewView
 import com.mineza.lib.db.entities.ClazzAssignmentWithMetrics
+import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseBlockWithCompleteEntity
 import com.mineza.lib.db.entities.CourseDiscussion
@@ -13,6 +16,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The course page's overview: the course's details, its schedules and its blocks (the blocks of a
@@ -68,10 +73,37 @@ class ClazzDetailOverviewPresenter(
     private suspend fun updateBlocks() {
         val query = db.courseBlockDao.findAllCourseBlockByClazzUidLive(clazzUid,
             accountPersonUid, collapsedModules.toList(), System.currentTimeMillis())
-        view.courseBlockList = withContext(Dispatchers.IO) { query.loadAll() }
+        val blocks = withContext(Dispatchers.IO) { query.loadAll() }
+        val student = db.clazzEnrolmentDao.findByPersonUidAndClazzUidAsync(accountPersonUid,
+            clazzUid)?.clazzEnrolmentRole == ClazzEnrolment.ROLE_STUDENT
+        // Each assignment's counts (for those who are not the course's students), and the
+        // signed-in person's own status and mark.
+        blocks.mapNotNull { it.assignment }.forEach { assignment ->
+            val submitterUid = db.clazzAssignmentDao.getSubmitterUid(assignment.caUid, accountPersonUid)
+            assignment.progressSummary = db.clazzAssignmentDao.getProgressSummaryForAssignment(
+                assignment.caUid, clazzUid, "").firstValue()?.also { it.hasMetricsPermission = !student }
+            assignment.fileSubmissionStatus = db.courseAssignmentSubmissionDao
+                .getStatusOfAssignmentForSubmitter(assignment.caUid, submitterUid).firstValue()
+            assignment.mark = withContext(Dispatchers.IO) {
+                db.courseAssignmentMarkDao.getMarkOfAssignmentForStudent(assignment.caUid, submitterUid)
+            }
+        }
+        view.courseBlockList = blocks
     }
 
     companion object {
+
+        /**
+         * The first value the LiveData gives, observed on the calling (main) thread.
+         */
+        internal suspend fun <T> LiveData<T>.firstValue(): T = suspendCoroutine { continuation ->
+            observeForever(object : Observer<T> {
+                override fun onChanged(value: T) {
+                    removeObserver(this)
+                    continuation.resume(value)
+                }
+            })
+        }
 
         /**
          * All rows of a paged query, read in pages.

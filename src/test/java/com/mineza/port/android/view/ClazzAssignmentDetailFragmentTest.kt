@@ -12,6 +12,7 @@ import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.CourseAssignmentSubmission
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.ItemAssignmentAddSubmissionBinding
@@ -65,21 +66,32 @@ class ClazzAssignmentDetailFragmentTest {
         }.first()
     }
 
-    /**
-     * Starts the app, opens Biology from the course list and [title] from the course page.
-     */
-    private fun openAssignment(title: String): Pair<MainActivity, ClazzAssignmentDetailFragment> {
+    /** Starts the app and opens Biology from the course list. */
+    private fun openBiology(): MainActivity {
         val activity = AppStart.start()
         val courses = activity.awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { courses.shownItems<ItemClazzListBinding>().size == 2 }
         courses.shownItems<ItemClazzListBinding>().single { it.clazz?.clazzName == "Biology" }.root.performClick()
-        val page = activity.awaitScreen<ClazzDetailFragment>()
+        return activity
+    }
+
+    /** The assignment rows of the course page the activity shows (Essay, Poem), once listed. */
+    private fun MainActivity.assignmentRows(): List<ItemAssignmentCourseBlockBinding> {
+        val page = awaitScreen<ClazzDetailFragment>()
         waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()?.binding != null }
         val blocks = page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().single()
             .binding!!.fragmentCourseDetailOverview
         waitUntil { blocks.shownItems<ItemAssignmentCourseBlockBinding>().size == 2 }
-        assertEquals(listOf("Essay", "Poem"), blocks.shownItems<ItemAssignmentCourseBlockBinding>().map { it.itemBlockLine1Text.text.toString() })
-        blocks.shownItems<ItemAssignmentCourseBlockBinding>().single { it.itemBlockLine1Text.text.toString() == title }.root.performClick()
+        return blocks.shownItems()
+    }
+
+    /**
+     * Starts the app, opens Biology from the course list and [title] from the course page.
+     */
+    private fun openAssignment(title: String): Pair<MainActivity, ClazzAssignmentDetailFragment> {
+        val activity = openBiology()
+        assertEquals(listOf("Essay", "Poem"), activity.assignmentRows().map { it.itemBlockLine1Text.text.toString() })
+        activity.assignmentRows().single { it.itemBlockLine1Text.text.toString() == title }.root.performClick()
         return activity to activity.awaitScreen()
     }
 
@@ -157,12 +169,7 @@ class ClazzAssignmentDetailFragmentTest {
         assertEquals(listOf("Violets", "Roses"), poem.list.shownItems<ItemAssignmentAddSubmissionBinding>().map { it.fileName.text.toString() })
 
         activity.supportFragmentManager.popBackStack()
-        val blocks = activity.awaitScreen<ClazzDetailFragment>().let { page ->
-            waitUntil { page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().singleOrNull()?.binding != null }
-            page.childFragmentManager.fragments.filterIsInstance<ClazzDetailOverviewFragment>().single().binding!!.fragmentCourseDetailOverview
-        }
-        waitUntil { blocks.shownItems<ItemAssignmentCourseBlockBinding>().size == 2 }
-        blocks.shownItems<ItemAssignmentCourseBlockBinding>().first().root.performClick()
+        activity.assignmentRows().first().root.performClick()
         val essay = activity.awaitScreen<ClazzAssignmentDetailFragment>().tab<ClazzAssignmentDetailOverviewFragment>()
         waitUntil { essay.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
         addText(essay, "Draft")
@@ -231,18 +238,26 @@ class ClazzAssignmentDetailFragmentTest {
     /** Opens Essay's submissions tab and, from it, Bob's submission to mark. */
     private fun openFirstSubmitter(): Triple<MainActivity, ItemAssignmentProgressSummaryDetailBinding, ClazzAssignmentDetailStudentProgressFragment> {
         val (activity, page) = openAssignment("Essay")
+        val (summary, marking) = activity.markFirstSubmitter(page, listOf("Bob Lee", "Carol Lee"))
+        waitUntil { marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().single().markFileSubmissionSubmitGradeAndNext.isEnabled }
+        assertEquals("Bob's essay", marking.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().first().fileName.text.toString())
+        return Triple(activity, summary, marking)
+    }
+
+    /** Opens the submissions tab of [page], which lists [names], and the first one's submission to mark. */
+    private fun MainActivity.markFirstSubmitter(page: ClazzAssignmentDetailFragment, names: List<String>):
+        Pair<ItemAssignmentProgressSummaryDetailBinding, ClazzAssignmentDetailStudentProgressFragment> {
         page.tab<ClazzAssignmentDetailOverviewFragment>()
         assertEquals(2, page.binding!!.fragmentClazzAssignmentDetailTabs.tabs.tabCount)
         page.binding!!.fragmentClazzAssignmentDetailViewpager.currentItem = 1
         val list = page.tab<ClazzAssignmentDetailStudentProgressListOverviewFragment>().recyclerView!!
-        waitUntil { list.shownItems<ItemAssignmentDetailAttemptBinding>().size == 2 && list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().isNotEmpty() }
-        assertEquals(listOf("Bob Lee", "Carol Lee"), list.shownItems<ItemAssignmentDetailAttemptBinding>().map { it.itemPersonText.text.toString() })
+        waitUntil { list.shownItems<ItemAssignmentDetailAttemptBinding>().size == names.size && list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().isNotEmpty() }
+        assertEquals(names, list.shownItems<ItemAssignmentDetailAttemptBinding>().map { it.itemPersonText.text.toString() })
         val summary = list.shownItems<ItemAssignmentProgressSummaryDetailBinding>().single()
         list.shownItems<ItemAssignmentDetailAttemptBinding>().first().root.performClick()
-        val marking = activity.awaitScreen<ClazzAssignmentDetailStudentProgressFragment>()
-        waitUntil { marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().singleOrNull()?.markFileSubmissionSubmitGradeAndNext?.isEnabled == true }
-        assertEquals("Bob's essay", marking.recyclerView!!.shownItems<ItemAssignmentAddSubmissionBinding>().first().fileName.text.toString())
-        return Triple(activity, summary, marking)
+        val marking = awaitScreen<ClazzAssignmentDetailStudentProgressFragment>()
+        waitUntil { marking.recyclerView!!.let { it.shownItems<ItemMarkFileSubmissionBinding>().isNotEmpty() && it.shownItems<ItemAssignmentAddSubmissionBinding>().isNotEmpty() } }
+        return summary to marking
     }
 
     @Test
@@ -292,6 +307,64 @@ class ClazzAssignmentDetailFragmentTest {
         assertEquals(9f, saved.camMark)
         assertEquals(10, saved.camPenalty)
         assertEquals(marking, (marking.requireActivity() as MainActivity).shownFragment)
+    }
+
+    @Test
+    fun givenTeacherAndStudent_whenEssaySubmittedAndMarked_thenCoursePageRowShowsTeacherTheCountsAndStudentHisStatusAndMark() {
+        addCourseWithAssignments(1001)
+        val aliceUid = runBlocking { app.accountManager.activeSession() }!!.person!!.personUid
+        val bobUid = appDb.personDao.insert(Person().apply { firstNames = "Bob"; lastName = "Lee" })
+        appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
+            clazzEnrolmentPersonUid = bobUid; clazzEnrolmentClazzUid = appDb.clazzDao.findByClazzName("Biology").single().clazzUid
+            clazzEnrolmentRole = ClazzEnrolment.ROLE_STUDENT })
+        val activity = openBiology()
+        fun essayRow() = activity.assignmentRows().first()
+        // What the row shows (the page may show its earlier rows first): the counts, or one's own status.
+        fun counts() = essayRow().line3ProgressText.takeIf { it.visibility == View.VISIBLE }?.text?.toString()
+        fun status() = essayRow().itemPersonFileSubmissionStatus.takeIf { it.visibility == View.VISIBLE }?.text?.toString()
+        /** [personUid] signs in on this device; the course page is shown again, back from Essay's page. */
+        fun signInAndComeBack(personUid: Long) {
+            runBlocking { appDb.userSessionDao.insertSession(UserSession().apply {
+                usPersonUid = personUid; usClientNodeId = 100; usStatus = 1; usStartTime = System.currentTimeMillis() }) }
+            essayRow().root.performClick()
+            activity.awaitScreen<ClazzAssignmentDetailFragment>()
+            activity.supportFragmentManager.popBackStack()
+        }
+        waitUntil { counts() == "1 Not submitted cap, 0 Submitted cap, 0 Marked" }
+        assertEquals(View.GONE, essayRow().itemPersonFileSubmissionStatus.visibility)
+
+        signInAndComeBack(bobUid)
+        waitUntil { status() == "Not submitted cap" }
+        assertEquals(View.GONE, essayRow().line3ProgressText.visibility)
+        essayRow().root.performClick()
+        val essay = activity.awaitScreen<ClazzAssignmentDetailFragment>().tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { essay.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
+        addText(essay, "Cells divide")
+        waitUntil { submitButton(essay).visibility == View.VISIBLE }
+        submitButton(essay).performClick()
+        waitUntil { essay.list.shownItems<ItemAssignmentAddSubmissionBinding>().singleOrNull()?.fileSubmissionDate?.visibility == View.VISIBLE }
+        activity.supportFragmentManager.popBackStack()
+        waitUntil { status() == "Submitted" }
+
+        signInAndComeBack(aliceUid)
+        waitUntil { counts() == "0 Not submitted cap, 1 Submitted cap, 0 Marked" }
+        // Alice gives it 10 of 10; it came in the grace period, so 10% is taken off.
+        essayRow().root.performClick()
+        val (_, marking) = activity.markFirstSubmitter(activity.awaitScreen(), listOf("Bob Lee"))
+        val mark = marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().single()
+        mark.markFileSubmissionMark.setText("10")
+        mark.markFileSubmissionSubmitGrade.performClick()
+        waitUntil { mark.markFileSubmissionSubmitGrade.text.toString() == "Update grade" }
+        activity.supportFragmentManager.popBackStack()
+        activity.awaitScreen<ClazzAssignmentDetailFragment>()
+        activity.supportFragmentManager.popBackStack()
+        waitUntil { counts() == "0 Not submitted cap, 0 Submitted cap, 1 Marked" }
+
+        signInAndComeBack(bobUid)
+        waitUntil { status() == "Marked" }
+        assertEquals("9.0/10 Points", essayRow().submissionStatusScoreValue.text.toString())
+        assertEquals(View.VISIBLE, essayRow().itemPersonPenalty.visibility)
+        assertEquals("Late penalty: 10%", essayRow().itemPersonPenalty.text.toString())
     }
 
     @Test
