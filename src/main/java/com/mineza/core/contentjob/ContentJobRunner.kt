@@ -35,7 +35,7 @@ class ContentJobRunner(private val db: UmAppDatabase, private val repo: UmAppDat
         }
         val scheme = parsed.scheme?.lowercase()
         when (scheme) {
-            "file" -> if (!File(parsed).isFile) return null
+            "file" -> if (!(try { File(parsed).isFile } catch (e: IllegalArgumentException) { false })) return null
             "http", "https" -> if (!isThisMachine(parsed.host)) return null
             else -> return null
         }
@@ -109,7 +109,7 @@ class ContentJobRunner(private val db: UmAppDatabase, private val repo: UmAppDat
     private suspend fun importItem(job: ContentJob, item: ContentJobItem) {
         val sourceUri = URI(item.sourceUri ?: throw IllegalArgumentException("no source"))
         val fileName = sourceUri.path.substringAfterLast('/')
-        val size = if (sourceUri.scheme == "file") File(sourceUri).length() else -1L
+        val size = if (sourceUri.scheme.equals("file", ignoreCase = true)) File(sourceUri).length() else -1L
         val containerUid = repo.containerDao.insertAsync(Container().apply {
             containerContentEntryUid = item.cjiContentEntryUid
             mimeType = KINDS.firstOrNull { it.pluginId == item.cjiPluginId }?.mimeType
@@ -141,7 +141,7 @@ class ContentJobRunner(private val db: UmAppDatabase, private val repo: UmAppDat
     }
 
     private fun openStream(uri: URI): InputStream {
-        if (uri.scheme != "file" && !isThisMachine(uri.host)) {
+        if (!uri.scheme.equals("file", ignoreCase = true) && !isThisMachine(uri.host)) {
             throw IllegalArgumentException("not on this machine: $uri")
         }
         return uri.toURL().openStream()
