@@ -167,6 +167,11 @@ class ClazzAssignmentDetailOverviewPresenter(
     suspend fun handleClickSubmit() {
         val assignment = view.clazzAssignment ?: return
         if (added.isEmpty()) return
+        val end = maxOf(assignment.block?.cbDeadlineDate ?: 0L, assignment.block?.cbGracePeriodDate ?: 0L)
+        if (end != 0L && System.currentTimeMillis() > end) {
+            update()
+            return
+        }
         if (assignment.caSubmissionPolicy != ClazzAssignment.SUBMISSION_POLICY_MULTIPLE_ALLOWED &&
             db.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(assignmentUid, submitterUid) > 0
         ) {
