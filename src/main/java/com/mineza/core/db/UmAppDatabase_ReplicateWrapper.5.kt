@@ -19,6 +19,7 @@ import com.mineza.core.db.dao.CourseAssignmentMarkDao_ReplicateWrapper
 import com.mineza.core.db.dao.CourseAssignmentSubmissionAttachmentDao
 import com.mineza.core.db.dao.CourseAssignmentSubmissionAttachmentDao_ReplicateWrapper
 import com.mineza.core.db.dao.CourseAssignmentSubmissionDao
+import com.mineza.core.db.dao.CourseAssignmentSubmissionDao_ReplicateWrapper
 import com.mineza.core.db.dao.CourseDiscussionDao
 import com.mineza.core.db.dao.CourseDiscussionDao_ReplicateWrapper
 import com.mineza.core.db.dao.CoursePictureDao
@@ -104,6 +105,12 @@ class UmAppDatabase_ReplicateWrapper(private val _db: UmAppDatabase,
      * reach them.
      */
     override fun getInvalidationTracker(): InvalidationTracker = _db.invalidationTracker
+
+    val _CourseAssignmentSubmissionDao: CourseAssignmentSubmissionDao by lazy  {
+        _db.courseAssignmentSubmissionDao?.let {
+            CourseAssignmentSubmissionDao_ReplicateWrapper(_db, _master, _nodeId, it)
+        } ?: throw IllegalStateException("Could not instantiate CourseAssignmentSubmissionDao")
+    }
 
     override fun getCourseAssignmentSubmissionDao(): CourseAssignmentSubmissionDao = _CourseAssignmentSubmissionDao
 
