@@ -285,6 +285,7 @@ public final class ContainerDao_Impl extends ContainerDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __close(_stmt);
     }
   }
 
@@ -301,6 +302,7 @@ public final class ContainerDao_Impl extends ContainerDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __close(_stmt);
     }
   }
 
@@ -376,6 +378,13 @@ public final class ContainerDao_Impl extends ContainerDao {
 
   private static <T> T __first(final List<T> _list) {
     return _list.isEmpty() ? null : _list.get(0);
+  }
+
+  private static void __close(final SupportSQLiteStatement _stmt) {
+    try {
+      _stmt.close();
+    } catch (java.io.IOException ignored) {
+    }
   }
 
   static Container __entityCursorConverter_Container(final Cursor cursor) {
