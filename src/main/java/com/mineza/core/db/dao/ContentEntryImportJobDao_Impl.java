@@ -151,7 +151,7 @@ public final class ContentEntryImportJobDao_Impl extends ContentEntryImportJobDa
          @Override
          public ContentEntryImportJob call() throws Exception {
             final Cursor _cursor = DBUtil.query(ContentEntryImportJobDao_Impl.this.__db, _statement, false,
-                  null);
+                  _cancellationSignal);
             try {
                // Columns are looked up by name, not position, because SELECT * gives no guaranteed
                // column order.
