@@ -121,24 +121,31 @@ public final class CourseDiscussionDao_Impl extends CourseDiscussionDao {
     this.__preparedStmtOfReplicateOnNewNode = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Queues every active discussion with a nonzero class uid for the given node, unless that
-        // node's recorded cdVersionId already equals the row's Lct. Both placeholders take the
-        // same node id. The psql comments hold the Postgres upsert and are ignored by SQLite.
+        // Queues every active discussion with a nonzero class uid for the given node, when a
+        // session on that node belongs to a person enrolled in the discussion's class, unless that
+        // node's recorded courseDiscussionVersionId already equals the row's Lct. Both
+        // placeholders take the same node id. The psql comments hold the Postgres upsert and are
+        // ignored by SQLite.
         final String _query = "\n"
-                + "        REPLACE INTO CourseDiscussionReplicate(cdPk, cdDestination)\n"
-                + "         SELECT DISTINCT CourseDiscussion.courseDiscussionUid AS cdPk,\n"
-                + "                ? AS cdDestination\n"
-                + "           FROM CourseDiscussion\n"
-                + "          WHERE CAST(CourseDiscussion.courseDiscussionActive AS INTEGER) = 1\n"
+                + "        REPLACE INTO CourseDiscussionReplicate(courseDiscussionPk, courseDiscussionDestination)\n"
+                + "         SELECT DISTINCT CourseDiscussion.courseDiscussionUid AS courseDiscussionPk,\n"
+                + "                UserSession.usClientNodeId AS courseDiscussionDestination\n"
+                + "           FROM UserSession\n"
+                + "                JOIN ClazzEnrolment\n"
+                + "                     ON ClazzEnrolment.clazzEnrolmentPersonUid = UserSession.usPersonUid\n"
+                + "                JOIN CourseDiscussion\n"
+                + "                     ON CourseDiscussion.courseDiscussionClazzUid = ClazzEnrolment.clazzEnrolmentClazzUid\n"
+                + "          WHERE UserSession.usClientNodeId = ?\n"
+                + "            AND CAST(CourseDiscussion.courseDiscussionActive AS INTEGER) = 1\n"
                 + "            AND CourseDiscussion.courseDiscussionClazzUid != 0\n"
                 + "            AND CourseDiscussion.courseDiscussionLct != COALESCE(\n"
-                + "                (SELECT cdVersionId\n"
+                + "                (SELECT courseDiscussionVersionId\n"
                 + "                   FROM CourseDiscussionReplicate\n"
-                + "                  WHERE cdPk = CourseDiscussion.courseDiscussionUid\n"
-                + "                    AND cdDestination = ?), 0)\n"
+                + "                  WHERE courseDiscussionPk = CourseDiscussion.courseDiscussionUid\n"
+                + "                    AND courseDiscussionDestination = ?), 0)\n"
                 + "           /*psql ON CONFLICT Postgres upsert doesn't need where clause*/\n"
-                + "           /*psql ON CONFLICT (cdPk, cdDestination) DO UPDATE\n"
-                + "                     SET cdVersionId = EXCLUDED.cdVersionId + 1\n"
+                + "           /*psql ON CONFLICT (courseDiscussionPk, courseDiscussionDestination) DO UPDATE\n"
+                + "                     SET courseDiscussionVersionId = EXCLUDED.courseDiscussionVersionId + 1\n"
                 + "           /*psql*/\n"
                 + "        \n"
                 + "        ";
@@ -148,40 +155,30 @@ public final class CourseDiscussionDao_Impl extends CourseDiscussionDao {
     this.__preparedStmtOfReplicateOnChange = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Queues changed discussions for every session whose person has a matching role permission
-        // bit, granted either on their own person or on the discussion's class. Rows already sent
-        // at the current Lct are skipped.
+        // Queues changed discussions for every session whose person is enrolled in the
+        // discussion's class. Rows already sent at the current Lct are skipped.
         final String _query = "\n"
-                + "        REPLACE INTO CourseDiscussionReplicate(cdPk, cdDestination)\n"
-                + "         SELECT DISTINCT CourseDiscussion.courseDiscussionUid AS cdPk,\n"
-                + "                UserSession.usClientNodeId AS cdDestination\n"
+                + "        REPLACE INTO CourseDiscussionReplicate(courseDiscussionPk, courseDiscussionDestination)\n"
+                + "         SELECT DISTINCT CourseDiscussion.courseDiscussionUid AS courseDiscussionPk,\n"
+                + "                UserSession.usClientNodeId AS courseDiscussionDestination\n"
                 + "           FROM ChangeLog\n"
                 + "                JOIN CourseDiscussion\n"
-                + "                     ON ChangeLog.chTableId = 88\n"
+                + "                     ON ChangeLog.chTableId = 130\n"
                 + "                        AND ChangeLog.chEntityPk = CourseDiscussion.courseDiscussionUid\n"
                 + "                        AND CourseDiscussion.courseDiscussionClazzUid != 0 /*EXCLUDE entity at this node*/\n"
+                + "                JOIN ClazzEnrolment\n"
+                + "                     ON ClazzEnrolment.clazzEnrolmentClazzUid = CourseDiscussion.courseDiscussionClazzUid\n"
                 + "                JOIN UserSession\n"
+                + "                     ON UserSession.usPersonUid = ClazzEnrolment.clazzEnrolmentPersonUid\n"
                 + "          WHERE CAST(CourseDiscussion.courseDiscussionActive AS INTEGER) = 1\n"
                 + "            AND CourseDiscussion.courseDiscussionLct != COALESCE(\n"
-                + "                (SELECT cdVersionId\n"
+                + "                (SELECT courseDiscussionVersionId\n"
                 + "                   FROM CourseDiscussionReplicate\n"
-                + "                  WHERE cdPk = CourseDiscussion.courseDiscussionUid\n"
-                + "                    AND cdDestination = UserSession.usClientNodeId), 0)\n"
-                + "            AND EXISTS(SELECT PersonGroupMember.groupMemberPersonUid\n"
-                + "                             FROM PersonGroupMember\n"
-                + "                                  JOIN ScopedGrant ON ScopedGrant.sgGroupUid = PersonGroupMember.groupMemberGroupUid\n"
-                + "                                  JOIN Role ON ScopedGrant.sgRoleUid = Role.roleUid\n"
-                + "                            WHERE PersonGroupMember.groupMemberPersonUid = UserSession.usPersonUid    \n"
-                + "                              AND (Role.rolePermissions & 536870913) > 0\n"
-                + "                              AND ((ScopedGrant.sgTableId = 42\n"
-                + "                              AND ScopedGrant.sgEntityUid = UserSession.usPersonUid)\n"
-                + "                               OR (ScopedGrant.sgTableId = 59\n"
-                + "                              AND ScopedGrant.sgEntityUid = CourseDiscussion.courseDiscussionClazzUid))   \n"
-                + "                              AND Role.rolePermissions & 536870913 > 0\n"
-                + "                            LIMIT 1)\n"
+                + "                  WHERE courseDiscussionPk = CourseDiscussion.courseDiscussionUid\n"
+                + "                    AND courseDiscussionDestination = UserSession.usClientNodeId), 0)\n"
                 + "           /*psql ON CONFLICT Postgres upsert doesn't need where clause*/\n"
-                + "           /*psql ON CONFLICT (cdPk, cdDestination) DO UPDATE\n"
-                + "                     SET cdVersionId = EXCLUDED.cdVersionId + 1\n"
+                + "           /*psql ON CONFLICT (courseDiscussionPk, courseDiscussionDestination) DO UPDATE\n"
+                + "                     SET courseDiscussionVersionId = EXCLUDED.courseDiscussionVersionId + 1\n"
                 + "           /*psql*/\n"
                 + "        \n"
                 + "        ";
