@@ -52,18 +52,18 @@ public final class CourseGroupSetDao_Impl extends CourseGroupSetDao {
     this.__preparedStmtOfReplicateOnNewNode = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The same node id is bound to both placeholders: the first becomes cgsLct on each
-        // replicated row, the second selects the client's sessions. Rows whose cgsLct already
-        // equals the recorded version for that destination are skipped, and a missing tracker row
-        // counts as version 0.
-        return "REPLICATE INTO CourseGroupSet(cgsUid, cgsLct)\n       SELECT DISTINCT CourseGroupSet.cgsUid AS cgsUid,\n              ? AS cgsLct\n         FROM UserSession\n        WHERE UserSession.usClientNodeId = ?\n          AND CourseGroupSet.cgsLct != COALESCE(\n              (SELECT cgsVersionId\n                 FROM CourseGroupSetReplicate\n                WHERE cgstPk = CourseGroupSet.cgsUid\n                  AND cgstDestination = UserSession.usClientNodeId), 0) /*psql ON CONFLICT (cgstPk, cgstDestination)\n               DO UPDATE SET cgstPending = true\n               */\n    "; }
+        // The same node id is bound to both placeholders: the first becomes cgsDestination on each
+        // tracker row, the second picks that destination's recorded version. Rows whose cgsLct
+        // already equals the recorded version for that destination are skipped, and a missing
+        // tracker row counts as version 0.
+        return "REPLACE INTO CourseGroupSetReplicate(cgsPk, cgsDestination)\n       SELECT DISTINCT CourseGroupSet.cgsUid AS cgsPk,\n              ? AS cgsDestination\n         FROM CourseGroupSet\n        WHERE CourseGroupSet.cgsLct != COALESCE(\n              (SELECT cgsVersionId\n                 FROM CourseGroupSetReplicate\n                WHERE cgsPk = CourseGroupSet.cgsUid\n                  AND cgsDestination = ?), 0) /*psql ON CONFLICT (cgsPk, cgsDestination)\n               DO UPDATE SET cgsPending = true\n               */\n    "; }
     };
     this.__preparedStmtOfReplicateOnChange = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // This takes no parameters. It picks up ChangeLog rows for table id 164 that are not yet
-        // dispatched, and uses the first SyncNode client id as cgsLct.
-        return "REPLICATE INTO CourseGroupSet(cgsUid, cgsLct)\n   SELECT DISTINCT ChangeLog.chTableId AS cgsUid,\n          (SELECT nodeClientId FROM SyncNode LIMIT 1) AS cgsLct\n     FROM ChangeLog\n    WHERE ChangeLog.chTableId = 164\n      AND ChangeLog.dispatched = 0 \n      /*psql ON CONFLICT (cgstPk, cgstDestination)\n       DO UPDATE\n          SET cgstPending = true\n        */\n";
+        // This takes no parameters. It queues each group set named by a ChangeLog row for table
+        // id 242 for the client node of every session.
+        return "REPLACE INTO CourseGroupSetReplicate(cgsPk, cgsDestination)\n   SELECT DISTINCT CourseGroupSet.cgsUid AS cgsPk,\n          UserSession.usClientNodeId AS cgsDestination\n     FROM ChangeLog\n          JOIN CourseGroupSet\n               ON ChangeLog.chTableId = 242\n                  AND ChangeLog.chEntityPk = CourseGroupSet.cgsUid\n          JOIN UserSession\n    WHERE CourseGroupSet.cgsLct != COALESCE(\n          (SELECT cgsVersionId\n             FROM CourseGroupSetReplicate\n            WHERE cgsPk = CourseGroupSet.cgsUid\n              AND cgsDestination = UserSession.usClientNodeId), 0)\n      /*psql ON CONFLICT (cgsPk, cgsDestination)\n       DO UPDATE\n          SET cgsPending = true\n        */\n";
       }
     };
   }
