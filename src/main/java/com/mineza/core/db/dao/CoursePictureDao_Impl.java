@@ -421,14 +421,8 @@ public final class CoursePictureDao_Impl extends CoursePictureDao {
           // The cursor is closed even when mapping throws, so a failed read does not hold the
           // connection.
           _cursor.close();
+          _statement.release();
         }
-      }
-
-      // The pooled query object is returned to the pool only when this callable is collected.
-      // Callers that drop it early do not leak the query, but they do delay its reuse.
-      @Override
-      protected void finalize() {
-        _statement.release();
       }
     }, continuation);
   }
