@@ -172,6 +172,10 @@ public final class StateContentDao_Impl extends StateContentDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (Exception ignored) {
+      }
     }
   }
 
