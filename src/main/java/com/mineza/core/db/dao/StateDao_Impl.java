@@ -179,6 +179,7 @@ public final class StateDao_Impl extends StateDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __closeQuietly(_stmt);
     }
   }
 
@@ -199,6 +200,7 @@ public final class StateDao_Impl extends StateDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __closeQuietly(_stmt);
     }
   }
 
@@ -220,6 +222,13 @@ public final class StateDao_Impl extends StateDao {
 
   private static <T> T __first(final List<T> _list) {
     return _list.isEmpty() ? null : _list.get(0);
+  }
+
+  private static void __closeQuietly(final SupportSQLiteStatement _stmt) {
+    try {
+      _stmt.close();
+    } catch (Exception ignored) {
+    }
   }
 
   static StateEntity __entityCursorConverter_StateEntity(final Cursor cursor) {
