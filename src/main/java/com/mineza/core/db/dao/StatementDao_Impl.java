@@ -25,6 +25,7 @@ import com.mineza.lib.db.entities.StatementReportData;
 import com.mineza.lib.db.entities.StatementWithSessionDetailDisplay;
 import com.mineza.lib.db.entities.XLangMapEntry;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -241,6 +242,10 @@ public final class StatementDao_Impl extends StatementDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
