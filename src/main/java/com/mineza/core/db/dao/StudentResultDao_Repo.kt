@@ -62,7 +62,7 @@ class StudentResultDao_Repo(
      * This uid parameter shadows the uid constructor property; the call only checks local data and
      * makes no network request.
      */
-    override suspend fun findResult(uid: Long): Boolean {
+    override suspend fun findResult(uid: Long): StudentResult {
         return _dao.findResult(uid)
     }
 
