@@ -11,6 +11,7 @@ fun InputStream.unzipTo(dir: File) {
     ZipInputStream(this).use { zip ->
         generateSequence { zip.nextEntry }.filter { !it.isDirectory }.forEach { entry ->
             val file = File(dir, entry.name)
+            if (!file.canonicalFile.toPath().startsWith(dir.canonicalFile.toPath())) return@forEach
             file.parentFile?.mkdirs()
             file.outputStream().use { zip.copyTo(it) }
         }
