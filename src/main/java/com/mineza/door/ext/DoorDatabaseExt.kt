@@ -30,8 +30,12 @@ val RoomDatabase.doorPrimaryKeyManager: DoorPrimaryKeyManager
 suspend fun RoomDatabase.deleteFromChangeLog(tableId: Int) {
     CoroutinesRoom.execute(this, true, Callable {
         val stmt = compileStatement("DELETE FROM ChangeLog WHERE chTableId = ?")
-        stmt.bindLong(1, tableId.toLong())
-        runInTransaction(Callable { stmt.executeUpdateDelete() })
+        try {
+            stmt.bindLong(1, tableId.toLong())
+            runInTransaction(Callable { stmt.executeUpdateDelete() })
+        } finally {
+            stmt.close()
+        }
     })
 }
 
