@@ -41,7 +41,7 @@ class AccountListFragment : Fragment(), AccountListView {
             binding = it
             it.fragmentListRecyclerview.layoutManager = LinearLayoutManager(requireContext())
             it.fragmentListRecyclerview.adapter = ConcatAdapter(accountAdapter,
-                AccountAboutRecyclerAdapter(presenter, BuildConfig.LIBRARY_PACKAGE_NAME))
+                AccountAboutRecyclerAdapter(presenter, com.qualetec.mineza.launcher.BuildConfig.VERSION_NAME))
         }.root
     }
 
