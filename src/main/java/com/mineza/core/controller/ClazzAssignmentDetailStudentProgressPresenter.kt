@@ -19,8 +19,7 @@ import kotlinx.coroutines.withContext
  * One submitter's submissions to an assignment, marked by a teacher: the grade must lie between
  * 0 and the assignment's maximum points; a submission after the deadline loses the late penalty
  * (a percentage). "Mark next" goes on to the next submitter who has submitted and has no mark.
- * The private comments with the submitter are listed and posted; a submission can be deleted.
- * Reads go to [db], writes to [repo].
+ * The private comments with the submitter are listed and posted. Reads go to [db], writes to [repo].
  */
 class ClazzAssignmentDetailStudentProgressPresenter(
     private val db: UmAppDatabase,
@@ -117,21 +116,7 @@ class ClazzAssignmentDetailStudentProgressPresenter(
         view.showSubmissionText(submission.casText ?: submission.attachment?.casaFileName)
     }
 
-    /**
-     * Deletes the submission, with its file's row, and lists the submitter's others.
-     */
-    override fun onClickDeleteSubmission(submission: CourseAssignmentSubmissionWithAttachment) {
-        scope.launch {
-            view.submissions = withContext(Dispatchers.IO) {
-                db.runInTransaction(Runnable {
-                    db.openHelper.writableDatabase.execSQL("DELETE FROM CourseAssignmentSubmissionAttachment WHERE casaSubmissionUid = ?",
-                        arrayOf<Any>(submission.casUid))
-                    db.openHelper.writableDatabase.execSQL("DELETE FROM CourseAssignmentSubmission WHERE casUid = ?",
-                        arrayOf<Any>(submission.casUid))
-                })
-                db.courseAssignmentSubmissionDao.getAllSubmissionsFromSubmitter(assignmentUid, submitterUid).loadAll()
-            }
-        }
-    }
+    // Submitted work is not deleted.
+    override fun onClickDeleteSubmission(submission: CourseAssignmentSubmissionWithAttachment) = Unit
 
 }

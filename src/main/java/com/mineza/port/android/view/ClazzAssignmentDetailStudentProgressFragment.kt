@@ -36,8 +36,8 @@ class ClazzAssignmentDetailStudentProgressFragment : Fragment(), ClazzAssignment
     lateinit var presenter: ClazzAssignmentDetailStudentProgressPresenter
         private set
 
-    // The rows show their delete button (notSubmitted), so the teacher can delete a submission.
-    private val submissionAdapter = SubmissionAdapter(notSubmitted = true)
+    // The rows are handed-in work, so they show no delete button.
+    private val submissionAdapter = SubmissionAdapter(notSubmitted = false)
 
     private val markAdapter = SingleItemAdapter { parent ->
         ItemMarkFileSubmissionBinding.inflate(LayoutInflater.from(parent.context), parent, false)

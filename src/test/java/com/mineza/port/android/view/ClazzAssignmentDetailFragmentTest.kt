@@ -368,7 +368,7 @@ class ClazzAssignmentDetailFragmentTest {
     }
 
     @Test
-    fun givenTeacher_whenOneOfTwoSubmissionsDeleted_thenOnlyTheOtherStays() {
+    fun givenTeacher_whenTwoSubmissionsShown_thenEachShowsWhenSubmittedAndNoDelete() {
         val essayUid = addCourseWithAssignments(1001)
         val bobUid = addSubmitters(essayUid, 1000L).first()
         runBlocking {
@@ -380,12 +380,10 @@ class ClazzAssignmentDetailFragmentTest {
         val submissions = marking.recyclerView!!
         assertEquals(listOf("Bob's essay", "Bob's draft"),
             submissions.shownItems<ItemAssignmentAddSubmissionBinding>().map { it.fileName.text.toString() })
-
-        submissions.shownItems<ItemAssignmentAddSubmissionBinding>().single { it.fileName.text.toString() == "Bob's draft" }
-            .fileDelete.performClick()
-        waitUntil { submissions.shownItems<ItemAssignmentAddSubmissionBinding>().size == 1 }
-        assertEquals("Bob's essay", submissions.shownItems<ItemAssignmentAddSubmissionBinding>().single().fileName.text.toString())
-        assertEquals(1, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, bobUid) })
+        submissions.shownItems<ItemAssignmentAddSubmissionBinding>().forEach {
+            assertEquals(View.GONE, it.fileDelete.visibility)
+            assertEquals(View.VISIBLE, it.fileSubmissionDate.visibility)
+        }
     }
 
 }
