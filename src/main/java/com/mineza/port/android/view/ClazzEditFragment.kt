@@ -184,6 +184,8 @@ class ClazzEditFragment : Fragment(), ClazzEdit2View, ClazzEditFragmentEventHand
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.activityClazzEditScheduleRecyclerview?.adapter = null
+        binding?.activityClazzEditCourseBlockRecyclerview?.adapter = null
         binding = null
     }
 
