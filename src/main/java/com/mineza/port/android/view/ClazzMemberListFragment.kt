@@ -133,7 +133,9 @@ class ClazzMemberListFragment : Fragment(), ClazzMemberListPresenter.View {
                 newItem: PersonWithClazzEnrolmentDetails) = oldItem.personUid == newItem.personUid
 
             override fun areContentsTheSame(oldItem: PersonWithClazzEnrolmentDetails,
-                newItem: PersonWithClazzEnrolmentDetails) = oldItem.enrolmentRole == newItem.enrolmentRole &&
+                newItem: PersonWithClazzEnrolmentDetails) = oldItem.firstNames == newItem.firstNames &&
+                oldItem.lastName == newItem.lastName &&
+                oldItem.enrolmentRole == newItem.enrolmentRole &&
                 oldItem.attendance == newItem.attendance
         }
 
