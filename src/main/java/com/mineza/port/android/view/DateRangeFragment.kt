@@ -83,11 +83,14 @@ class DateRangeFragment : Fragment(), DateRangeFragmentEventHandler {
         fun missing(fixedTime: Long) = fixedTime == 0L || fixedTime == Long.MAX_VALUE
         val fromMissing = from.typeFlag == ReportEditPresenter.MOMENT_FIXED && missing(from.fixedTime)
         val toMissing = to.typeFlag == ReportEditPresenter.MOMENT_FIXED && missing(to.fixedTime)
-        val toInvalid = !fromMissing && !toMissing && to.typeFlag == ReportEditPresenter.MOMENT_RELATIVE &&
+        val toInvalid = !fromMissing && !toMissing &&
             ReportEditPresenter.momentTime(to, true) < ReportEditPresenter.momentTime(from, false)
         binding.fromFixedDateMissing = if (fromMissing) required else null
-        binding.toFixedDateMissing = if (toMissing) required else null
-        binding.toRelativeDateInvalid = if (toInvalid) messageString(MessageID.end_is_before_start_error) else null
+        binding.toFixedDateMissing = if (toMissing) required
+            else if (toInvalid && to.typeFlag == ReportEditPresenter.MOMENT_FIXED) messageString(MessageID.end_is_before_start_error)
+            else null
+        binding.toRelativeDateInvalid = if (toInvalid && to.typeFlag == ReportEditPresenter.MOMENT_RELATIVE)
+            messageString(MessageID.end_is_before_start_error) else null
         binding.executePendingBindings()
         if (fromMissing || toMissing || toInvalid) return
         finishWithResult(RESULT_KEY, bundleOf(RESULT_DATE_RANGE to Json.encodeToString(DateRangeMoment.serializer(), dateRange)))

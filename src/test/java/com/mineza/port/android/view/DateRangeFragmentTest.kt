@@ -1,5 +1,7 @@
 package com.mineza.port.android.view
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import com.mineza.core.generated.locale.MessageID
 import com.mineza.lib.db.entities.StatementEntity
 import com.mineza.port.android.MainApplication
@@ -9,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class DateRangeFragmentTest {
@@ -32,6 +35,18 @@ class DateRangeFragmentTest {
         activity.tapMenu(R.string.done)
         assertEquals(activity.getString(R.string.field_required_prompt),
             range.fragmentDateRangeFixedDateFromDateTextInputLayout.error.toString())
+        // done while the fixed end lies before the fixed start
+        listOf(range.fragmentDateRangeFixedDateFromDateTextView to 10, range.fragmentDateRangeFixedDateToDateTextView to 5)
+            .forEach { (field, day) ->
+                field.performClick()
+                (latestDialog() as DatePickerDialog).apply {
+                    updateDate(2026, Calendar.MARCH, day)
+                    onClick(this, DialogInterface.BUTTON_POSITIVE)
+                }
+            }
+        activity.tapMenu(R.string.done)
+        assertEquals(activity.getString(R.string.end_is_before_start_error),
+            range.fragmentDateRangeFixedDateToDateTextInputLayout.error.toString())
         range.dateRangeFromRadioRelativeDate.performClick()
         range.fragmentDateRangeFromDateRangeEditText.setText("7")
         range.dateRangeToRadioRelativeDate.performClick()
