@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.mineza.core.controller.Login2Presenter
 import com.mineza.core.view.Login2View
-import com.qualetec.mineza.BuildConfig
+import com.qualetec.mineza.launcher.BuildConfig
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentLogin2Binding
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class Login2Fragment : Fragment(), Login2View {
             }
             it.buttonEnabled = true
             it.fieldsEnabled = true
-            it.versionInfo = BuildConfig.LIBRARY_PACKAGE_NAME
+            it.versionInfo = BuildConfig.VERSION_NAME
             it.executePendingBindings()
             it.loginErrorText.visibility = View.GONE
         }.root
