@@ -122,6 +122,7 @@ class ReportFilterEditFragment : Fragment(), ReportFilterEditPresenter.View,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.itemFilterRv?.adapter = null
         binding = null
     }
 
