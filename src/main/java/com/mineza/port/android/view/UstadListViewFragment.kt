@@ -17,6 +17,7 @@ import com.mineza.core.view.UstadListView
 import com.mineza.door.RepositoryLoadHelper
 import com.qualetec.mineza.R
 import com.qualetec.mineza.databinding.FragmentListBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -137,6 +138,8 @@ abstract class UstadListViewFragment<RT : Any> : Fragment(), UstadListView<RT> {
             loadJob = scope?.launch {
                 val rows = try {
                     withContext(Dispatchers.IO) { value.loadAll(PAGE_SIZE) }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     statusAdapter.loadStatus = RepositoryLoadHelper.RepoLoadStatus(RepositoryLoadHelper.STATUS_FAILED)
                     return@launch
