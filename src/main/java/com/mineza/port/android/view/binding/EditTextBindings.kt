@@ -24,7 +24,8 @@ fun setRunOnClickWhenFocused(view: TextInputEditText, runOnClickWhenFocused: Boo
 }
 
 /**
- * Lets the number field take only whole numbers from [min] to [max].
+ * Lets the number field take only whole numbers up to [max]; a number below [min] is let through
+ * while it is being typed or edited.
  */
 fun setMinMax(view: TextInputEditText, min: Int, max: Int) {
     view.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
@@ -32,7 +33,7 @@ fun setMinMax(view: TextInputEditText, min: Int, max: Int) {
             dest.substring(dend)
         if (result.isEmpty()) return@InputFilter null
         val value = result.toIntOrNull()
-        if (value != null && value in min..max) null else ""
+        if (value != null && value in minOf(min, 0)..max) null else ""
     })
 }
 
