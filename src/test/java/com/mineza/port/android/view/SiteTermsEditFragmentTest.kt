@@ -52,8 +52,8 @@ class SiteTermsEditFragmentTest {
         shadowOf(activity).clickMenuItem(R.string.save)
         waitUntil { (activity.shownFragment as? SiteTermsDetailFragment)?.view != null }
         val webView = (activity.shownFragment as SiteTermsDetailFragment).requireView() as android.webkit.WebView
-        waitUntil { shadowOf(webView).lastLoadData != null }
-        assertTrue(shadowOf(webView).lastLoadData.data.contains("Be kind"))
+        waitUntil { shadowOf(webView).lastLoadDataWithBaseURL != null }
+        assertTrue(shadowOf(webView).lastLoadDataWithBaseURL.data.contains("Be kind"))
         assertEquals("<p>Be kind</p>", runBlocking { app.db.siteTermsDao.findSiteTerms("fr") }?.termsHtml)
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView
  * Shows [html] (e.g. a site's terms) in the web view.
  */
 fun loadHtmlData(view: WebView, html: String?) {
-    view.loadData(html ?: "", "text/html", "UTF-8")
+    view.loadDataWithBaseURL(null, html ?: "", "text/html", "UTF-8", null)
 }
 
 /**
