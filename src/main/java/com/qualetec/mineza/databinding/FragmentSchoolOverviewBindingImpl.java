@@ -365,14 +365,14 @@ public class FragmentSchoolOverviewBindingImpl extends com.qualetec.mineza.datab
         if ((dirtyFlags & 0x22L) != 0) {
 
             this.calendarTitle.setVisibility(schoolWithHolidayCalendarSchoolHolidayCalendarUidVISIBLEGONE);
-            this.emailTitle.setVisibility(schoolWithHolidayCalendarSchoolAddressVisibleWithGoneIfEmptyVISIBLEGONE);
+            this.emailTitle.setVisibility(schoolWithHolidayCalendarSchoolEmailAddressVisibleWithGoneIfEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewDetailSchoolEmail, schoolWithHolidayCalendarSchoolEmailAddress);
             this.fragmentSchoolDetailOverviewDetailSchoolEmail.setVisibility(schoolWithHolidayCalendarSchoolEmailAddressVisibleWithGoneIfEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewDetailSchoolHolidayCalendarName, holidayCalendarUmCalendarName);
             this.fragmentSchoolDetailOverviewDetailSchoolHolidayCalendarName.setVisibility(schoolWithHolidayCalendarSchoolHolidayCalendarUidVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewDetailSchoolPhonenumber, schoolWithHolidayCalendarSchoolPhoneNumber);
             this.fragmentSchoolDetailOverviewDetailSchoolPhonenumber.setVisibility(schoolWithHolidayCalendarSchoolPhoneNumberVisibleWithGoneIfEmpty);
-            this.fragmentSchoolDetailOverviewEmailIv.setVisibility(schoolWithHolidayCalendarSchoolHolidayCalendarUidVISIBLEGONE);
+            this.fragmentSchoolDetailOverviewEmailIv.setVisibility(schoolWithHolidayCalendarSchoolEmailAddressVisibleWithGoneIfEmpty);
             this.fragmentSchoolDetailOverviewLocataionIv.setVisibility(schoolWithHolidayCalendarSchoolAddressVisibleWithGoneIfEmptyVISIBLEGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentSchoolDetailOverviewLocataionTv, schoolWithHolidayCalendarSchoolAddress);
             this.fragmentSchoolDetailOverviewLocataionTv.setVisibility(schoolWithHolidayCalendarSchoolAddressVisibleWithGoneIfEmptyVISIBLEGONE);
@@ -388,7 +388,7 @@ public class FragmentSchoolOverviewBindingImpl extends com.qualetec.mineza.datab
             this.locationTitle.setVisibility(schoolWithHolidayCalendarSchoolAddressVisibleWithGoneIfEmptyVISIBLEGONE);
             com.mineza.port.android.view.binding.ViewBindingsKt.setOnClickSms(this.phoneNumMessageImageview, schoolWithHolidayCalendarSchoolPhoneNumber);
             this.phoneNumMessageImageview.setVisibility(schoolWithHolidayCalendarSchoolPhoneNumberVisibleWithGoneIfEmpty);
-            this.phoneTitle.setVisibility(schoolWithHolidayCalendarSchoolAddressVisibleWithGoneIfEmptyVISIBLEGONE);
+            this.phoneTitle.setVisibility(schoolWithHolidayCalendarSchoolPhoneNumberVisibleWithGoneIfEmpty);
             this.schoolOverviewDescTv.setVisibility(schoolWithHolidayCalendarSchoolDescVisibleWithGoneIfEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schoolOverviewDescTv, schoolWithHolidayCalendarSchoolDesc);
             this.schoolOverviewEmailaddrCl.setVisibility(schoolWithHolidayCalendarSchoolEmailAddressVisibleWithGoneIfEmpty);

@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import android.view.View
 import com.mineza.core.controller.SchoolMemberListPresenter
 import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.Person
@@ -90,6 +91,23 @@ class SchoolDetailFragmentTest {
         val person = activity.awaitScreen<PersonDetailFragment>()
         waitUntil { person.binding?.person != null }
         assertEquals("Ann", person.binding!!.person!!.firstNames)
+    }
+
+    @Test
+    fun givenSchoolWithEmailAndPhoneButNoAddressOrCalendar_whenOpened_thenEmailAndPhoneShowWithTheirTitles() {
+        val schoolUid = runBlocking {
+            appDb.schoolDao.insertAsync(School().apply {
+                schoolName = "Hill School"; schoolEmailAddress = "office@hill.example"; schoolPhoneNumber = "0700 123 456" })
+        }
+        val activity = AppStart.start()
+        activity.open(SchoolDetailFragment.newInstance(schoolUid))
+        val page = activity.awaitScreen<SchoolDetailFragment>()
+        val overview = { page.childFragmentManager.fragments.filterIsInstance<SchoolDetailOverviewFragment>().singleOrNull()?.binding }
+        waitUntil { overview()?.schoolWithHolidayCalendar != null }
+        val shown = overview()!!.apply { executePendingBindings() }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE),
+            listOf(shown.emailTitle, shown.fragmentSchoolDetailOverviewEmailIv, shown.fragmentSchoolDetailOverviewDetailSchoolEmail,
+                shown.phoneTitle, shown.locationTitle).map { it.visibility })
     }
 
     /** From the app bar's Schools, the school editor on a new school, once it is loaded. */
