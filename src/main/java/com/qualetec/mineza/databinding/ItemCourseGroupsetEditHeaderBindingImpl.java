@@ -457,9 +457,13 @@ public class ItemCourseGroupsetEditHeaderBindingImpl extends ItemCourseGroupsetE
                     // Listener.handleNumberOfGroupsChanged(java.lang.Integer.valueOf(callbackArg_0.toString()))
                     callbackArg_0.toString();
                     $jacocoInit[76] = true;
-                    Integer.valueOf(callbackArg_0.toString());
-                    $jacocoInit[77] = true;
-                    mListener.handleNumberOfGroupsChanged(java.lang.Integer.valueOf(callbackArg_0.toString()));
+                    try {
+                        Integer.valueOf(callbackArg_0.toString());
+                        $jacocoInit[77] = true;
+                        mListener.handleNumberOfGroupsChanged(java.lang.Integer.valueOf(callbackArg_0.toString()));
+                    } catch (java.lang.NumberFormatException e) {
+                        // text that does not fit in an int is not reported
+                    }
                     $jacocoInit[78] = true;
                 } else {
                     $jacocoInit[74] = true;

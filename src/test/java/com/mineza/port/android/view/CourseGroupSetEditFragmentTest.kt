@@ -58,4 +58,19 @@ class CourseGroupSetEditFragmentTest {
         assertEquals("Projects", sets.shownItems<ItemCourseGroupSetListBinding>().single().line1Text.text.toString())
     }
 
+    @Test
+    fun givenNewGroupSet_whenNumberOfGroupsTypedTooLongForAnInt_thenScreenKeepsTheLastNumber() {
+        addCourseWithStudents()
+        val activity = AppStart.start()
+        activity.openCourseTab<CourseGroupSetListFragment>(2)
+        activity.clickFab()
+        val fragment = activity.awaitScreen<CourseGroupSetEditFragment>()
+        waitUntil { fragment.members.isNotEmpty() }
+        val header = fragment.binding!!.fragmentCourseGroupsetEditOverview.shownItems<
+            com.qualetec.mineza.databinding.ItemCourseGroupsetEditHeaderBinding>().single()
+        header.fragmentCourseGroupSetNumberGroupsText.setText("3")
+        header.fragmentCourseGroupSetNumberGroupsText.setText("30000000000")
+        assertEquals(3, fragment.groupSet!!.cgsTotalGroups)
+    }
+
 }
