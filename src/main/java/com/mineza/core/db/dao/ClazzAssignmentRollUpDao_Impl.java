@@ -476,7 +476,7 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
         _stringBuilder.append("    ");
         final String _sql = _stringBuilder.toString();
         // The statement is compiled fresh each call and is not shared, so, unlike the other
-        // writes, there is nothing to release afterwards.
+        // writes, it is closed afterwards rather than released.
         final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (long _item : changedAssignmentUid) {
@@ -490,6 +490,7 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
+          _stmt.close();
         }
       }
     }, p1);

@@ -88,11 +88,13 @@ class ContainerEntryFileDao_Impl$13 implements Callable<Unit> {
             unit = Unit.INSTANCE;
         } catch (Throwable e) {
             ContainerEntryFileDao_Impl.access$000(this.dao).endTransaction();
+            _stmt.close();
             $jacocoInit[20] = true;
             throw e;
         }
         $jacocoInit[18] = true;
         ContainerEntryFileDao_Impl.access$000(this.dao).endTransaction();
+        _stmt.close();
         $jacocoInit[19] = true;
         return unit;
     }

@@ -290,6 +290,7 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
         return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
+        _stmt.close();
       }
     }, continuation);
   }

@@ -122,11 +122,13 @@ class LanguageDao_Impl$15 implements Callable {
         }
         catch (Throwable e) {
             LanguageDao_Impl.access$000(this.this$0).endTransaction();
+            compileStatement.close();
             $jacocoInit()[29] = true;
             throw e;
         }
         $jacocoInit()[27] = true;
         LanguageDao_Impl.access$000(this.this$0).endTransaction();
+        compileStatement.close();
         $jacocoInit()[28] = true;
         return instance;
     }

@@ -75,6 +75,7 @@ class ReportInactiveUpdate implements Callable<Unit> {
       return Unit.INSTANCE;
     } finally {
       __db.endTransaction();
+      _stmt.close();
     }
   }
 }

@@ -110,7 +110,7 @@ class UpdateActiveCallable implements Callable {
             $jacocoInit[24] = true;
         }
         // The statement is compiled fresh on every call and is never pooled, so there is no
-        // release step, only ending the transaction.
+        // release step: it is closed once the transaction ends.
         this.dao.__db.beginTransaction();
         Unit result;
         try {
@@ -123,11 +123,13 @@ class UpdateActiveCallable implements Callable {
             // The transaction ends without being marked successful, so the update rolls back and
             // the original exception is rethrown.
             this.dao.__db.endTransaction();
+            stmt.close();
             $jacocoInit[29] = true;
             throw e;
         }
         $jacocoInit[27] = true;
         this.dao.__db.endTransaction();
+        stmt.close();
         $jacocoInit[28] = true;
         return result;
     }

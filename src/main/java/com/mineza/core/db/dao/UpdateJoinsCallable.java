@@ -78,6 +78,7 @@ class UpdateJoinsCallable implements Callable<Unit> {
       return Unit.INSTANCE;
     } finally {
       dao.__db.endTransaction();
+      _stmt.close();
     }
   }
 }
