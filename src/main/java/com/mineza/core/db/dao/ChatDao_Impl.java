@@ -397,7 +397,7 @@ public final class ChatDao_Impl extends ChatDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -441,7 +441,7 @@ public final class ChatDao_Impl extends ChatDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Chat>() {
       @Override
       public Chat call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfChatUid = CursorUtil.getColumnIndexOrThrow(_cursor, "chatUid");
           final int _cursorIndexOfChatStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "chatStartDate");

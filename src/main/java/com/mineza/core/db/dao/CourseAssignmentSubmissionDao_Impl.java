@@ -285,7 +285,7 @@ public final class CourseAssignmentSubmissionDao_Impl extends CourseAssignmentSu
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -323,7 +323,7 @@ public final class CourseAssignmentSubmissionDao_Impl extends CourseAssignmentSu
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -415,7 +415,7 @@ public final class CourseAssignmentSubmissionDao_Impl extends CourseAssignmentSu
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CourseAssignmentSubmission>() {
       @Override
       public CourseAssignmentSubmission call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCasUid = CursorUtil.getColumnIndexOrThrow(_cursor, "casUid");
           final int _cursorIndexOfCasAssignmentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "casAssignmentUid");

@@ -368,7 +368,7 @@ public final class CourseBlockDao_Impl extends CourseBlockDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CourseBlock>() {
       @Override
       public CourseBlock call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCbUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cbUid");
           final int _cursorIndexOfCbType = CursorUtil.getColumnIndexOrThrow(_cursor, "cbType");

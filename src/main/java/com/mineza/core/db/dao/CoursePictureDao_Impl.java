@@ -341,7 +341,7 @@ public final class CoursePictureDao_Impl extends CoursePictureDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CoursePicture>() {
       @Override
       public CoursePicture call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCoursePictureUid = CursorUtil.getColumnIndexOrThrow(_cursor, "coursePictureUid");
           final int _cursorIndexOfCoursePictureClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "coursePictureClazzUid");

@@ -294,7 +294,7 @@ public final class CourseTerminologyDao_Impl extends CourseTerminologyDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CourseTerminology>() {
       @Override
       public CourseTerminology call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCtUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ctUid");
           final int _cursorIndexOfCtTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ctTitle");
@@ -328,7 +328,7 @@ public final class CourseTerminologyDao_Impl extends CourseTerminologyDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CourseTerminology>() {
       @Override
       public CourseTerminology call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfCtUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ctUid");
           final int _cursorIndexOfCtTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "ctTitle");

@@ -392,7 +392,7 @@ public final class DiscussionPostDao_Impl extends DiscussionPostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -427,7 +427,7 @@ public final class DiscussionPostDao_Impl extends DiscussionPostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DiscussionPost>() {
       @Override
       public DiscussionPost call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfDiscussionPostUid = CursorUtil.getColumnIndexOrThrow(_cursor, "discussionPostUid");
           final int _cursorIndexOfDiscussionPostTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "discussionPostTitle");
@@ -518,7 +518,7 @@ public final class DiscussionPostDao_Impl extends DiscussionPostDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DiscussionPostWithDetails>() {
       @Override
       public DiscussionPostWithDetails call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfDiscussionPostUid = CursorUtil.getColumnIndexOrThrow(_cursor, "discussionPostUid");
           final int _cursorIndexOfDiscussionPostTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "discussionPostTitle");

@@ -268,7 +268,7 @@ public final class ErrorReportDao_Impl extends ErrorReportDao {
       @Override
       public ErrorReport call() throws Exception {
         boolean[] $jacocoData = $jacocoInit();
-        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           $jacocoData[1] = true;
           // Column lookups throw if the result set lacks any of the fifteen columns. A schema
@@ -477,7 +477,7 @@ public final class ErrorReportDao_Impl extends ErrorReportDao {
       @Override
       public List<ErrorReport> call() throws Exception {
         boolean[] $jacocoData = $jacocoInit();
-        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           $jacocoData[1] = true;
           final int _cursorIndexOfErrUid = CursorUtil.getColumnIndexOrThrow(_cursor, "errUid");

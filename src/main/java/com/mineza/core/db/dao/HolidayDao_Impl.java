@@ -402,7 +402,7 @@ public final class HolidayDao_Impl extends HolidayDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Holiday>>() {
       @Override
       public List<Holiday> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfHolUid = CursorUtil.getColumnIndexOrThrow(_cursor, "holUid");
           final int _cursorIndexOfHolMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "holMasterCsn");

@@ -166,7 +166,7 @@ public final class PeerReviewerAllocationDao_Impl extends PeerReviewerAllocation
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PeerReviewerAllocation>>() {
       @Override
       public List<PeerReviewerAllocation> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfPraUid = CursorUtil.getColumnIndexOrThrow(_cursor, "praUid");
           final int _cursorIndexOfPraMarkerSubmitterUid = CursorUtil.getColumnIndexOrThrow(_cursor, "praMarkerSubmitterUid");

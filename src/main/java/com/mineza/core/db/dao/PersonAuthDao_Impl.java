@@ -268,7 +268,7 @@ public final class PersonAuthDao_Impl extends PersonAuthDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PersonAuth>() {
       @Override
       public PersonAuth call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are looked up by name, so a query returning a different column order still
           // maps correctly; a missing column throws here rather than returning a partial entity.

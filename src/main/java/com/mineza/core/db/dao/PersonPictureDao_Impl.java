@@ -409,7 +409,7 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
       @Override
       public PersonPicture call() throws Exception {
         PersonPicture _result;
-        Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           int _cursorIndexOfPersonPictureUid = CursorUtil.getColumnIndexOrThrow(_cursor, "personPictureUid");
           int _cursorIndexOfPersonPicturePersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "personPicturePersonUid");

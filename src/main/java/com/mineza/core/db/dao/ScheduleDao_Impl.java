@@ -457,7 +457,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Schedule>() {
       @Override
       public Schedule call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleUid");
           final int _cursorIndexOfSceduleStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sceduleStartTime");
@@ -801,7 +801,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Schedule>>() {
       @Override
       public List<Schedule> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleUid");
           final int _cursorIndexOfSceduleStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sceduleStartTime");

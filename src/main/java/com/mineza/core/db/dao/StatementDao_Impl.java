@@ -193,8 +193,9 @@ public final class StatementDao_Impl extends StatementDao {
 
   @Override
   public Object getResults(final androidx.sqlite.db.SupportSQLiteQuery query, final Continuation<? super List<StatementReportData>> continuation) {
-    return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), () -> {
-      final Cursor _cursor = DBUtil.query(__db, query, false, null);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, () -> {
+      final Cursor _cursor = DBUtil.query(__db, query, false, _cancellationSignal);
       try {
         final List<StatementReportData> _result = new ArrayList<StatementReportData>(_cursor.getCount());
         while (_cursor.moveToNext()) {

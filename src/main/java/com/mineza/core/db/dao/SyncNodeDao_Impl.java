@@ -105,7 +105,7 @@ public final class SyncNodeDao_Impl extends SyncNodeDao {
       public Long queryClientId() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
         Cursor _cursor = DBUtil.query(SyncNodeDao_Impl.access$000(SyncNodeDao_Impl.this), _statement, false,
-                null);
+                _cancellationSignal);
         Long _result;
         try {
           $jacocoInit[1] = true;

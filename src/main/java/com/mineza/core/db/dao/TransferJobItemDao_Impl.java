@@ -174,7 +174,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
             @Override
             @NonNull
             public List<TransferJobItem> call() {
-                final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _stmt, false, _cancellationSignal);
                 try {
                     final int _cursorIndexOfTjiUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiUid");
                     final int _cursorIndexOfTjiTjUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiTjUid");
@@ -274,7 +274,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
             @Override
             @NonNull
             public Integer call() {
-                final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _stmt, false, _cancellationSignal);
                 try {
                     final Integer _result;
                     // COUNT(*) always returns one row. The branch that yields 0 covers only the
@@ -314,7 +314,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
             @Override
             @NonNull
             public List<TransferJobItem> call() {
-                final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _stmt, false, _cancellationSignal);
                 try {
                     final int _cursorIndexOfTjiUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiUid");
                     final int _cursorIndexOfTjiTjUid = CursorUtil.getColumnIndexOrThrow(_cursor, "tjiTjUid");

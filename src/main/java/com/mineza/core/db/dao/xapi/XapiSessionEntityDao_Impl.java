@@ -122,7 +122,7 @@ public final class XapiSessionEntityDao_Impl extends XapiSessionEntityDao {
     return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<XapiSessionEntity>() {
       @Override
       public XapiSessionEntity call() {
-        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false, _cancellationSignal);
         try {
           // Column indexes are looked up by name, so the column order returned by SELECT * does
           // not matter. A column missing from the table throws here rather than reading the wrong
@@ -249,7 +249,7 @@ public final class XapiSessionEntityDao_Impl extends XapiSessionEntityDao {
     return androidx.room.CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<XapiSessionEntity>() {
       @Override
       public XapiSessionEntity call() {
-        final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(database, _stmt, false, _cancellationSignal);
         try {
           final int _cursorIndexOfXseUid = CursorUtil.getColumnIndexOrThrow(_cursor, "xseUid");
           final int _cursorIndexOfXseLastMod = CursorUtil.getColumnIndexOrThrow(_cursor, "xseLastMod");
