@@ -485,14 +485,8 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
           return _result;
         } finally {
           _cursor.close();
+          _statement.release();
         }
-      }
-
-      // The query object is released when the callable is garbage collected, not after the query
-      // runs, because the statement must remain bound until the coroutine completes.
-      @Override
-      protected void finalize() {
-        _statement.release();
       }
     }, continuation);
     $jacocoInit[37] = true;
