@@ -186,6 +186,26 @@ class ClazzAssignmentDetailFragmentTest {
     }
 
     @Test
+    fun givenStudentWithTextAdded_whenGracePeriodEndsBeforeSubmitPressed_thenNothingSubmitted() {
+        val essayUid = addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
+        val (_, page) = openAssignment("Essay")
+        val overview = page.tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
+        addText(overview, "Cells divide")
+        waitUntil { submitButton(overview).visibility == View.VISIBLE }
+        // The screen stays open while the deadline and the grace period end.
+        overview.clazzAssignment!!.block!!.apply {
+            cbDeadlineDate = System.currentTimeMillis() - 2_000L
+            cbGracePeriodDate = System.currentTimeMillis() - 1_000L
+        }
+        submitButton(overview).performClick()
+
+        waitUntil { submitButton(overview).visibility == View.GONE }
+        assertEquals(View.GONE, overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().single().submissionAddTextButton.visibility)
+        assertEquals(0, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, overview.presenter.personUid) })
+    }
+
+    @Test
     fun givenStudent_whenClassAndPrivateCommentsSent_thenEachListedInItsList() {
         addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
         val (_, page) = openAssignment("Essay")
