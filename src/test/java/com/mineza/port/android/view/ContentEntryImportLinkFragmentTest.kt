@@ -80,4 +80,16 @@ class ContentEntryImportLinkFragmentTest {
         assertEquals(linkScreen, activity.shownFragment)
     }
 
+    @Test
+    fun givenFileLinkToAnotherComputer_whenNextClicked_thenInvalidLinkErrorShown() {
+        val (activity, linkScreen) = startOnImportLink()
+        linkScreen.binding!!.entryImportLinkEditText.setText("file://school-server/lessons/fractions.html")
+        linkScreen.binding!!.entryImportLinkNextButton.performClick()
+
+        // Not the error report screen: the link screen stays and tells of the link.
+        waitUntil { activity.shownFragment != linkScreen || linkScreen.binding!!.entryImportLinkTextInput.error != null }
+        assertEquals(linkScreen, activity.shownFragment)
+        assertEquals("Invalid link", linkScreen.binding!!.entryImportLinkTextInput.error.toString())
+    }
+
 }
