@@ -140,7 +140,8 @@ class SchoolMemberListFragment : Fragment(), SchoolMemberListPresenter.View {
 
             override fun areContentsTheSame(oldItem: SchoolMemberWithPerson, newItem: SchoolMemberWithPerson) =
                 oldItem.schoolMemberRole == newItem.schoolMemberRole &&
-                    oldItem.schoolMemberActive == newItem.schoolMemberActive
+                    oldItem.schoolMemberActive == newItem.schoolMemberActive &&
+                    oldItem.person?.fullName() == newItem.person?.fullName()
         }
 
         fun newInstance(schoolUid: Long, role: Int) = SchoolMemberListFragment().apply {
