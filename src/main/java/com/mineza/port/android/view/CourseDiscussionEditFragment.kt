@@ -104,6 +104,7 @@ class CourseDiscussionEditFragment : Fragment(), CourseDiscussionEditPresenter.V
         super.onDestroyView()
         // Keeps the date and time while a topic's editor shows.
         entity?.cbHideUntilDate = readHideUntilDate()
+        binding?.fragmentCourseDiscussionEditTopicsRv?.adapter = null
         binding = null
     }
 

@@ -91,6 +91,7 @@ class HolidayCalendarEditFragment : Fragment(), HolidayCalendarEditPresenter.Vie
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.activityHolidaycalendarHolidayRecyclerview?.adapter = null
         binding = null
     }
 

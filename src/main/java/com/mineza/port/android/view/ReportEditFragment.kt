@@ -164,6 +164,7 @@ class ReportEditFragment : Fragment(), ReportEditPresenter.View, ReportEditFragm
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.activityReportEditSeriesList?.adapter = null
         binding = null
     }
 

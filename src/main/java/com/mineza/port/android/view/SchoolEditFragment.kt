@@ -104,6 +104,7 @@ class SchoolEditFragment : Fragment(), SchoolEditPresenter.View {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.schoolEditFragmentPermissionsInc?.itemScopedGrantOneToNRecycler?.adapter = null
         binding = null
     }
 

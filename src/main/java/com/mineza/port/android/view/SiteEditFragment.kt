@@ -57,6 +57,7 @@ class SiteEditFragment : Fragment(), SiteEditView {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding?.siteTermsRv?.adapter = null
         binding = null
     }
 
