@@ -1,6 +1,7 @@
 package com.mineza.core.db
 
 import com.mineza.door.SyncNode
+import com.mineza.lib.db.entities.CourseGroupSet
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
@@ -38,6 +39,33 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
             Thread.sleep(20)
 
         assertEquals(listOf(adaUid to 42L), queued())
+        assertEquals(0, changeLogRows())
+    }
+
+    @Test
+    fun givenOpenSessionOfAnotherNode_whenGroupSetSaved_thenQueuedForItAndChangeLogCleared() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        runBlocking {
+            app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
+                usClientNodeId = 42
+                usStatus = 1
+            })
+        }
+
+        val setUid = runBlocking {
+            app.replicateWrapper.courseGroupSetDao.insertAsync(CourseGroupSet().apply { cgsName = "Projects"; cgsClazzUid = 7 })
+        }
+
+        val readable = app.db.openHelper.readableDatabase
+        fun queued() = readable.query("SELECT cgsPk, cgsDestination FROM CourseGroupSetReplicate").use {
+            generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
+        }
+        fun changeLogRows() = readable.query("SELECT COUNT(*) FROM ChangeLog").use { it.moveToFirst(); it.getInt(0) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while((queued().isEmpty() || changeLogRows() > 0) && System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+
+        assertEquals(listOf(setUid to 42L), queued())
         assertEquals(0, changeLogRows())
     }
 
