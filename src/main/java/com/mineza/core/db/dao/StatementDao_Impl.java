@@ -25,6 +25,7 @@ import com.mineza.lib.db.entities.StatementReportData;
 import com.mineza.lib.db.entities.StatementWithSessionDetailDisplay;
 import com.mineza.lib.db.entities.XLangMapEntry;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -192,8 +193,9 @@ public final class StatementDao_Impl extends StatementDao {
 
   @Override
   public Object getResults(final androidx.sqlite.db.SupportSQLiteQuery query, final Continuation<? super List<StatementReportData>> continuation) {
-    return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), () -> {
-      final Cursor _cursor = DBUtil.query(__db, query, false, null);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, () -> {
+      final Cursor _cursor = DBUtil.query(__db, query, false, _cancellationSignal);
       try {
         final List<StatementReportData> _result = new ArrayList<StatementReportData>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -241,6 +243,10 @@ public final class StatementDao_Impl extends StatementDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

@@ -186,6 +186,26 @@ class ClazzAssignmentDetailFragmentTest {
     }
 
     @Test
+    fun givenStudentWithTextAdded_whenGracePeriodEndsBeforeSubmitPressed_thenNothingSubmitted() {
+        val essayUid = addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
+        val (_, page) = openAssignment("Essay")
+        val overview = page.tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().isNotEmpty() }
+        addText(overview, "Cells divide")
+        waitUntil { submitButton(overview).visibility == View.VISIBLE }
+        // The screen stays open while the deadline and the grace period end.
+        overview.clazzAssignment!!.block!!.apply {
+            cbDeadlineDate = System.currentTimeMillis() - 2_000L
+            cbGracePeriodDate = System.currentTimeMillis() - 1_000L
+        }
+        submitButton(overview).performClick()
+
+        waitUntil { submitButton(overview).visibility == View.GONE }
+        assertEquals(View.GONE, overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().single().submissionAddTextButton.visibility)
+        assertEquals(0, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, overview.presenter.personUid) })
+    }
+
+    @Test
     fun givenStudent_whenClassAndPrivateCommentsSent_thenEachListedInItsList() {
         addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
         val (_, page) = openAssignment("Essay")
@@ -368,7 +388,7 @@ class ClazzAssignmentDetailFragmentTest {
     }
 
     @Test
-    fun givenTeacher_whenOneOfTwoSubmissionsDeleted_thenOnlyTheOtherStays() {
+    fun givenTeacher_whenTwoSubmissionsShown_thenEachShowsWhenSubmittedAndNoDelete() {
         val essayUid = addCourseWithAssignments(1001)
         val bobUid = addSubmitters(essayUid, 1000L).first()
         runBlocking {
@@ -380,12 +400,10 @@ class ClazzAssignmentDetailFragmentTest {
         val submissions = marking.recyclerView!!
         assertEquals(listOf("Bob's essay", "Bob's draft"),
             submissions.shownItems<ItemAssignmentAddSubmissionBinding>().map { it.fileName.text.toString() })
-
-        submissions.shownItems<ItemAssignmentAddSubmissionBinding>().single { it.fileName.text.toString() == "Bob's draft" }
-            .fileDelete.performClick()
-        waitUntil { submissions.shownItems<ItemAssignmentAddSubmissionBinding>().size == 1 }
-        assertEquals("Bob's essay", submissions.shownItems<ItemAssignmentAddSubmissionBinding>().single().fileName.text.toString())
-        assertEquals(1, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, bobUid) })
+        submissions.shownItems<ItemAssignmentAddSubmissionBinding>().forEach {
+            assertEquals(View.GONE, it.fileDelete.visibility)
+            assertEquals(View.VISIBLE, it.fileSubmissionDate.visibility)
+        }
     }
 
 }
