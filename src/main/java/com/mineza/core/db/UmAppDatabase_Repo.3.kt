@@ -361,7 +361,7 @@ class UmAppDatabase_Repo(
 
 
 
-    // DAO repositories of UmAppDatabase_Repo.2.kt, and the DAOs without one
+    // DAO repositories of UmAppDatabase_Repo_JavaGetters.kt, and the DAOs without one
     override val syncNodeDao: SyncNodeDao
         get() = throw IllegalStateException("SyncNodeDao is not annotated with @Repository")
 
@@ -741,7 +741,7 @@ class UmAppDatabase_Repo(
         return _LearnerGroupMemberDao
     }
 
-    // end of the DAOs of UmAppDatabase_Repo.2.kt
+    // end of the DAOs of UmAppDatabase_Repo_JavaGetters.kt
 
     override val contentEntryPicture2Dao: ContentEntryPicture2Dao
         get() = throw IllegalStateException("ContentEntryPicture2Dao is not annotated with @Repository")
