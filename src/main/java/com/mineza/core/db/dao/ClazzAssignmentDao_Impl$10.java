@@ -27,12 +27,12 @@ class ClazzAssignmentDao_Impl$10 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        Unit call = call_2();
+        Unit result = execute();
         $jacocoInit[12] = true;
-        return call;
+        return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
         // The statement is borrowed from a shared holder and must be released on every path.
         // Otherwise the holder stays locked to this caller.

@@ -25,12 +25,12 @@ class ClazzAssignmentDao_Impl$11 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        Unit call = call_2();
+        Unit result = execute();
         $jacocoInit[9] = true;
-        return call;
+        return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
         // Nothing is bound here, so the statement must have no placeholders. Adding one would
         // require binding before execution.

@@ -31,12 +31,12 @@ class ClazzAssignmentDao_Impl$12 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        Unit call = call_2();
+        Unit result = execute();
         $jacocoInit[14] = true;
-        return call;
+        return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
         SupportSQLiteStatement _stmt = ClazzAssignmentDao_Impl.access$500(this.dao).acquire();
         int _argIndex = 1;

@@ -28,13 +28,13 @@ class CommentsWithPersonDataSourceFactory extends DataSource.Factory<Integer, Co
   public DataSource<Integer, CommentsWithPerson> create() {
     // Paging may call create() again after invalidation. It must always return a new source,
     // because an invalidated one cannot be reused.
-    LimitOffsetDataSource<CommentsWithPerson> source = this.create_2();
+    LimitOffsetDataSource<CommentsWithPerson> source = this.createDataSource();
     $jacocoInit()[2] = true;
     return source;
   }
 
     // Paged source over the query, invalidated when the Comments or Person tables change
-    public LimitOffsetDataSource<CommentsWithPerson> create_2() {
+    public LimitOffsetDataSource<CommentsWithPerson> createDataSource() {
         // The two trailing table names drive invalidation; add any table the query joins here or
         // edits to it won't refresh pages.
         LimitOffsetDataSource<CommentsWithPerson> source = new CommentsDao_Impl$15$1(this, CommentsDao_Impl.access$000(this.dao), this.statement, false, true, "Comments", "Person");

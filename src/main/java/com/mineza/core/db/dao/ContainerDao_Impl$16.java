@@ -34,14 +34,14 @@ class ContainerDao_Impl$16 implements Callable<List<Container>> {
     @Override
     public List<Container> call() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
-        // call delegates to call_2 so the query and mapping logic sits in one method and call only
+        // call delegates to runQuery so the query and mapping logic sits in one method and call only
         // passes the result back.
-        final List<Container> list = this.call_2();
+        final List<Container> list = this.runQuery();
         $jacocoInit[51] = true;
         return list;
     }
     
-    public List<Container> call_2() throws Exception {
+    public List<Container> runQuery() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
         // The cursor is opened before the try block, so if DBUtil.query throws, there is no cursor
         // to close and the catch block below does not run.

@@ -33,14 +33,14 @@ class ContainerDao_Impl$17 implements Callable<List<Container>> {
     @Override
     public List<Container> call() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
-        // call passes back whatever call_2 builds, which is a list that may be empty but is never
+        // call passes back whatever runQuery builds, which is a list that may be empty but is never
         // null.
-        final List<Container> list = this.call_2();
+        final List<Container> list = this.runQuery();
         $jacocoInit[51] = true;
         return list;
     }
     
-    public List<Container> call_2() throws Exception {
+    public List<Container> runQuery() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
         // The cursor is obtained outside the try block, so a failure while opening it skips the
         // close and release in the catch block.

@@ -36,12 +36,12 @@ class ContainerDao_Impl$18 implements Callable<Boolean> {
     @Override
     public Boolean call() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
-        final Boolean b = this.call_2();
+        final Boolean result = this.runQuery();
         $jacocoInit[12] = true;
-        return b;
+        return result;
     }
     
-    public Boolean call_2() throws Exception {
+    public Boolean runQuery() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
         final Cursor query = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
         final Boolean result;
@@ -55,15 +55,15 @@ class ContainerDao_Impl$18 implements Callable<Boolean> {
                 // further rows are ignored.
                 final int value = query.getInt(0);
                 $jacocoInit[3] = true;
-                boolean b = false;
+                boolean nonZero = false;
                 if (value != 0) {
                     $jacocoInit[4] = true;
-                    b = true;
+                    nonZero = true;
                 }
                 else {
                     $jacocoInit[5] = true;
                 }
-                result = b;
+                result = nonZero;
                 $jacocoInit[6] = true;
             }
             else {

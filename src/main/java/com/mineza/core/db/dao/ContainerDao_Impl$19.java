@@ -32,12 +32,12 @@ class ContainerDao_Impl$19 implements Callable<Container> {
     public Container call() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
         // The result may be null when no row matched, so callers must handle null.
-        final Container container = this.call_2();
+        final Container container = this.runQuery();
         $jacocoInit[50] = true;
         return container;
     }
     
-    public Container call_2() throws Exception {
+    public Container runQuery() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
         // The cursor is opened outside the try block, so a failure at this point skips the cleanup
         // in the catch block.

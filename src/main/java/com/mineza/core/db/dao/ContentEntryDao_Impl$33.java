@@ -26,7 +26,7 @@ class ContentEntryDao_Impl$33 implements Callable {
     final RoomSQLiteQuery val$_statement;
 
     /**
-     * Takes ownership of the query: call_2 releases it, so each instance must be called at most
+     * Takes ownership of the query: runQuery releases it, so each instance must be called at most
      * once.
      */
     ContentEntryDao_Impl$33(ContentEntryDao_Impl this$0, RoomSQLiteQuery query) {
@@ -39,7 +39,7 @@ class ContentEntryDao_Impl$33 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        ContentEntry entry = call_2();
+        ContentEntry entry = runQuery();
         probes[103] = true;
         return entry;
     }
@@ -48,7 +48,7 @@ class ContentEntryDao_Impl$33 implements Callable {
      * Reads only the first row; any further rows are ignored. The cursor is closed and the
      * statement released on both the normal and the exception path.
      */
-    public ContentEntry call_2() throws Exception {
+    public ContentEntry runQuery() throws Exception {
         boolean[] probes = $jacocoInit();
         // Passing false and null means the query is not wrapped in a transaction and cannot be
         // cancelled through a signal.

@@ -29,7 +29,7 @@ class ContentEntryDao_Impl$35 extends DataSource.Factory<Integer, ContentEntryWi
      * any of them refresh the paged list. The false flag means the count query is not run in a
      * transaction.
      */
-    public LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> create_2() {
+    public LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> createDataSource() {
         boolean[] probes = $jacocoInit();
         ContentEntryDao_Impl$35$1 source = new ContentEntryDao_Impl$35$1(this, ContentEntryDao_Impl.access$000(this.this$0), this.val$_statement, false, true, "CourseBlock", "ContentEntry", "ContentEntryParentChildJoin", "StatementEntity", "Container", "ClazzEnrolment");
         probes[1] = true;
@@ -39,7 +39,7 @@ class ContentEntryDao_Impl$35 extends DataSource.Factory<Integer, ContentEntryWi
     @Override
     public DataSource create() {
         boolean[] probes = $jacocoInit();
-        LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> source = create_2();
+        LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> source = createDataSource();
         probes[2] = true;
         return source;
     }

@@ -28,7 +28,7 @@ class ContentEntryDao_Impl$36 extends DataSource.Factory<Integer, ContentEntryWi
      * Only changes to ContentEntry, ContentEntryParentChildJoin, StatementEntity or Container
      * invalidate this source. Edits to other tables will not refresh the list.
      */
-    public LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> create_2() {
+    public LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> createDataSource() {
         boolean[] probes = $jacocoInit();
         ContentEntryDao_Impl$36$1 source = new ContentEntryDao_Impl$36$1(this, ContentEntryDao_Impl.access$000(this.this$0), this.val$_statement, false, true, "ContentEntry", "ContentEntryParentChildJoin", "StatementEntity", "Container");
         probes[1] = true;
@@ -38,7 +38,7 @@ class ContentEntryDao_Impl$36 extends DataSource.Factory<Integer, ContentEntryWi
     @Override
     public DataSource create() {
         boolean[] probes = $jacocoInit();
-        LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> source = create_2();
+        LimitOffsetDataSource<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> source = createDataSource();
         probes[2] = true;
         return source;
     }

@@ -39,13 +39,13 @@ class ContentJobItemDao_Impl$29 implements Callable {
    @Override
    public Object call() throws Exception {
       boolean[] probes = $jacocoInit();
-      // Delegates to call_2 so the untyped Callable result is the typed list.
-      List<ContentJobItem> items = this.call_2();
+      // Delegates to runQuery so the untyped Callable result is the typed list.
+      List<ContentJobItem> items = this.runQuery();
       probes[67] = true;
       return items;
    }
 
-   public List<ContentJobItem> call_2() throws Exception {
+   public List<ContentJobItem> runQuery() throws Exception {
       boolean[] probes = $jacocoInit();
       // The two trailing arguments ask for no cancellation signal and a cursor that is not copied
       // into memory first, so the cursor stays live until it is closed below.

@@ -31,13 +31,13 @@ class ContentJobItemDao_Impl$30 implements Callable {
    @Override
    public Object call() throws Exception {
       boolean[] probes = $jacocoInit();
-      // Delegates to call_2 so the untyped Callable result is the typed item, which may be null.
-      ContentJobItem item = this.call_2();
+      // Delegates to runQuery so the untyped Callable result is the typed item, which may be null.
+      ContentJobItem item = this.runQuery();
       probes[66] = true;
       return item;
    }
 
-   public ContentJobItem call_2() throws Exception {
+   public ContentJobItem runQuery() throws Exception {
       boolean[] probes = $jacocoInit();
       // The two trailing arguments ask for no cancellation signal and a cursor that is not copied
       // into memory first, so it must be closed in both the success and failure paths below.

@@ -31,12 +31,12 @@ class DiscussionTopicDao_Impl$13 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        Unit call = call_2();
+        Unit result = execute();
         probes[14] = true;
-        return call;
+        return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] probes = $jacocoInit();
         // The statement is borrowed from a shared holder and must be released on every path,
         // success or failure, so the next caller can reuse it.

@@ -27,12 +27,12 @@ class DiscussionTopicDao_Impl$14 extends DataSource.Factory<Integer, DiscussionT
     @Override
     public DataSource create() {
         boolean[] probes = $jacocoInit();
-        LimitOffsetDataSource<DiscussionTopicListDetail> createLimitOffsetDataSource = create_2();
+        LimitOffsetDataSource<DiscussionTopicListDetail> createLimitOffsetDataSource = createDataSource();
         probes[2] = true;
         return createLimitOffsetDataSource;
     }
 
-    public LimitOffsetDataSource<DiscussionTopicListDetail> create_2() {
+    public LimitOffsetDataSource<DiscussionTopicListDetail> createDataSource() {
         boolean[] probes = $jacocoInit();
         // The data source runs its query outside a transaction and registers observers on
         // DiscussionPost and DiscussionTopic, so a write to either table invalidates the current

@@ -33,12 +33,12 @@ class DiscussionTopicDao_Impl$15 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        List<DiscussionTopic> call = call_2();
+        List<DiscussionTopic> result = runQuery();
         probes[47] = true;
-        return call;
+        return result;
     }
 
-    public List<DiscussionTopic> call_2() throws Exception {
+    public List<DiscussionTopic> runQuery() throws Exception {
         boolean[] probes = $jacocoInit();
         // The query runs without cancellation support, and the cursor is not wrapped for
         // transaction-safe reads.

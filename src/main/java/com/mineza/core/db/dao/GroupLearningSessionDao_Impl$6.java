@@ -27,12 +27,12 @@ class GroupLearningSessionDao_Impl$6 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        Unit call2 = call_2();
+        Unit result = execute();
         probes[12] = true;
-        return call2;
+        return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] probes = $jacocoInit();
         // The statement is borrowed from a shared holder and must be released on every path,
         // success or failure.

@@ -24,12 +24,12 @@ class GroupLearningSessionDao_Impl$7 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        Unit call2 = call_2();
+        Unit result = execute();
         probes[9] = true;
-        return call2;
+        return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] probes = $jacocoInit();
         // This uses a different shared statement holder from the one in $6; the acquire and
         // release calls must use the same holder.

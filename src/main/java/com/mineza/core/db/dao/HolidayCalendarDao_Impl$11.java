@@ -27,10 +27,10 @@ class HolidayCalendarDao_Impl$11 implements Callable {
     
     @Override
     public Object call() throws Exception {
-        return this.call_2();
+        return this.runQuery();
     }
     
-    public List<HolidayCalendar> call_2() throws Exception {
+    public List<HolidayCalendar> runQuery() throws Exception {
         // Columns are looked up by name, not position, so a query that omits one of the eight
         // columns fails here with an exception instead of reading wrong data.
         final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);

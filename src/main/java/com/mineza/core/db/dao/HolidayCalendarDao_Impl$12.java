@@ -24,10 +24,10 @@ class HolidayCalendarDao_Impl$12 implements Callable {
     
     @Override
     public Object call() throws Exception {
-        return this.call_2();
+        return this.runQuery();
     }
     
-    public HolidayCalendar call_2() throws Exception {
+    public HolidayCalendar runQuery() throws Exception {
         // A missing column makes the lookup below throw before any row is read.
         final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
         try {

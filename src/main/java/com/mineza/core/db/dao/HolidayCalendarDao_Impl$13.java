@@ -24,10 +24,10 @@ class HolidayCalendarDao_Impl$13 implements Callable {
     
     @Override
     public Object call() throws Exception {
-        return this.call_2();
+        return this.runQuery();
     }
     
-    public HolidayCalendar call_2() throws Exception {
+    public HolidayCalendar runQuery() throws Exception {
         final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
         // Declared outside the try so it can be returned after the finally block has closed the
         // cursor and released the statement.

@@ -27,12 +27,12 @@ class PersonAuth2Dao_Impl$5 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        Unit result = call_2();
+        Unit result = insertAuths();
         probes[6] = true;
         return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit insertAuths() throws Exception {
         boolean[] probes = $jacocoInit();
         // The transaction is opened before the insert so that every row in the list commits
         // together or none does.

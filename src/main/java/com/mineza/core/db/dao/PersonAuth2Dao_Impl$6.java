@@ -26,12 +26,12 @@ class PersonAuth2Dao_Impl$6 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        Long result = call_2();
+        Long result = insertAuth();
         probes[7] = true;
         return result;
     }
 
-    public Long call_2() throws Exception {
+    public Long insertAuth() throws Exception {
         boolean[] probes = $jacocoInit();
         PersonAuth2Dao_Impl.access$000(this.dao).beginTransaction();
         Long valueOf;

@@ -28,12 +28,12 @@ class PersonAuth2Dao_Impl$7 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        Unit result = call_2();
+        Unit result = execute();
         probes[12] = true;
         return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] probes = $jacocoInit();
         SupportSQLiteStatement stmt = PersonAuth2Dao_Impl.access$300(this.dao).acquire();
         int argIndex = 1;

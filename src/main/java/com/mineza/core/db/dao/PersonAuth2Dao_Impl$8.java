@@ -25,12 +25,12 @@ class PersonAuth2Dao_Impl$8 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        Unit result = call_2();
+        Unit result = execute();
         probes[9] = true;
         return result;
     }
 
-    public Unit call_2() throws Exception {
+    public Unit execute() throws Exception {
         boolean[] probes = $jacocoInit();
         // The statement is acquired before the transaction and released only after endTransaction
         // on both paths.

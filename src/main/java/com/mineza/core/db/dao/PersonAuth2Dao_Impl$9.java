@@ -33,12 +33,12 @@ class PersonAuth2Dao_Impl$9 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] probes = $jacocoInit();
-        PersonAuth2 result = call_2();
+        PersonAuth2 result = runQuery();
         probes[33] = true;
         return result;
     }
 
-    public PersonAuth2 call_2() throws Exception {
+    public PersonAuth2 runQuery() throws Exception {
         boolean[] probes = $jacocoInit();
         RoomDatabase database = PersonAuth2Dao_Impl.access$000(this.dao);
         RoomSQLiteQuery statement = this.val$statement;

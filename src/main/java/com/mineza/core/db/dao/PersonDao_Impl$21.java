@@ -26,7 +26,7 @@ class PersonDao_Impl$21 implements Callable {
     final PersonDao_Impl dao;
 
     /**
-     * Owned by this Callable once passed in: call_2 releases it on every path, so it must not be
+     * Owned by this Callable once passed in: runQuery releases it on every path, so it must not be
      * reused after call runs.
      */
     final RoomSQLiteQuery statement;
@@ -42,13 +42,13 @@ class PersonDao_Impl$21 implements Callable {
     public Object call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
         // Returns null, not an exception, when the query yields no row.
-        Person findPerson = call_2();
+        Person findPerson = runQuery();
         $jacocoInit[99] = true;
         return findPerson;
     }
 
     /* Maps the first row of the query to a Person, or returns null when there is no row. */
-    public Person call_2() throws Exception {
+    public Person runQuery() throws Exception {
         Person _result;
         boolean[] $jacocoInit = $jacocoInit();
         // The database comes through the DAO's access$000 helper; the cursor is opened before the

@@ -19,7 +19,7 @@ class PersonDao_Impl$23 implements Callable {
     final PersonDao_Impl dao;
 
     /**
-     * Released by call_2 on every path, so each instance runs once.
+     * Released by runQuery on every path, so each instance runs once.
      */
     final RoomSQLiteQuery statement;
 
@@ -33,13 +33,13 @@ class PersonDao_Impl$23 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        Boolean queryBoolean = call_2();
+        Boolean queryBoolean = runQuery();
         $jacocoInit[13] = true;
         return queryBoolean;
     }
 
     /* Reads the first column of the first row as a boolean; false when there is no row. */
-    public Boolean call_2() throws Exception {
+    public Boolean runQuery() throws Exception {
         boolean z = false;
         Boolean _result;
         boolean[] $jacocoInit = $jacocoInit();

@@ -35,12 +35,12 @@ class PersonDao_Impl$29 implements Callable {
    }
 
    /**
-    * Bridges the untyped Callable contract to the typed call_2, so callers holding a raw Callable
+    * Bridges the untyped Callable contract to the typed runQuery, so callers holding a raw Callable
     * still get a PersonWithPersonParentJoin or null.
     */
    public Object call() throws Exception {
       boolean[] probes = $jacocoInit();
-      PersonWithPersonParentJoin result = this.call_2();
+      PersonWithPersonParentJoin result = this.runQuery();
       probes[162] = true;
       return result;
    }
@@ -50,7 +50,7 @@ class PersonDao_Impl$29 implements Callable {
     * getColumnIndexOrThrow throw before any row is read, and the cursor is still closed by the
     * catch block.
     */
-   public PersonWithPersonParentJoin call_2() throws Exception {
+   public PersonWithPersonParentJoin runQuery() throws Exception {
       boolean[] probes = $jacocoInit();
       // The false argument means the query is not run with cancellation support and no
       // cancellation signal is passed.
