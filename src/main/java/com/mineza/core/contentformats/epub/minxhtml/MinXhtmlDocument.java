@@ -119,7 +119,7 @@ public final class MinXhtmlDocument {
             int seen1;
             Body body;
             Head head;
-            boolean decodingCompleted;
+            boolean elementsLeft;
             int index;
             // In this branch both elements are read in order without checking indices, and seen1 =
             // 3 marks both as present.
@@ -131,21 +131,20 @@ public final class MinXhtmlDocument {
                 body = null;
                 head = null;
                 seen1 = 0;
-                // Despite its name, this flag is true while indices remain; index -1 clears it and
-                // ends the loop.
-                decodingCompleted = true;
+                // This flag is true while indices remain; index -1 clears it and ends the loop.
+                elementsLeft = true;
 
-                label44:
+                decodeLoop:
                 do {
                     while (true) {
-                        if (!decodingCompleted) {
-                            break label44;
+                        if (!elementsLeft) {
+                            break decodeLoop;
                         }
 
                         index = dec.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1:
-                                decodingCompleted = false;
+                                elementsLeft = false;
                                 break;
                             case 0:
                                 // A repeated index passes the earlier value back to decodeNullableSerializableElement and
