@@ -303,7 +303,7 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
   // This is the suspending form of insert. Room runs the Callable off the caller's thread, inside
   // a transaction.
   @Override
-  public Object insertAsync(final ClazzAssignmentRollUp entity, final Continuation<? super Long> p1) {
+  public Object insertAsync(final ClazzAssignmentRollUp entity, final Continuation<? super Long> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -316,7 +316,7 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   // The whole list is inserted in one transaction. If any row aborts, the entire batch is rolled
@@ -364,7 +364,7 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
   // for the second.
   @Override
   public Object cacheBestStatements(final long clazzUid, final long assignmentUid, final long personUid,
-      final Continuation<? super Unit> p3) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -406,13 +406,13 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
           __preparedStmtOfCacheBestStatements.release(_stmt);
         }
       }
-    }, p3);
+    }, continuation);
   }
 
   // caUid only restricts the file-submission part of the delete. Inactive content rows are removed
   // regardless of the value passed.
   @Override
-  public Object deleteCachedInactiveContent(final long caUid, final Continuation<? super Unit> p1) {
+  public Object deleteCachedInactiveContent(final long caUid, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -429,12 +429,12 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
           __preparedStmtOfDeleteCachedInactiveContent.release(_stmt);
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
   public Object invalidateCacheByAssignment(final long changedAssignmentUid,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -451,14 +451,14 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
           __preparedStmtOfInvalidateCacheByAssignment.release(_stmt);
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   // The SQL is built per call with one placeholder per list element, because the IN list length
   // varies. An empty list produces "IN ()".
   @Override
   public Object invalidateCacheByAssignmentList(final List<Long> changedAssignmentUid,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -493,7 +493,7 @@ public final class ClazzAssignmentRollUpDao_Impl extends ClazzAssignmentRollUpDa
           _stmt.close();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   // No type converters are needed. The one boolean column is converted inline in bind.

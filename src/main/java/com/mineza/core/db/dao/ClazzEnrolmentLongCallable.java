@@ -27,9 +27,9 @@ class ClazzEnrolmentLongCallable implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] zs = $jacocoInit();
-        Long l = queryLong();
+        Long result = queryLong();
         zs[11] = true;
-        return l;
+        return result;
     }
 
     /**
@@ -39,7 +39,7 @@ class ClazzEnrolmentLongCallable implements Callable {
     public Long queryLong() throws Exception {
         boolean[] zs = $jacocoInit();
         Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
-        Long l;
+        Long result;
         try {
             zs[1] = true;
             // Only the first column of the first row is read; further rows are ignored.
@@ -48,11 +48,11 @@ class ClazzEnrolmentLongCallable implements Callable {
                 // A SQL NULL in that column reads as 0 through getLong.
                 long value = _cursor.getLong(0);
                 zs[3] = true;
-                l = value;
+                result = value;
                 zs[4] = true;
             } else {
                 // No row yields 0 rather than null
-                l = 0L;
+                result = 0L;
                 zs[5] = true;
             }
         } catch (Throwable e) {
@@ -69,7 +69,7 @@ class ClazzEnrolmentLongCallable implements Callable {
         zs[7] = true;
         this.statement.release();
         zs[8] = true;
-        return l;
+        return result;
     }
 
     // Coverage probes for offline instrumentation

@@ -40,7 +40,7 @@ class ClazzEnrolmentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     public void bind(SupportSQLiteStatement stmt, ClazzEnrolment value) {
-        boolean z = false;
+        boolean active = false;
         boolean[] zs = $jacocoInit();
         stmt.bindLong(1, value.getClazzEnrolmentUid());
         zs[2] = true;
@@ -59,12 +59,12 @@ class ClazzEnrolmentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         // SQLite has no boolean type, so active is stored as 1 or 0.
         if (value.getClazzEnrolmentActive()) {
             zs[9] = true;
-            z = true;
+            active = true;
         } else {
             zs[10] = true;
         }
         zs[11] = true;
-        stmt.bindLong(8, z ? 1 : 0);
+        stmt.bindLong(8, active ? 1 : 0);
         zs[12] = true;
         stmt.bindLong(9, value.getClazzEnrolmentLeavingReasonUid());
         zs[13] = true;

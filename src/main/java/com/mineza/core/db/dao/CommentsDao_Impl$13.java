@@ -14,9 +14,9 @@ class CommentsDao_Impl$13 extends DataSource.Factory<Integer, CommentsWithPerson
     final CommentsDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    CommentsDao_Impl$13(CommentsDao_Impl cd, RoomSQLiteQuery rsq) {
-        this.dao = cd;
-        this.statement = rsq;
+    CommentsDao_Impl$13(CommentsDao_Impl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override

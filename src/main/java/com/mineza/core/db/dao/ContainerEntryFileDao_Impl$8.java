@@ -42,19 +42,19 @@ class ContainerEntryFileDao_Impl$8 implements Callable<List<ContainerEntryFile>>
             $jacocoInit[1] = true;
             // Column positions are looked up once, before the loop; a missing column throws here,
             // before any row is read, and the cleanup below still runs.
-            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "cefUid");
+            final int _cursorIndexOfCefUid = CursorUtil.getColumnIndexOrThrow(query, "cefUid");
             $jacocoInit[2] = true;
-            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "cefMd5");
+            final int _cursorIndexOfCefMd5 = CursorUtil.getColumnIndexOrThrow(query, "cefMd5");
             $jacocoInit[3] = true;
-            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "cefPath");
+            final int _cursorIndexOfCefPath = CursorUtil.getColumnIndexOrThrow(query, "cefPath");
             $jacocoInit[4] = true;
-            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "ceTotalSize");
+            final int _cursorIndexOfCeTotalSize = CursorUtil.getColumnIndexOrThrow(query, "ceTotalSize");
             $jacocoInit[5] = true;
-            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "ceCompressedSize");
+            final int _cursorIndexOfCeCompressedSize = CursorUtil.getColumnIndexOrThrow(query, "ceCompressedSize");
             $jacocoInit[6] = true;
-            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "compression");
+            final int _cursorIndexOfCompression = CursorUtil.getColumnIndexOrThrow(query, "compression");
             $jacocoInit[7] = true;
-            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "lastModified");
+            final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(query, "lastModified");
             $jacocoInit[8] = true;
             // The count sizes the list up front. An empty result gives an empty list, never null.
             list = new ArrayList<>(query.getCount());
@@ -63,49 +63,49 @@ class ContainerEntryFileDao_Impl$8 implements Callable<List<ContainerEntryFile>>
                 $jacocoInit[10] = true;
                 final ContainerEntryFile containerEntryFile = new ContainerEntryFile();
                 $jacocoInit[11] = true;
-                final long cefUid = query.getLong(columnIndexOrThrow);
+                final long cefUid = query.getLong(_cursorIndexOfCefUid);
                 $jacocoInit[12] = true;
                 containerEntryFile.setCefUid(cefUid);
                 $jacocoInit[13] = true;
                 String cefMd5;
                 // Text columns are checked for SQL NULL so that the entity keeps null rather than
                 // a string read from a null cell.
-                if (query.isNull(columnIndexOrThrow2)) {
+                if (query.isNull(_cursorIndexOfCefMd5)) {
                     cefMd5 = null;
                     $jacocoInit[14] = true;
                 }
                 else {
-                    cefMd5 = query.getString(columnIndexOrThrow2);
+                    cefMd5 = query.getString(_cursorIndexOfCefMd5);
                     $jacocoInit[15] = true;
                 }
                 containerEntryFile.setCefMd5(cefMd5);
                 $jacocoInit[16] = true;
                 String cefPath;
-                if (query.isNull(columnIndexOrThrow3)) {
+                if (query.isNull(_cursorIndexOfCefPath)) {
                     cefPath = null;
                     $jacocoInit[17] = true;
                 }
                 else {
-                    cefPath = query.getString(columnIndexOrThrow3);
+                    cefPath = query.getString(_cursorIndexOfCefPath);
                     $jacocoInit[18] = true;
                 }
                 containerEntryFile.setCefPath(cefPath);
                 $jacocoInit[19] = true;
                 // Numeric columns are read without a null check, so a NULL size, compression or
                 // timestamp becomes 0.
-                final long ceTotalSize = query.getLong(columnIndexOrThrow4);
+                final long ceTotalSize = query.getLong(_cursorIndexOfCeTotalSize);
                 $jacocoInit[20] = true;
                 containerEntryFile.setCeTotalSize(ceTotalSize);
                 $jacocoInit[21] = true;
-                final long ceCompressedSize = query.getLong(columnIndexOrThrow5);
+                final long ceCompressedSize = query.getLong(_cursorIndexOfCeCompressedSize);
                 $jacocoInit[22] = true;
                 containerEntryFile.setCeCompressedSize(ceCompressedSize);
                 $jacocoInit[23] = true;
-                final int compression = query.getInt(columnIndexOrThrow6);
+                final int compression = query.getInt(_cursorIndexOfCompression);
                 $jacocoInit[24] = true;
                 containerEntryFile.setCompression(compression);
                 $jacocoInit[25] = true;
-                final long lastModified = query.getLong(columnIndexOrThrow7);
+                final long lastModified = query.getLong(_cursorIndexOfLastModified);
                 $jacocoInit[26] = true;
                 containerEntryFile.setLastModified(lastModified);
                 $jacocoInit[27] = true;

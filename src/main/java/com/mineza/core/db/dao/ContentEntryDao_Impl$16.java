@@ -281,15 +281,15 @@ class ContentEntryDao_Impl$16 implements Callable<ContentEntryWithBlockAndLangua
                     flagArray[87] = true;
                     // Booleans are stored as integers, and any non-zero value counts as true. For
                     // example, 1 and -1 both give true, while 0 gives false.
-                    boolean bl = false;
+                    boolean _tmpLanguageActive = false;
                     if (_cursor.getInt(_cursorIndexOfLanguageActive) != 0) {
                         flagArray[88] = true;
-                        bl = true;
+                        _tmpLanguageActive = true;
                     } else {
                         flagArray[89] = true;
                     }
                     flagArray[90] = true;
-                    _tmpLanguage.setLanguageActive(bl);
+                    _tmpLanguage.setLanguageActive(_tmpLanguageActive);
                     flagArray[91] = true;
                     long _tmpLangLocalChangeSeqNum = _cursor.getLong(_cursorIndexOfLangLocalChangeSeqNum);
                     flagArray[92] = true;
@@ -440,25 +440,25 @@ class ContentEntryDao_Impl$16 implements Callable<ContentEntryWithBlockAndLangua
                     flagArray[152] = true;
                     // Active and hidden use the same non-zero-is-true rule as the other stored
                     // booleans.
-                    boolean bl = false;
+                    boolean _tmpCbActive = false;
                     if (_cursor.getInt(_cursorIndexOfCbActive) != 0) {
                         flagArray[153] = true;
-                        bl = true;
+                        _tmpCbActive = true;
                     } else {
                         flagArray[154] = true;
                     }
                     flagArray[155] = true;
-                    _tmpBlock.setCbActive(bl);
+                    _tmpBlock.setCbActive(_tmpCbActive);
                     flagArray[156] = true;
-                    boolean bl2 = false;
+                    boolean _tmpCbHidden = false;
                     if (_cursor.getInt(_cursorIndexOfCbHidden) != 0) {
                         flagArray[157] = true;
-                        bl2 = true;
+                        _tmpCbHidden = true;
                     } else {
                         flagArray[158] = true;
                     }
                     flagArray[159] = true;
-                    _tmpBlock.setCbHidden(bl2);
+                    _tmpBlock.setCbHidden(_tmpCbHidden);
                     flagArray[160] = true;
                     long _tmpCbEntityUid = _cursor.getLong(_cursorIndexOfCbEntityUid);
                     flagArray[161] = true;

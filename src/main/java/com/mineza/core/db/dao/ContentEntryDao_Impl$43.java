@@ -283,12 +283,12 @@ class ContentEntryDao_Impl$43 implements Callable<List<ContentEntry>> {
                 result.add(entry);
                 probes[98] = true;
             }
-        } catch (Throwable v0) {
+        } catch (Throwable e) {
             cursor.close();
             probes[102] = true;
             this.statement.release();
             probes[103] = true;
-            throw v0;
+            throw e;
         }
         probes[99] = true;
         cursor.close();

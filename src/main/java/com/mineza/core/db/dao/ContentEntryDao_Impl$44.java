@@ -99,12 +99,12 @@ class ContentEntryDao_Impl$44 implements Callable<ContentEntryButtonModel> {
                 probes[25] = true;
                 model = null;
             }
-        } catch (Throwable v1) {
+        } catch (Throwable e) {
             cursor.close();
             probes[29] = true;
             this.statement.release();
             probes[30] = true;
-            throw v1;
+            throw e;
         }
 
         probes[26] = true;

@@ -39,12 +39,12 @@ class ContentEntryDao_Impl$45 implements Callable<Integer> {
                 probes[4] = true;
             }
             result = value;
-        } catch (Throwable v1) {
+        } catch (Throwable e) {
             cursor.close();
             probes[8] = true;
             this.statement.release();
             probes[9] = true;
-            throw v1;
+            throw e;
         }
 
         probes[5] = true;

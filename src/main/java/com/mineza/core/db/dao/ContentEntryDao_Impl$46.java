@@ -45,12 +45,12 @@ class ContentEntryDao_Impl$46 implements Callable<ContentJobItemProgressAndStatu
                 probes[8] = true;
                 result = null;
             }
-        } catch (Throwable v5) {
+        } catch (Throwable e) {
             cursor.close();
             probes[12] = true;
             this.statement.release();
             probes[13] = true;
-            throw v5;
+            throw e;
         }
 
         probes[9] = true;

@@ -36,15 +36,15 @@ class CourseAssignmentSubmissionDao_Impl$7 implements Callable<Unit> {
         boolean[] $jacocoInit = $jacocoInit();
         // The statement is borrowed from a shared holder, so it must be released on every path,
         // including the failing one.
-        SupportSQLiteStatement acquire = CourseAssignmentSubmissionDao_Impl.access$200(this.dao).acquire();
+        SupportSQLiteStatement _stmt = CourseAssignmentSubmissionDao_Impl.access$200(this.dao).acquire();
         $jacocoInit[1] = true;
         // All three placeholders get the same value; a statement with a different number of
         // parameters would need these bindings changed.
-        acquire.bindLong(1, this.newNodeId);
+        _stmt.bindLong(1, this.newNodeId);
         $jacocoInit[2] = true;
-        acquire.bindLong(2, this.newNodeId);
+        _stmt.bindLong(2, this.newNodeId);
         $jacocoInit[3] = true;
-        acquire.bindLong(3, this.newNodeId);
+        _stmt.bindLong(3, this.newNodeId);
         $jacocoInit[4] = true;
         // The transaction starts only after binding, so a binding failure never leaves a
         // transaction open. It would, however, leak the acquired statement.
@@ -52,7 +52,7 @@ class CourseAssignmentSubmissionDao_Impl$7 implements Callable<Unit> {
         Unit unit;
         try {
             $jacocoInit[5] = true;
-            acquire.executeInsert();
+            _stmt.executeInsert();
             $jacocoInit[6] = true;
             CourseAssignmentSubmissionDao_Impl.access$000(this.dao).setTransactionSuccessful();
             unit = Unit.INSTANCE;
@@ -61,7 +61,7 @@ class CourseAssignmentSubmissionDao_Impl$7 implements Callable<Unit> {
             // the insert before the exception is rethrown.
             CourseAssignmentSubmissionDao_Impl.access$000(this.dao).endTransaction();
             $jacocoInit[10] = true;
-            CourseAssignmentSubmissionDao_Impl.access$200(this.dao).release(acquire);
+            CourseAssignmentSubmissionDao_Impl.access$200(this.dao).release(_stmt);
             $jacocoInit[11] = true;
             throw e;
         }
@@ -70,7 +70,7 @@ class CourseAssignmentSubmissionDao_Impl$7 implements Callable<Unit> {
         // same order.
         CourseAssignmentSubmissionDao_Impl.access$000(this.dao).endTransaction();
         $jacocoInit[8] = true;
-        CourseAssignmentSubmissionDao_Impl.access$200(this.dao).release(acquire);
+        CourseAssignmentSubmissionDao_Impl.access$200(this.dao).release(_stmt);
         $jacocoInit[9] = true;
         return unit;
     }

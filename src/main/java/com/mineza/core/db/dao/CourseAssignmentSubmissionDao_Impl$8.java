@@ -34,7 +34,7 @@ class CourseAssignmentSubmissionDao_Impl$8 implements Callable<Unit> {
         boolean[] $jacocoInit = $jacocoInit();
         // Nothing is bound, so the statement holder must supply a statement whose SQL needs no
         // parameters.
-        SupportSQLiteStatement acquire = CourseAssignmentSubmissionDao_Impl.access$300(this.dao).acquire();
+        SupportSQLiteStatement _stmt = CourseAssignmentSubmissionDao_Impl.access$300(this.dao).acquire();
         $jacocoInit[1] = true;
         CourseAssignmentSubmissionDao_Impl.access$000(this.dao).beginTransaction();
         Unit unit;
@@ -42,7 +42,7 @@ class CourseAssignmentSubmissionDao_Impl$8 implements Callable<Unit> {
             $jacocoInit[2] = true;
             // An exception here skips setTransactionSuccessful, so endTransaction rolls the insert
             // back.
-            acquire.executeInsert();
+            _stmt.executeInsert();
             $jacocoInit[3] = true;
             CourseAssignmentSubmissionDao_Impl.access$000(this.dao).setTransactionSuccessful();
             unit = Unit.INSTANCE;
@@ -51,7 +51,7 @@ class CourseAssignmentSubmissionDao_Impl$8 implements Callable<Unit> {
             // statement is returned even when the insert fails.
             CourseAssignmentSubmissionDao_Impl.access$000(this.dao).endTransaction();
             $jacocoInit[7] = true;
-            CourseAssignmentSubmissionDao_Impl.access$300(this.dao).release(acquire);
+            CourseAssignmentSubmissionDao_Impl.access$300(this.dao).release(_stmt);
             $jacocoInit[8] = true;
             throw e;
         }
@@ -60,7 +60,7 @@ class CourseAssignmentSubmissionDao_Impl$8 implements Callable<Unit> {
         // the insert.
         CourseAssignmentSubmissionDao_Impl.access$000(this.dao).endTransaction();
         $jacocoInit[5] = true;
-        CourseAssignmentSubmissionDao_Impl.access$300(this.dao).release(acquire);
+        CourseAssignmentSubmissionDao_Impl.access$300(this.dao).release(_stmt);
         $jacocoInit[6] = true;
         return unit;
     }

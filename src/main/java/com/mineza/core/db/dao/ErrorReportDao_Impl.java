@@ -50,8 +50,8 @@ public final class ErrorReportDao_Impl extends ErrorReportDao {
         // nullif(?, 0) turns an errUid of 0 into NULL, so a zero uid is never written literally
         // and the table's own key rule decides the stored key. OR ABORT makes a key clash fail the
         // statement with an exception rather than overwrite the existing row.
-        String str = "INSERT OR ABORT INTO `ErrorReport` (`errUid`,`errPcsn`,`errLcsn`,`errLcb`,`errLct`,`severity`,`timestamp`,`presenterUri`,`appVersion`,`versionCode`,`errorCode`,`operatingSys`,`osVersion`,`stackTrace`,`message`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-        return str;
+        String sql = "INSERT OR ABORT INTO `ErrorReport` (`errUid`,`errPcsn`,`errLcsn`,`errLcb`,`errLct`,`severity`,`timestamp`,`presenterUri`,`appVersion`,`versionCode`,`errorCode`,`operatingSys`,`osVersion`,`stackTrace`,`message`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return sql;
       }
 
       @Override
@@ -110,7 +110,7 @@ public final class ErrorReportDao_Impl extends ErrorReportDao {
         // key. If several ChangeLog rows name the same errUid, the row is only rewritten again
         // with identical data, so duplicates do not create extra rows. If no ChangeLog row
         // matches, nothing is written.
-        String str = "\n"
+        String sql = "\n"
                 + "        REPLACE INTO ErrorReport(errUid, errPcsn, errLcsn, errLcb, errLct, severity, timestamp, "
                 + "presenterUri, appVersion, versionCode, errorCode, operatingSys, osVersion, stackTrace, message) \n"
                 + "        SELECT ErrorReport.errUid as errUid,\n"
@@ -132,7 +132,7 @@ public final class ErrorReportDao_Impl extends ErrorReportDao {
                 + "               JOIN ErrorReport ON ChangeLog.chTableId = 2\n"
                 + "               AND ChangeLog.chEntityPk = ErrorReport.errUid  \n"
                 + "    ";
-        return str;
+        return sql;
       }
     };
     $jacocoData[2] = true;

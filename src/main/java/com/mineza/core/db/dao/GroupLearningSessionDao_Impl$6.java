@@ -36,15 +36,15 @@ class GroupLearningSessionDao_Impl$6 implements Callable {
         boolean[] probes = $jacocoInit();
         // The statement is borrowed from a shared holder and must be released on every path,
         // success or failure.
-        SupportSQLiteStatement acquire = GroupLearningSessionDao_Impl.access$200(this.this$0).acquire();
+        SupportSQLiteStatement _stmt = GroupLearningSessionDao_Impl.access$200(this.this$0).acquire();
         probes[1] = true;
         // All three placeholders take the same newNodeId, so the query must keep exactly three
         // parameters in this order.
-        acquire.bindLong(1, this.val$newNodeId);
+        _stmt.bindLong(1, this.val$newNodeId);
         probes[2] = true;
-        acquire.bindLong(2, this.val$newNodeId);
+        _stmt.bindLong(2, this.val$newNodeId);
         probes[3] = true;
-        acquire.bindLong(3, this.val$newNodeId);
+        _stmt.bindLong(3, this.val$newNodeId);
         probes[4] = true;
         // Binding happens before the transaction opens, so a bind failure leaves no transaction to
         // end and no statement released.
@@ -52,14 +52,14 @@ class GroupLearningSessionDao_Impl$6 implements Callable {
         Unit unit;
         try {
             probes[5] = true;
-            acquire.executeInsert();
+            _stmt.executeInsert();
             probes[6] = true;
             GroupLearningSessionDao_Impl.access$000(this.this$0).setTransactionSuccessful();
             unit = Unit.INSTANCE;
         } catch (Throwable e) {
             GroupLearningSessionDao_Impl.access$000(this.this$0).endTransaction();
             probes[10] = true;
-            GroupLearningSessionDao_Impl.access$200(this.this$0).release(acquire);
+            GroupLearningSessionDao_Impl.access$200(this.this$0).release(_stmt);
             probes[11] = true;
             throw e;
         }
@@ -68,7 +68,7 @@ class GroupLearningSessionDao_Impl$6 implements Callable {
         // call would roll back the insert.
         GroupLearningSessionDao_Impl.access$000(this.this$0).endTransaction();
         probes[8] = true;
-        GroupLearningSessionDao_Impl.access$200(this.this$0).release(acquire);
+        GroupLearningSessionDao_Impl.access$200(this.this$0).release(_stmt);
         probes[9] = true;
         return unit;
     }

@@ -33,20 +33,20 @@ class GroupLearningSessionDao_Impl$7 implements Callable {
         boolean[] probes = $jacocoInit();
         // This uses a different shared statement holder from the one in $6; the acquire and
         // release calls must use the same holder.
-        SupportSQLiteStatement acquire = GroupLearningSessionDao_Impl.access$300(this.this$0).acquire();
+        SupportSQLiteStatement _stmt = GroupLearningSessionDao_Impl.access$300(this.this$0).acquire();
         probes[1] = true;
         GroupLearningSessionDao_Impl.access$000(this.this$0).beginTransaction();
         Unit unit;
         try {
             probes[2] = true;
-            acquire.executeInsert();
+            _stmt.executeInsert();
             probes[3] = true;
             GroupLearningSessionDao_Impl.access$000(this.this$0).setTransactionSuccessful();
             unit = Unit.INSTANCE;
         } catch (Throwable e) {
             GroupLearningSessionDao_Impl.access$000(this.this$0).endTransaction();
             probes[7] = true;
-            GroupLearningSessionDao_Impl.access$300(this.this$0).release(acquire);
+            GroupLearningSessionDao_Impl.access$300(this.this$0).release(_stmt);
             probes[8] = true;
             throw e;
         }
@@ -55,7 +55,7 @@ class GroupLearningSessionDao_Impl$7 implements Callable {
         // the transaction closes.
         GroupLearningSessionDao_Impl.access$000(this.this$0).endTransaction();
         probes[5] = true;
-        GroupLearningSessionDao_Impl.access$300(this.this$0).release(acquire);
+        GroupLearningSessionDao_Impl.access$300(this.this$0).release(_stmt);
         probes[6] = true;
         return unit;
     }

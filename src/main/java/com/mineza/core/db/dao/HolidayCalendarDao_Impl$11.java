@@ -35,41 +35,41 @@ class HolidayCalendarDao_Impl$11 implements Callable {
         // columns fails here with an exception instead of reading wrong data.
         final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
         try {
-            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
-            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
-            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
-            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
-            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
-            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
-            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
-            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
+            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
+            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
+            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
+            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
+            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
             // The list is sized to the row count up front; an empty result gives an empty list,
             // never null.
             final ArrayList list = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 final HolidayCalendar holidayCalendar = new HolidayCalendar();
-                holidayCalendar.setUmCalendarUid(query.getLong(columnIndexOrThrow));
+                holidayCalendar.setUmCalendarUid(query.getLong(_cursorIndexOfUmCalendarUid));
                 String string;
                 // A SQL NULL name stays null rather than becoming an empty string.
-                if (query.isNull(columnIndexOrThrow2)) {
+                if (query.isNull(_cursorIndexOfUmCalendarName)) {
                     string = null;
                 }
                 else {
-                    string = query.getString(columnIndexOrThrow2);
+                    string = query.getString(_cursorIndexOfUmCalendarName);
                 }
                 holidayCalendar.setUmCalendarName(string);
-                holidayCalendar.setUmCalendarCategory(query.getInt(columnIndexOrThrow3));
+                holidayCalendar.setUmCalendarCategory(query.getInt(_cursorIndexOfUmCalendarCategory));
                 // The active flag is stored as an integer: only 0 means false, so any other value,
                 // such as 1 or -1, reads as true.
                 boolean umCalendarActive = true;
-                if (query.getInt(columnIndexOrThrow4) == 0) {
+                if (query.getInt(_cursorIndexOfUmCalendarActive) == 0) {
                     umCalendarActive = false;
                 }
                 holidayCalendar.setUmCalendarActive(umCalendarActive);
-                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(columnIndexOrThrow5));
-                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(columnIndexOrThrow6));
-                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(columnIndexOrThrow7));
-                holidayCalendar.setUmCalendarLct(query.getLong(columnIndexOrThrow8));
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
+                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(_cursorIndexOfUmCalendarLastChangedBy));
+                holidayCalendar.setUmCalendarLct(query.getLong(_cursorIndexOfUmCalendarLct));
                 list.add(holidayCalendar);
             }
             return (List<HolidayCalendar>)list;

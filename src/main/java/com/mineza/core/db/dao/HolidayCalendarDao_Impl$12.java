@@ -31,38 +31,38 @@ class HolidayCalendarDao_Impl$12 implements Callable {
         // A missing column makes the lookup below throw before any row is read.
         final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
         try {
-            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
-            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
-            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
-            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
-            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
-            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
-            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
-            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
+            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
+            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
+            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
+            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
+            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
             HolidayCalendar holidayCalendar;
             // Only the first row is used; further rows are ignored, and an empty result returns
             // null, so callers must handle null.
             if (query.moveToFirst()) {
                 holidayCalendar = new HolidayCalendar();
-                holidayCalendar.setUmCalendarUid(query.getLong(columnIndexOrThrow));
+                holidayCalendar.setUmCalendarUid(query.getLong(_cursorIndexOfUmCalendarUid));
                 // A SQL NULL name is passed on as null, not as an empty string.
-                if (query.isNull(columnIndexOrThrow2)) {
+                if (query.isNull(_cursorIndexOfUmCalendarName)) {
                     holidayCalendar.setUmCalendarName((String)null);
                 }
                 else {
-                    holidayCalendar.setUmCalendarName(query.getString(columnIndexOrThrow2));
+                    holidayCalendar.setUmCalendarName(query.getString(_cursorIndexOfUmCalendarName));
                 }
-                holidayCalendar.setUmCalendarCategory(query.getInt(columnIndexOrThrow3));
+                holidayCalendar.setUmCalendarCategory(query.getInt(_cursorIndexOfUmCalendarCategory));
                 boolean umCalendarActive = true;
                 // Only 0 maps to inactive; any other stored integer counts as active.
-                if (query.getInt(columnIndexOrThrow4) == 0) {
+                if (query.getInt(_cursorIndexOfUmCalendarActive) == 0) {
                     umCalendarActive = false;
                 }
                 holidayCalendar.setUmCalendarActive(umCalendarActive);
-                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(columnIndexOrThrow5));
-                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(columnIndexOrThrow6));
-                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(columnIndexOrThrow7));
-                holidayCalendar.setUmCalendarLct(query.getLong(columnIndexOrThrow8));
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
+                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(_cursorIndexOfUmCalendarLastChangedBy));
+                holidayCalendar.setUmCalendarLct(query.getLong(_cursorIndexOfUmCalendarLct));
             }
             else {
                 holidayCalendar = null;

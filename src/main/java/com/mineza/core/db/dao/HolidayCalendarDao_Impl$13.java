@@ -33,35 +33,35 @@ class HolidayCalendarDao_Impl$13 implements Callable {
         // cursor and released the statement.
         HolidayCalendar holidayCalendar;
         try {
-            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
-            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
-            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
-            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
-            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
-            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
-            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
-            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
+            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
+            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
+            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
+            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
+            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
             // An empty result yields null; rows after the first are ignored.
             if (query.moveToFirst()) {
                 holidayCalendar = new HolidayCalendar();
-                holidayCalendar.setUmCalendarUid(query.getLong(columnIndexOrThrow));
-                if (query.isNull(columnIndexOrThrow2)) {
+                holidayCalendar.setUmCalendarUid(query.getLong(_cursorIndexOfUmCalendarUid));
+                if (query.isNull(_cursorIndexOfUmCalendarName)) {
                     holidayCalendar.setUmCalendarName((String)null);
                 }
                 else {
-                    holidayCalendar.setUmCalendarName(query.getString(columnIndexOrThrow2));
+                    holidayCalendar.setUmCalendarName(query.getString(_cursorIndexOfUmCalendarName));
                 }
-                holidayCalendar.setUmCalendarCategory(query.getInt(columnIndexOrThrow3));
+                holidayCalendar.setUmCalendarCategory(query.getInt(_cursorIndexOfUmCalendarCategory));
                 boolean umCalendarActive = true;
                 // A stored 0 is the only value read as inactive.
-                if (query.getInt(columnIndexOrThrow4) == 0) {
+                if (query.getInt(_cursorIndexOfUmCalendarActive) == 0) {
                     umCalendarActive = false;
                 }
                 holidayCalendar.setUmCalendarActive(umCalendarActive);
-                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(columnIndexOrThrow5));
-                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(columnIndexOrThrow6));
-                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(columnIndexOrThrow7));
-                holidayCalendar.setUmCalendarLct(query.getLong(columnIndexOrThrow8));
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
+                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(_cursorIndexOfUmCalendarLastChangedBy));
+                holidayCalendar.setUmCalendarLct(query.getLong(_cursorIndexOfUmCalendarLct));
             }
             else {
                 holidayCalendar = null;

@@ -27,13 +27,13 @@ class LanguageDao_Impl$10 implements Callable<Unit> {
         final boolean[] $jacocoInit = $jacocoInit();
         // The statement is acquired before the transaction begins. It is released on both paths,
         // after endTransaction.
-        final SupportSQLiteStatement acquire = LanguageDao_Impl.access$400(this.this$0).acquire();
+        final SupportSQLiteStatement _stmt = LanguageDao_Impl.access$400(this.this$0).acquire();
         $jacocoInit[1] = true;
         LanguageDao_Impl.access$000(this.this$0).beginTransaction();
         Unit instance;
         try {
             $jacocoInit[2] = true;
-            acquire.executeInsert();
+            _stmt.executeInsert();
             $jacocoInit[3] = true;
             LanguageDao_Impl.access$000(this.this$0).setTransactionSuccessful();
             instance = Unit.INSTANCE;
@@ -41,14 +41,14 @@ class LanguageDao_Impl$10 implements Callable<Unit> {
         catch (Throwable e) {
             LanguageDao_Impl.access$000(this.this$0).endTransaction();
             $jacocoInit[7] = true;
-            LanguageDao_Impl.access$400(this.this$0).release(acquire);
+            LanguageDao_Impl.access$400(this.this$0).release(_stmt);
             $jacocoInit[8] = true;
             throw e;
         }
         $jacocoInit[4] = true;
         LanguageDao_Impl.access$000(this.this$0).endTransaction();
         $jacocoInit[5] = true;
-        LanguageDao_Impl.access$400(this.this$0).release(acquire);
+        LanguageDao_Impl.access$400(this.this$0).release(_stmt);
         $jacocoInit[6] = true;
         return instance;
     }

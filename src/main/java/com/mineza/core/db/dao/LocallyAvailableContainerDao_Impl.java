@@ -52,7 +52,7 @@ public final class LocallyAvailableContainerDao_Impl extends LocallyAvailableCon
     boolean[] $jacocoInit = $jacocoInit();
     // The true flag marks the work as transactional, so it runs on Room's transaction executor and
     // suspends until done.
-    Object obj = CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    Object result = CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -95,7 +95,7 @@ public final class LocallyAvailableContainerDao_Impl extends LocallyAvailableCon
       }
     }, continuation);
     $jacocoInit[4] = true;
-    return obj;
+    return result;
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class LocallyAvailableContainerDao_Impl extends LocallyAvailableCon
       Continuation<? super Unit> continuation) {
     boolean[] $jacocoInit = $jacocoInit();
     // Deletes run as one suspending transaction, so the list is removed entirely or not at all.
-    Object obj = CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    Object result = CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       private static transient boolean[] $jacocoData;
 
       {
@@ -143,7 +143,7 @@ public final class LocallyAvailableContainerDao_Impl extends LocallyAvailableCon
       }
     }, continuation);
     $jacocoInit[5] = true;
-    return obj;
+    return result;
   }
 
   @Override

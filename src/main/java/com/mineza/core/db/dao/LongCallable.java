@@ -29,9 +29,9 @@ import org.jacoco.agent.rt.internal_3570298.Offline;
     @Override
     public Object call() throws Exception {
       boolean[] $jacocoInit = $jacocoInit();
-      Long l = queryLong();
+      Long result = queryLong();
       $jacocoInit[11] = true;
-      return l;
+      return result;
     }
 
     /**

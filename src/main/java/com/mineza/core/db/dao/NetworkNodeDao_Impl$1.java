@@ -126,9 +126,9 @@ class NetworkNodeDao_Impl$1 extends EntityInsertionAdapter {
      * Untyped bridge for the raw superclass. Anything other than a NetworkNode throws
      * ClassCastException here.
      */
-    public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         boolean[] $jacocoInit = $jacocoInit();
-        bind(supportSQLiteStatement, (NetworkNode) obj);
+        bind(supportSQLiteStatement, (NetworkNode) entity);
         $jacocoInit[30] = true;
     }
 }

@@ -17,10 +17,10 @@ class NetworkNodeDao_Impl$11 implements Callable<Unit> {
     final NetworkNodeDao_Impl this$0;
     final long val$nodeId;
 
-    NetworkNodeDao_Impl$11(NetworkNodeDao_Impl this$0, long j) {
+    NetworkNodeDao_Impl$11(NetworkNodeDao_Impl this$0, long nodeId) {
         boolean[] $jacocoInit = $jacocoInit();
         this.this$0 = this$0;
-        this.val$nodeId = j;
+        this.val$nodeId = nodeId;
         $jacocoInit[0] = true;
     }
 

@@ -16,11 +16,11 @@ class NetworkNodeDao_Impl$12 implements Callable<Integer> {
     final NetworkNodeDao_Impl this$0;
     final long val$lastUpdateTimeStamp;
 
-    NetworkNodeDao_Impl$12(NetworkNodeDao_Impl this$0, long j, String str) {
+    NetworkNodeDao_Impl$12(NetworkNodeDao_Impl this$0, long lastUpdateTimeStamp, String bluetoothAddress) {
         boolean[] $jacocoInit = $jacocoInit();
         this.this$0 = this$0;
-        this.val$lastUpdateTimeStamp = j;
-        this.val$bluetoothAddress = str;
+        this.val$lastUpdateTimeStamp = lastUpdateTimeStamp;
+        this.val$bluetoothAddress = bluetoothAddress;
         $jacocoInit[0] = true;
     }
 

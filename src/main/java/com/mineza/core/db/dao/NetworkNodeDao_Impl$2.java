@@ -125,9 +125,9 @@ class NetworkNodeDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     /**
      * Bridge for the raw superclass bind. A non-NetworkNode argument throws ClassCastException.
      */
-    public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         boolean[] $jacocoInit = $jacocoInit();
-        bind(supportSQLiteStatement, (NetworkNode) obj);
+        bind(supportSQLiteStatement, (NetworkNode) entity);
         $jacocoInit[30] = true;
     }
 }

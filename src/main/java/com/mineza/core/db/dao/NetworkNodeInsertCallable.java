@@ -26,9 +26,9 @@ import org.jacoco.agent.rt.internal_3570298.Offline;
 
   public Long call() throws Exception {
     boolean[] $jacocoInit = $jacocoInit();
-    Long l = insertNode();
+    Long result = insertNode();
     $jacocoInit[7] = true;
-    return l;
+    return result;
   }
 
   public Long insertNode() throws Exception {

@@ -40,7 +40,7 @@ class PersonDao_Impl$23 implements Callable {
 
     /* Reads the first column of the first row as a boolean; false when there is no row. */
     public Boolean runQuery() throws Exception {
-        boolean z = false;
+        boolean nonZero = false;
         Boolean _result;
         boolean[] $jacocoInit = $jacocoInit();
         RoomDatabase database = PersonDao_Impl.access$000(this.dao);
@@ -54,11 +54,11 @@ class PersonDao_Impl$23 implements Callable {
                 $jacocoInit[3] = true;
                 if (_tmp != 0) {
                     $jacocoInit[4] = true;
-                    z = true;
+                    nonZero = true;
                 } else {
                     $jacocoInit[5] = true;
                 }
-                _result = Boolean.valueOf(z);
+                _result = Boolean.valueOf(nonZero);
                 $jacocoInit[6] = true;
             } else {
                 // An empty result is reported as FALSE, never null.

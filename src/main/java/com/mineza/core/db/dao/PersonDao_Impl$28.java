@@ -42,7 +42,7 @@ class PersonDao_Impl$28 extends DataSource.Factory<Integer, PersonWithDisplayDet
         // and triggers a reload. A table the query reads but that is left off this list would
         // leave pages stale after writes to it. The two booleans select LimitOffsetDataSource's
         // transaction and registration behaviour.
-        LimitOffsetDataSource<PersonWithDisplayDetails> limitOffsetDataSource2 = new LimitOffsetDataSource<PersonWithDisplayDetails>(PersonDao_Impl.access$000(this.this$0), this.val$_statement, false, true, new String[]{"PersonGroupMember", "ScopedGrant", "Person", "ClazzEnrolment", "SchoolMember"}) {
+        LimitOffsetDataSource<PersonWithDisplayDetails> dataSource = new LimitOffsetDataSource<PersonWithDisplayDetails>(PersonDao_Impl.access$000(this.this$0), this.val$_statement, false, true, new String[]{"PersonGroupMember", "ScopedGrant", "Person", "ClazzEnrolment", "SchoolMember"}) {
             private static transient boolean[] $jacocoData;
 
             @Override
@@ -319,7 +319,7 @@ class PersonDao_Impl$28 extends DataSource.Factory<Integer, PersonWithDisplayDet
             }
         };
         $jacocoInit[1] = true;
-        return limitOffsetDataSource2;
+        return dataSource;
     }
 
     /**

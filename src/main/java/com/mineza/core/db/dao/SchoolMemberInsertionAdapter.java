@@ -74,9 +74,9 @@ class SchoolMemberInsertionAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+    public void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
         boolean[] flag = $jacocoInit();
-        bind(supportSQLiteStatement, (SchoolMember) obj);
+        bind(supportSQLiteStatement, (SchoolMember) entity);
         flag[16] = true;
     }
 

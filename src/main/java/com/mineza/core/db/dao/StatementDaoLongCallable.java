@@ -26,9 +26,9 @@ class StatementDaoLongCallable implements Callable<Long> {
     @Override
     public Long call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        Long l = loadLong();
+        Long result = loadLong();
         $jacocoInit[11] = true;
-        return l;
+        return result;
     }
 
     public Long loadLong() throws Exception {
