@@ -22,9 +22,9 @@ public final class BuildConfig {
 
     private static boolean[] $jacocoInit() {
         boolean[] $jacocoArrayOfBoolean;
-        boolean[] $jacocoArrayOfBoolean2 = $jacocoData;
-        if ($jacocoArrayOfBoolean2 != null) {
-            $jacocoArrayOfBoolean = $jacocoArrayOfBoolean2;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            $jacocoArrayOfBoolean = probes;
         } else {
             $jacocoArrayOfBoolean = Offline.getProbes(-8900054670499204309L, "com/mineza/core/BuildConfig", 2);
             $jacocoData = $jacocoArrayOfBoolean;

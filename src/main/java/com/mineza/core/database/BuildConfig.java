@@ -22,9 +22,9 @@ public final class BuildConfig {
 
     private static boolean[] $jacocoInit() {
         boolean[] $jacocoArrayOfBoolean;
-        boolean[] $jacocoArrayOfBoolean2 = $jacocoData;
-        if ($jacocoArrayOfBoolean2 != null) {
-            $jacocoArrayOfBoolean = $jacocoArrayOfBoolean2;
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            $jacocoArrayOfBoolean = probes;
         } else {
             $jacocoArrayOfBoolean = Offline.getProbes(5739830903560518833L, "com/mineza/core/database/BuildConfig", 2);
             $jacocoData = $jacocoArrayOfBoolean;

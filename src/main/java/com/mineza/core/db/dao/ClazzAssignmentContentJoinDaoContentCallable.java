@@ -655,11 +655,11 @@ class ClazzAssignmentContentJoinDaoContentCallable implements Callable {
    * The array has 232 slots, which covers every index set in this class, 0 through 231.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
+    boolean[] cached = $jacocoData;
     // The probe array is cached in a static field. Two threads racing here may both fetch it, and
     // the last write wins.
-    if (zArr != null) {
-      return zArr;
+    if (cached != null) {
+      return cached;
     }
     boolean[] probes = Offline.getProbes(750889560685959981L, "com/mineza/core/db/dao/ClazzAssignmentContentJoinDao_Impl$8", 232);
     $jacocoData = probes;

@@ -482,9 +482,9 @@ class ClazzAssignmentWithCourseBlockCallable implements Callable<ClazzAssignment
    * static field for later calls.
    */
   private static /* synthetic */ boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     // The requested array size must cover every probe index used in this class, the highest being
     // 176.

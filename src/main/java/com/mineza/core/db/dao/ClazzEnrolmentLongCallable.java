@@ -18,17 +18,17 @@ class ClazzEnrolmentLongCallable implements Callable {
     final RoomSQLiteQuery statement;
 
     ClazzEnrolmentLongCallable(ClazzEnrolmentDao_Impl dao, RoomSQLiteQuery roomSQLiteQuery) {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.dao = dao;
         this.statement = roomSQLiteQuery;
-        zs[0] = true;
+        $jacocoInit[0] = true;
     }
 
     @Override
     public Object call() throws Exception {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         Long result = queryLong();
-        zs[11] = true;
+        $jacocoInit[11] = true;
         return result;
     }
 
@@ -37,46 +37,46 @@ class ClazzEnrolmentLongCallable implements Callable {
      * only once.
      */
     public Long queryLong() throws Exception {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         Cursor _cursor = DBUtil.query(this.dao.__db, this.statement, false, null);
         Long result;
         try {
-            zs[1] = true;
+            $jacocoInit[1] = true;
             // Only the first column of the first row is read; further rows are ignored.
             if (_cursor.moveToFirst()) {
-                zs[2] = true;
+                $jacocoInit[2] = true;
                 // A SQL NULL in that column reads as 0 through getLong.
                 long value = _cursor.getLong(0);
-                zs[3] = true;
+                $jacocoInit[3] = true;
                 result = value;
-                zs[4] = true;
+                $jacocoInit[4] = true;
             } else {
                 // No row yields 0 rather than null
                 result = 0L;
-                zs[5] = true;
+                $jacocoInit[5] = true;
             }
         } catch (Throwable e) {
             // Closes and releases before rethrowing so a failed read does not leak the cursor or
             // the pooled query.
             _cursor.close();
-            zs[9] = true;
+            $jacocoInit[9] = true;
             this.statement.release();
-            zs[10] = true;
+            $jacocoInit[10] = true;
             throw e;
         }
-        zs[6] = true;
+        $jacocoInit[6] = true;
         _cursor.close();
-        zs[7] = true;
+        $jacocoInit[7] = true;
         this.statement.release();
-        zs[8] = true;
+        $jacocoInit[8] = true;
         return result;
     }
 
     // Coverage probes for offline instrumentation
     private static boolean[] $jacocoInit() {
-        boolean[] zs = $jacocoData;
-        if (zs != null) {
-            return zs;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(1314069966447619396L, "com/mineza/core/db/dao/ClazzEnrolmentDao_Impl$20", 12);
         $jacocoData = probes;

@@ -18,17 +18,17 @@ class ClazzEnrolmentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     ClazzEnrolmentUpdateAdapter(ClazzEnrolmentDao_Impl dao, RoomDatabase db) {
         super(db);
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.dao = dao;
-        zs[0] = true;
+        $jacocoInit[0] = true;
     }
 
     @Override
     public void bind(SupportSQLiteStatement stmt, Object value) {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         // Untyped entry point; a value that is not a ClazzEnrolment fails with ClassCastException.
         bind(stmt, (ClazzEnrolment) value);
-        zs[20] = true;
+        $jacocoInit[20] = true;
     }
 
     @Override
@@ -41,54 +41,54 @@ class ClazzEnrolmentUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     public void bind(SupportSQLiteStatement stmt, ClazzEnrolment value) {
         boolean active = false;
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         stmt.bindLong(1, value.getClazzEnrolmentUid());
-        zs[2] = true;
+        $jacocoInit[2] = true;
         stmt.bindLong(2, value.getClazzEnrolmentPersonUid());
-        zs[3] = true;
+        $jacocoInit[3] = true;
         stmt.bindLong(3, value.getClazzEnrolmentClazzUid());
-        zs[4] = true;
+        $jacocoInit[4] = true;
         stmt.bindLong(4, value.getClazzEnrolmentDateJoined());
-        zs[5] = true;
+        $jacocoInit[5] = true;
         stmt.bindLong(5, value.getClazzEnrolmentDateLeft());
-        zs[6] = true;
+        $jacocoInit[6] = true;
         stmt.bindLong(6, value.getClazzEnrolmentRole());
-        zs[7] = true;
+        $jacocoInit[7] = true;
         stmt.bindDouble(7, value.getClazzEnrolmentAttendancePercentage());
-        zs[8] = true;
+        $jacocoInit[8] = true;
         // SQLite has no boolean type, so active is stored as 1 or 0.
         if (value.getClazzEnrolmentActive()) {
-            zs[9] = true;
+            $jacocoInit[9] = true;
             active = true;
         } else {
-            zs[10] = true;
+            $jacocoInit[10] = true;
         }
-        zs[11] = true;
+        $jacocoInit[11] = true;
         stmt.bindLong(8, active ? 1 : 0);
-        zs[12] = true;
+        $jacocoInit[12] = true;
         stmt.bindLong(9, value.getClazzEnrolmentLeavingReasonUid());
-        zs[13] = true;
+        $jacocoInit[13] = true;
         stmt.bindLong(10, value.getClazzEnrolmentOutcome());
-        zs[14] = true;
+        $jacocoInit[14] = true;
         stmt.bindLong(11, value.getClazzEnrolmentLocalChangeSeqNum());
-        zs[15] = true;
+        $jacocoInit[15] = true;
         stmt.bindLong(12, value.getClazzEnrolmentMasterChangeSeqNum());
-        zs[16] = true;
+        $jacocoInit[16] = true;
         stmt.bindLong(13, value.getClazzEnrolmentLastChangedBy());
-        zs[17] = true;
+        $jacocoInit[17] = true;
         stmt.bindLong(14, value.getClazzEnrolmentLct());
-        zs[18] = true;
+        $jacocoInit[18] = true;
         // The uid is bound twice, once as the SET value and once for the WHERE match, so the key
         // itself is rewritten with the same value.
         stmt.bindLong(15, value.getClazzEnrolmentUid());
-        zs[19] = true;
+        $jacocoInit[19] = true;
     }
 
     // Coverage probes for offline instrumentation
     private static boolean[] $jacocoInit() {
-        boolean[] zs = $jacocoData;
-        if (zs != null) {
-            return zs;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // Probe count 21 covers indices 0 to 20.
         boolean[] probes = Offline.getProbes(6418514427670434215L, "com/mineza/core/db/dao/ClazzEnrolmentDao_Impl$2", 21);

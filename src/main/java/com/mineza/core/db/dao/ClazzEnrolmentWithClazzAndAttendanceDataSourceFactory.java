@@ -18,35 +18,35 @@ class ClazzEnrolmentWithClazzAndAttendanceDataSourceFactory extends DataSource.F
     final RoomSQLiteQuery statement;
 
     ClazzEnrolmentWithClazzAndAttendanceDataSourceFactory(ClazzEnrolmentDao_Impl dao, RoomSQLiteQuery query) {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.dao = dao;
         this.statement = query;
-        zs[0] = true;
+        $jacocoInit[0] = true;
     }
 
     @Override
     public DataSource create() {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         LimitOffsetDataSource<ClazzEnrolmentWithClazzAndAttendance> create = createLimitOffsetDataSource();
-        zs[2] = true;
+        $jacocoInit[2] = true;
         return create;
     }
 
     public LimitOffsetDataSource<ClazzEnrolmentWithClazzAndAttendance> createLimitOffsetDataSource() {
-        boolean[] zs = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         // The table names are the ones whose changes invalidate the source; a query reading
         // another table would need it added here or pages go stale.
         ClazzEnrolmentWithClazzAndAttendanceDataSource anon = new ClazzEnrolmentWithClazzAndAttendanceDataSource(this, this.dao.__db, roomSQLiteQuery, false, true, "ClazzLogAttendanceRecord", "ClazzLog", "ClazzEnrolment", "Clazz");
-        zs[1] = true;
+        $jacocoInit[1] = true;
         return anon;
     }
 
     // Coverage probes for offline instrumentation
     private static boolean[] $jacocoInit() {
-        boolean[] zs = $jacocoData;
-        if (zs != null) {
-            return zs;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // Probe array size is 3 and indices 0 to 2 are used; adding a probe needs a larger count.
         boolean[] probes = Offline.getProbes(5045521630208452688L, "com/mineza/core/db/dao/ClazzEnrolmentDao_Impl$19", 3);

@@ -207,9 +207,9 @@ class ClazzLogDao_Impl$14 implements Callable<List<ClazzLog>> {
    * fetch, and the last write wins.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     boolean[] probes = Offline.getProbes(-6156077554007219735L, "com/mineza/core/db/dao/ClazzLogDao_Impl$14", 65);
     $jacocoData = probes;

@@ -206,9 +206,9 @@ class ClazzLogDao_Impl$15 implements Callable<List<ClazzLog>> {
    * Probe array of size 65 is loaded once per class and reused by every call.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     boolean[] probes = Offline.getProbes(-8318578362140078253L, "com/mineza/core/db/dao/ClazzLogDao_Impl$15", 65);
     $jacocoData = probes;

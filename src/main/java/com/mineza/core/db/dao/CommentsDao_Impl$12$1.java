@@ -518,9 +518,9 @@ class CommentsDao_Impl$12$1 extends LimitOffsetDataSource<CommentsWithPerson> {
      * here, both fetch the array, and the second write replaces the first.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(7511613684562359165L, "com/mineza/core/db/dao/CommentsDao_Impl$12$1", 180);
         $jacocoData = probes;

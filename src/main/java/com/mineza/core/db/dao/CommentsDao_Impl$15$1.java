@@ -526,9 +526,9 @@ class CommentsDao_Impl$15$1 extends LimitOffsetDataSource<CommentsWithPerson> {
      * branch without enlarging the count would index past the array.
      */
     private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // The class name and id passed here identify this class to the coverage runtime and must
         // stay in step with the probe count.

@@ -86,12 +86,12 @@ class ContainerDao_Impl$1 extends EntityInsertionAdapter<Container> {
 
     // Coverage probes for this class
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArrProbes = Offline.getProbes(6682429027154555147L, "com/mineza/core/db/dao/ContainerDao_Impl$1", 22);
-        $jacocoData = zArrProbes;
-        return zArrProbes;
+        boolean[] probes = Offline.getProbes(6682429027154555147L, "com/mineza/core/db/dao/ContainerDao_Impl$1", 22);
+        $jacocoData = probes;
+        return probes;
     }
 }

@@ -57,12 +57,12 @@ class ContainerDao_Impl$10 implements Callable<Unit> {
 
     // Coverage probes for this class
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArrProbes = Offline.getProbes(-8405119636190381324L, "com/mineza/core/db/dao/ContainerDao_Impl$10", 7);
-        $jacocoData = zArrProbes;
-        return zArrProbes;
+        boolean[] probes = Offline.getProbes(-8405119636190381324L, "com/mineza/core/db/dao/ContainerDao_Impl$10", 7);
+        $jacocoData = probes;
+        return probes;
     }
 }

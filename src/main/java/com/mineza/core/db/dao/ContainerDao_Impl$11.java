@@ -70,12 +70,12 @@ class ContainerDao_Impl$11 implements Callable<Unit> {
 
     // Coverage probes for this class
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArrProbes = Offline.getProbes(-1366278279722144500L, "com/mineza/core/db/dao/ContainerDao_Impl$11", 12);
-        $jacocoData = zArrProbes;
-        return zArrProbes;
+        boolean[] probes = Offline.getProbes(-1366278279722144500L, "com/mineza/core/db/dao/ContainerDao_Impl$11", 12);
+        $jacocoData = probes;
+        return probes;
     }
 }

@@ -62,12 +62,12 @@ class ContainerDao_Impl$12 implements Callable<Unit> {
 
     // Coverage probes for this class
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArrProbes = Offline.getProbes(-1510152482801774757L, "com/mineza/core/db/dao/ContainerDao_Impl$12", 10);
-        $jacocoData = zArrProbes;
-        return zArrProbes;
+        boolean[] probes = Offline.getProbes(-1510152482801774757L, "com/mineza/core/db/dao/ContainerDao_Impl$12", 10);
+        $jacocoData = probes;
+        return probes;
     }
 }

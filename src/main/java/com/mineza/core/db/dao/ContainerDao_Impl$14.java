@@ -174,12 +174,12 @@ class ContainerDao_Impl$14 implements Callable<Container> {
 
     // Coverage probes for this class
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArrProbes = Offline.getProbes(7969666933734475095L, "com/mineza/core/db/dao/ContainerDao_Impl$14", 51);
-        $jacocoData = zArrProbes;
-        return zArrProbes;
+        boolean[] probes = Offline.getProbes(7969666933734475095L, "com/mineza/core/db/dao/ContainerDao_Impl$14", 51);
+        $jacocoData = probes;
+        return probes;
     }
 }

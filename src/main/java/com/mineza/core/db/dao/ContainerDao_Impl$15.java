@@ -72,12 +72,12 @@ class ContainerDao_Impl$15 implements Callable<Long> {
 
     // Coverage probes for this class
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArrProbes = Offline.getProbes(5606779433891249801L, "com/mineza/core/db/dao/ContainerDao_Impl$15", 12);
-        $jacocoData = zArrProbes;
-        return zArrProbes;
+        boolean[] probes = Offline.getProbes(5606779433891249801L, "com/mineza/core/db/dao/ContainerDao_Impl$15", 12);
+        $jacocoData = probes;
+        return probes;
     }
 }

@@ -66,9 +66,9 @@ class ContainerEntryFileDao_Impl$1 extends EntityInsertionAdapter<ContainerEntry
 
     // Lazily fetches the coverage probe array for this class
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-7365491244949271905L, "com/mineza/core/db/dao/ContainerEntryFileDao_Impl$1", 14);
         $jacocoData = probes;

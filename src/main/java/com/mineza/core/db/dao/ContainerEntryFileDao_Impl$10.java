@@ -133,9 +133,9 @@ class ContainerEntryFileDao_Impl$10 implements Callable<List<ContainerEntryFile>
 
     // Lazily fetches the coverage probe array for this class
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(5763004599308031355L, "com/mineza/core/db/dao/ContainerEntryFileDao_Impl$10", 35);
         $jacocoData = probes;

@@ -88,9 +88,9 @@ class ContainerEntryFileDao_Impl$11 implements Callable<List<ContainerEntryFileU
 
     // Lazily fetches the coverage probe array for this class
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(1750707046085758257L, "com/mineza/core/db/dao/ContainerEntryFileDao_Impl$11", 18);
         $jacocoData = probes;

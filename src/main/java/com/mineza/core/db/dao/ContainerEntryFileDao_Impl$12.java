@@ -127,9 +127,9 @@ class ContainerEntryFileDao_Impl$12 implements Callable<ContainerEntryFile> {
 
     // Lazily fetches the coverage probe array for this class
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(3957958981856571085L, "com/mineza/core/db/dao/ContainerEntryFileDao_Impl$12", 34);
         $jacocoData = probes;

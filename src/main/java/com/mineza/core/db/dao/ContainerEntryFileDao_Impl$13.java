@@ -101,9 +101,9 @@ class ContainerEntryFileDao_Impl$13 implements Callable<Unit> {
 
     // Lazily fetches the coverage probe array for this class
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(5702207905161895650L, "com/mineza/core/db/dao/ContainerEntryFileDao_Impl$13", 22);
         $jacocoData = probes;

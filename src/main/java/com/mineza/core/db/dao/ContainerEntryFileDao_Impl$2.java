@@ -40,9 +40,9 @@ class ContainerEntryFileDao_Impl$2 extends EntityDeletionOrUpdateAdapter<Contain
 
     // Lazily fetches the coverage probe array for this class
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-2041874607530584238L, "com/mineza/core/db/dao/ContainerEntryFileDao_Impl$2", 4);
         $jacocoData = probes;

@@ -68,9 +68,9 @@ class ContainerEntryFileDao_Impl$3 extends EntityDeletionOrUpdateAdapter<Contain
 
     // Lazily fetches the coverage probe array for this class
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(3522547329374239507L, "com/mineza/core/db/dao/ContainerEntryFileDao_Impl$3", 15);
         $jacocoData = probes;

@@ -622,9 +622,9 @@ class ContentEntryDao_Impl$35$1 extends LimitOffsetDataSource<ContentEntryWithPa
      * class, which is 229.
      */
     private static /* synthetic */ boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // The class-name argument and the probe count are tied to this class. If they disagree
         // with the probe indexes used above, coverage recording breaks or the array is indexed out

@@ -140,14 +140,14 @@ class ContentJobItemInsertionAdapter extends EntityInsertionAdapter<ContentJobIt
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // The probe array has 42 slots. That matches the highest index used here, 40, with room to
         // spare.
-        boolean[] zArr2 = Offline.getProbes(-3845190589746075398L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$1", 42);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(-3845190589746075398L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$1", 42);
+        $jacocoData = probes;
+        return probes;
     }
 }

@@ -106,9 +106,9 @@ class CourseGroupMemberCallable implements Callable<CourseGroupMember> {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // The probe array is cached after the first lookup. The count of 26 must cover slots 0 to
         // 25.

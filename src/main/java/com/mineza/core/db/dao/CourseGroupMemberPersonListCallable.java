@@ -394,9 +394,9 @@ class CourseGroupMemberPersonListCallable implements Callable<List<CourseGroupMe
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // The probe array is fetched once per class and cached in a static field. The class id,
         // the name and the count of 124 must match the slots used above, which run from 0 to 123.

@@ -57,9 +57,9 @@ class CourseGroupMemberUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-2506731083260221912L, "com/mineza/core/db/dao/CourseGroupMemberDao_Impl$2", 9);
         $jacocoData = probes;

@@ -12,48 +12,48 @@ class InsertAndReturnIdCallable implements Callable<Long> {
 
   InsertAndReturnIdCallable(ClazzAssignmentDao_Impl dao, ClazzAssignment entity) {
     super();
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.dao = dao;
     this.entity = entity;
-    zArray[0] = true;
+    $jacocoInit[0] = true;
   }
 
   /**
    * Inserts one entity in its own transaction and returns the row id the insert reports.
    */
   public Long call() throws Exception {
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     Long _result;
     // Transaction begins before the try, so a failure here needs no endTransaction.
     ClazzAssignmentDao_Impl.access$000(dao).beginTransaction();
     try {
-      zArray[1] = true;
+      $jacocoInit[1] = true;
       long _id = ClazzAssignmentDao_Impl.access$100(dao).insertAndReturnId(entity);
-      zArray[2] = true;
+      $jacocoInit[2] = true;
       // Marked successful only after the insert returns; an exception skips this and
       // endTransaction rolls back.
       ClazzAssignmentDao_Impl.access$000(dao).setTransactionSuccessful();
-      zArray[3] = true;
+      $jacocoInit[3] = true;
       _result = _id;
     } catch (Throwable e) {
       ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-      zArray[6] = true;
+      $jacocoInit[6] = true;
       throw e;
     }
-    zArray[4] = true;
+    $jacocoInit[4] = true;
     ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-    zArray[5] = true;
+    $jacocoInit[5] = true;
     return _result;
   }
 
   // Coverage probes for this class, created on first use.
   private static boolean[] $jacocoInit() {
-    boolean[] zArray = $jacocoData;
-    if (zArray == null) {
-      zArray = Offline.getProbes(-932314017352181196L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$6", 8);
-      $jacocoData = zArray;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(-932314017352181196L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$6", 8);
+      $jacocoData = probes;
     }
-    return zArray;
+    return probes;
   }
 
   private static transient boolean[] $jacocoData;

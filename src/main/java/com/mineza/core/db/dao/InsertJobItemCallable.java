@@ -63,12 +63,12 @@ class InsertJobItemCallable implements Callable<Long> {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(-6180031487752158664L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$13", 8);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(-6180031487752158664L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$13", 8);
+        $jacocoData = probes;
+        return probes;
     }
 }

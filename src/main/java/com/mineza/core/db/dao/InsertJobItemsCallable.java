@@ -60,12 +60,12 @@ class InsertJobItemsCallable implements Callable<Unit> {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(-8839386297711628306L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$14", 7);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(-8839386297711628306L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$14", 7);
+        $jacocoData = probes;
+        return probes;
     }
 }

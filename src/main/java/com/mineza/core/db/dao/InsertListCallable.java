@@ -13,48 +13,48 @@ class InsertListCallable implements Callable<Unit> {
 
   InsertListCallable(ClazzAssignmentDao_Impl dao, List entityList) {
     super();
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.dao = dao;
     this.entityList = entityList;
-    zArray[0] = true;
+    $jacocoInit[0] = true;
   }
 
   /**
    * Inserts the whole list in one transaction, so either every entity is written or none is.
    */
   public Unit call() throws Exception {
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     Unit _result;
     ClazzAssignmentDao_Impl.access$000(dao).beginTransaction();
     try {
-      zArray[1] = true;
+      $jacocoInit[1] = true;
       // An exception from any element skips setTransactionSuccessful, so the catch block's
       // endTransaction rolls back earlier inserts in the list.
       ClazzAssignmentDao_Impl.access$100(dao).insert(entityList);
-      zArray[2] = true;
+      $jacocoInit[2] = true;
       ClazzAssignmentDao_Impl.access$000(dao).setTransactionSuccessful();
       _result = Unit.INSTANCE;
     } catch (Throwable e) {
       // Ends the transaction on every failure path before rethrowing the original Throwable
       // unchanged.
       ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-      zArray[5] = true;
+      $jacocoInit[5] = true;
       throw e;
     }
-    zArray[3] = true;
+    $jacocoInit[3] = true;
     ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-    zArray[4] = true;
+    $jacocoInit[4] = true;
     return _result;
   }
 
   // Coverage probes for this class, created on first use.
   private static boolean[] $jacocoInit() {
-    boolean[] zArray = $jacocoData;
-    if (zArray == null) {
-      zArray = Offline.getProbes(-4777075290034947429L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$7", 7);
-      $jacocoData = zArray;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(-4777075290034947429L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$7", 7);
+      $jacocoData = probes;
     }
-    return zArray;
+    return probes;
   }
 
   private static transient boolean[] $jacocoData;

@@ -104,9 +104,9 @@ class LeavingReasonDao_Impl$11$1 extends LimitOffsetDataSource<LeavingReason> {
      * after that.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-364311598609490562L, "com/mineza/core/db/dao/LeavingReasonDao_Impl$11$1", 25);
         $jacocoData = probes;

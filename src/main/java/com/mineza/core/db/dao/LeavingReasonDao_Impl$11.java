@@ -35,9 +35,9 @@ class LeavingReasonDao_Impl$11 extends DataSource.Factory<Integer, LeavingReason
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-1302700847052589685L, "com/mineza/core/db/dao/LeavingReasonDao_Impl$11", 3);
         $jacocoData = probes;

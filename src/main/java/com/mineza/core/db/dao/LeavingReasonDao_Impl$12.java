@@ -109,9 +109,9 @@ class LeavingReasonDao_Impl$12 implements Callable<LeavingReason> {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-4458861657642810739L, "com/mineza/core/db/dao/LeavingReasonDao_Impl$12", 30);
         $jacocoData = probes;

@@ -63,9 +63,9 @@ class LeavingReasonDao_Impl$13 implements Callable<List<Long>> {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(633175882145014339L, "com/mineza/core/db/dao/LeavingReasonDao_Impl$13", 12);
         $jacocoData = probes;

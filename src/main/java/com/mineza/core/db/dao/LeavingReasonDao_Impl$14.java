@@ -115,9 +115,9 @@ class LeavingReasonDao_Impl$14 implements Callable<LeavingReason> {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(7052565365620742617L, "com/mineza/core/db/dao/LeavingReasonDao_Impl$14", 29);
         $jacocoData = probes;

@@ -81,9 +81,9 @@ class LeavingReasonDao_Impl$15 implements Callable<List<UidAndLabel>> {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-9043643659993188275L, "com/mineza/core/db/dao/LeavingReasonDao_Impl$15", 18);
         $jacocoData = probes;

@@ -58,9 +58,9 @@ class LeavingReasonDao_Impl$2 extends EntityInsertionAdapter<LeavingReason> {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-6092237073956289554L, "com/mineza/core/db/dao/LeavingReasonDao_Impl$2", 11);
         $jacocoData = probes;

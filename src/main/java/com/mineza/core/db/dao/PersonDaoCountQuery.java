@@ -66,9 +66,9 @@ class PersonDaoCountQuery implements Callable<Integer> {
   }
 
   private static /* synthetic */ boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     boolean[] probes = Offline.getProbes(-4223321601099295832L, "com/mineza/core/db/dao/PersonDao_Impl$19", 12);
     $jacocoData = probes;

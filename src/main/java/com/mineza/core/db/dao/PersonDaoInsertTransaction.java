@@ -55,9 +55,9 @@ class PersonDaoInsertTransaction implements Callable<Unit> {
   }
 
   private static /* synthetic */ boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     boolean[] probes = Offline.getProbes(-6820579062561353132L, "com/mineza/core/db/dao/PersonDao_Impl$18", 10);
     $jacocoData = probes;

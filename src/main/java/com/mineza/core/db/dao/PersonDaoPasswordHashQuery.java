@@ -108,9 +108,9 @@ class PersonDaoPasswordHashQuery implements Callable<PersonUidAndPasswordHash> {
   }
 
   private static /* synthetic */ boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     boolean[] probes = Offline.getProbes(6496208867105214188L, "com/mineza/core/db/dao/PersonDao_Impl$20", 27);
     $jacocoData = probes;

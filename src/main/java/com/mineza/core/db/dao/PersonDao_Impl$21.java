@@ -336,9 +336,9 @@ class PersonDao_Impl$21 implements Callable {
      * then caches it; later calls return the cached array.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-4353983102357450610L, "com/mineza/core/db/dao/PersonDao_Impl$21", 100);
         $jacocoData = probes;

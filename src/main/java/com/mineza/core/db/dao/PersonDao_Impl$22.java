@@ -81,9 +81,9 @@ class PersonDao_Impl$22 implements Callable {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(857314010146845062L, "com/mineza/core/db/dao/PersonDao_Impl$22", 14);
         $jacocoData = probes;

@@ -81,9 +81,9 @@ class PersonDao_Impl$23 implements Callable {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-2049554682822779318L, "com/mineza/core/db/dao/PersonDao_Impl$23", 14);
         $jacocoData = probes;

@@ -47,261 +47,261 @@ class PersonDao_Impl$28 extends DataSource.Factory<Integer, PersonWithDisplayDet
 
             @Override
             protected List<PersonWithDisplayDetails> convertRows(Cursor cursor) {
-                boolean[] $jacocoInit2 = $jacocoInit();
+                boolean[] $jacocoInit = $jacocoInit();
                 // Indexes are resolved by column name, once per page, so the order of columns in
                 // the SELECT does not matter. A column missing from the result throws
                 // IllegalArgumentException, which is intended to surface mismatches between the
                 // query and the entity as an error, not as default values.
                 int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
-                $jacocoInit2[1] = true;
+                $jacocoInit[1] = true;
                 int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-                $jacocoInit2[2] = true;
+                $jacocoInit[2] = true;
                 int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
-                $jacocoInit2[3] = true;
+                $jacocoInit[3] = true;
                 int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
-                $jacocoInit2[4] = true;
+                $jacocoInit[4] = true;
                 int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
-                $jacocoInit2[5] = true;
+                $jacocoInit[5] = true;
                 int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
-                $jacocoInit2[6] = true;
+                $jacocoInit[6] = true;
                 int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
-                $jacocoInit2[7] = true;
+                $jacocoInit[7] = true;
                 int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
-                $jacocoInit2[8] = true;
+                $jacocoInit[8] = true;
                 int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
-                $jacocoInit2[9] = true;
+                $jacocoInit[9] = true;
                 int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
-                $jacocoInit2[10] = true;
+                $jacocoInit[10] = true;
                 int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
-                $jacocoInit2[11] = true;
+                $jacocoInit[11] = true;
                 int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
-                $jacocoInit2[12] = true;
+                $jacocoInit[12] = true;
                 int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
-                $jacocoInit2[13] = true;
+                $jacocoInit[13] = true;
                 int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
-                $jacocoInit2[14] = true;
+                $jacocoInit[14] = true;
                 int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
-                $jacocoInit2[15] = true;
+                $jacocoInit[15] = true;
                 int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
-                $jacocoInit2[16] = true;
+                $jacocoInit[16] = true;
                 int _cursorIndexOfPersonOrgId = CursorUtil.getColumnIndexOrThrow(cursor, "personOrgId");
-                $jacocoInit2[17] = true;
+                $jacocoInit[17] = true;
                 int _cursorIndexOfPersonGroupUid = CursorUtil.getColumnIndexOrThrow(cursor, "personGroupUid");
-                $jacocoInit2[18] = true;
+                $jacocoInit[18] = true;
                 int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
-                $jacocoInit2[19] = true;
+                $jacocoInit[19] = true;
                 int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
-                $jacocoInit2[20] = true;
+                $jacocoInit[20] = true;
                 int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
-                $jacocoInit2[21] = true;
+                $jacocoInit[21] = true;
                 int _cursorIndexOfPersonLct = CursorUtil.getColumnIndexOrThrow(cursor, "personLct");
-                $jacocoInit2[22] = true;
+                $jacocoInit[22] = true;
                 int _cursorIndexOfPersonCountry = CursorUtil.getColumnIndexOrThrow(cursor, "personCountry");
-                $jacocoInit2[23] = true;
+                $jacocoInit[23] = true;
                 int _cursorIndexOfPersonType = CursorUtil.getColumnIndexOrThrow(cursor, "personType");
-                $jacocoInit2[24] = true;
+                $jacocoInit[24] = true;
                 // Sizes the list to the page's row count. An empty page returns an empty list,
                 // never null.
                 List<PersonWithDisplayDetails> _result = new ArrayList<>(cursor.getCount());
-                $jacocoInit2[25] = true;
+                $jacocoInit[25] = true;
                 while (cursor.moveToNext()) {
-                    $jacocoInit2[26] = true;
+                    $jacocoInit[26] = true;
                     PersonWithDisplayDetails _item = new PersonWithDisplayDetails();
-                    $jacocoInit2[27] = true;
+                    $jacocoInit[27] = true;
                     // Numeric columns are read without a null check. A SQL NULL here comes back as
                     // 0 from Cursor.getLong or getInt, so 0 and NULL cannot be told apart after
                     // mapping.
                     long _tmpPersonUid = cursor.getLong(_cursorIndexOfPersonUid);
-                    $jacocoInit2[28] = true;
+                    $jacocoInit[28] = true;
                     _item.setPersonUid(_tmpPersonUid);
-                    $jacocoInit2[29] = true;
+                    $jacocoInit[29] = true;
                     // Text columns keep SQL NULL as a Java null instead of calling getString on
                     // it, so callers must treat every String field as nullable.
                     String _tmpUsername = null;
                     if (cursor.isNull(_cursorIndexOfUsername)) {
-                        $jacocoInit2[30] = true;
+                        $jacocoInit[30] = true;
                     } else {
                         _tmpUsername = cursor.getString(_cursorIndexOfUsername);
-                        $jacocoInit2[31] = true;
+                        $jacocoInit[31] = true;
                     }
                     _item.setUsername(_tmpUsername);
-                    $jacocoInit2[32] = true;
+                    $jacocoInit[32] = true;
                     String _tmpFirstNames = null;
                     if (cursor.isNull(_cursorIndexOfFirstNames)) {
-                        $jacocoInit2[33] = true;
+                        $jacocoInit[33] = true;
                     } else {
                         _tmpFirstNames = cursor.getString(_cursorIndexOfFirstNames);
-                        $jacocoInit2[34] = true;
+                        $jacocoInit[34] = true;
                     }
                     _item.setFirstNames(_tmpFirstNames);
-                    $jacocoInit2[35] = true;
+                    $jacocoInit[35] = true;
                     String _tmpLastName = null;
                     if (cursor.isNull(_cursorIndexOfLastName)) {
-                        $jacocoInit2[36] = true;
+                        $jacocoInit[36] = true;
                     } else {
                         _tmpLastName = cursor.getString(_cursorIndexOfLastName);
-                        $jacocoInit2[37] = true;
+                        $jacocoInit[37] = true;
                     }
                     _item.setLastName(_tmpLastName);
-                    $jacocoInit2[38] = true;
+                    $jacocoInit[38] = true;
                     String _tmpEmailAddr = null;
                     if (cursor.isNull(_cursorIndexOfEmailAddr)) {
-                        $jacocoInit2[39] = true;
+                        $jacocoInit[39] = true;
                     } else {
                         _tmpEmailAddr = cursor.getString(_cursorIndexOfEmailAddr);
-                        $jacocoInit2[40] = true;
+                        $jacocoInit[40] = true;
                     }
                     _item.setEmailAddr(_tmpEmailAddr);
-                    $jacocoInit2[41] = true;
+                    $jacocoInit[41] = true;
                     String _tmpPhoneNum = null;
                     if (cursor.isNull(_cursorIndexOfPhoneNum)) {
-                        $jacocoInit2[42] = true;
+                        $jacocoInit[42] = true;
                     } else {
                         _tmpPhoneNum = cursor.getString(_cursorIndexOfPhoneNum);
-                        $jacocoInit2[43] = true;
+                        $jacocoInit[43] = true;
                     }
                     _item.setPhoneNum(_tmpPhoneNum);
-                    $jacocoInit2[44] = true;
+                    $jacocoInit[44] = true;
                     int _tmpGender = cursor.getInt(_cursorIndexOfGender);
-                    $jacocoInit2[45] = true;
+                    $jacocoInit[45] = true;
                     _item.setGender(_tmpGender);
-                    $jacocoInit2[46] = true;
+                    $jacocoInit[46] = true;
                     // SQLite has no boolean type. Any nonzero integer maps to true: 1 and 2 both
                     // give true, while 0 or NULL gives false.
                     int _tmp = cursor.getInt(_cursorIndexOfActive);
                     boolean _tmpActive = false;
                     if (_tmp != 0) {
-                        $jacocoInit2[47] = true;
+                        $jacocoInit[47] = true;
                         _tmpActive = true;
                     } else {
-                        $jacocoInit2[48] = true;
+                        $jacocoInit[48] = true;
                     }
-                    $jacocoInit2[49] = true;
+                    $jacocoInit[49] = true;
                     _item.setActive(_tmpActive);
-                    $jacocoInit2[50] = true;
+                    $jacocoInit[50] = true;
                     // Same integer-to-boolean rule as active. A NULL admin value reads as false.
                     int _tmp2 = cursor.getInt(_cursorIndexOfAdmin);
                     boolean _tmpAdmin = false;
                     if (_tmp2 != 0) {
-                        $jacocoInit2[51] = true;
+                        $jacocoInit[51] = true;
                         _tmpAdmin = true;
                     } else {
-                        $jacocoInit2[52] = true;
+                        $jacocoInit[52] = true;
                     }
-                    $jacocoInit2[53] = true;
+                    $jacocoInit[53] = true;
                     _item.setAdmin(_tmpAdmin);
-                    $jacocoInit2[54] = true;
+                    $jacocoInit[54] = true;
                     String _tmpPersonNotes = null;
                     if (cursor.isNull(_cursorIndexOfPersonNotes)) {
-                        $jacocoInit2[55] = true;
+                        $jacocoInit[55] = true;
                     } else {
                         _tmpPersonNotes = cursor.getString(_cursorIndexOfPersonNotes);
-                        $jacocoInit2[56] = true;
+                        $jacocoInit[56] = true;
                     }
                     _item.setPersonNotes(_tmpPersonNotes);
-                    $jacocoInit2[57] = true;
+                    $jacocoInit[57] = true;
                     String _tmpFatherName = null;
                     if (cursor.isNull(_cursorIndexOfFatherName)) {
-                        $jacocoInit2[58] = true;
+                        $jacocoInit[58] = true;
                     } else {
                         _tmpFatherName = cursor.getString(_cursorIndexOfFatherName);
-                        $jacocoInit2[59] = true;
+                        $jacocoInit[59] = true;
                     }
                     _item.setFatherName(_tmpFatherName);
-                    $jacocoInit2[60] = true;
+                    $jacocoInit[60] = true;
                     String _tmpFatherNumber = null;
                     if (cursor.isNull(_cursorIndexOfFatherNumber)) {
-                        $jacocoInit2[61] = true;
+                        $jacocoInit[61] = true;
                     } else {
                         _tmpFatherNumber = cursor.getString(_cursorIndexOfFatherNumber);
-                        $jacocoInit2[62] = true;
+                        $jacocoInit[62] = true;
                     }
                     _item.setFatherNumber(_tmpFatherNumber);
-                    $jacocoInit2[63] = true;
+                    $jacocoInit[63] = true;
                     String _tmpMotherName = null;
                     if (cursor.isNull(_cursorIndexOfMotherName)) {
-                        $jacocoInit2[64] = true;
+                        $jacocoInit[64] = true;
                     } else {
                         _tmpMotherName = cursor.getString(_cursorIndexOfMotherName);
-                        $jacocoInit2[65] = true;
+                        $jacocoInit[65] = true;
                     }
                     _item.setMotherName(_tmpMotherName);
-                    $jacocoInit2[66] = true;
+                    $jacocoInit[66] = true;
                     String _tmpMotherNum = null;
                     if (cursor.isNull(_cursorIndexOfMotherNum)) {
-                        $jacocoInit2[67] = true;
+                        $jacocoInit[67] = true;
                     } else {
                         _tmpMotherNum = cursor.getString(_cursorIndexOfMotherNum);
-                        $jacocoInit2[68] = true;
+                        $jacocoInit[68] = true;
                     }
                     _item.setMotherNum(_tmpMotherNum);
-                    $jacocoInit2[69] = true;
+                    $jacocoInit[69] = true;
                     // The date of birth is copied as a raw long with no conversion. A NULL date
                     // also reads as 0.
                     long _tmpDateOfBirth = cursor.getLong(_cursorIndexOfDateOfBirth);
-                    $jacocoInit2[70] = true;
+                    $jacocoInit[70] = true;
                     _item.setDateOfBirth(_tmpDateOfBirth);
-                    $jacocoInit2[71] = true;
+                    $jacocoInit[71] = true;
                     String _tmpPersonAddress = null;
                     if (cursor.isNull(_cursorIndexOfPersonAddress)) {
-                        $jacocoInit2[72] = true;
+                        $jacocoInit[72] = true;
                     } else {
                         _tmpPersonAddress = cursor.getString(_cursorIndexOfPersonAddress);
-                        $jacocoInit2[73] = true;
+                        $jacocoInit[73] = true;
                     }
                     _item.setPersonAddress(_tmpPersonAddress);
-                    $jacocoInit2[74] = true;
+                    $jacocoInit[74] = true;
                     String _tmpPersonOrgId = null;
                     if (cursor.isNull(_cursorIndexOfPersonOrgId)) {
-                        $jacocoInit2[75] = true;
+                        $jacocoInit[75] = true;
                     } else {
                         _tmpPersonOrgId = cursor.getString(_cursorIndexOfPersonOrgId);
-                        $jacocoInit2[76] = true;
+                        $jacocoInit[76] = true;
                     }
                     _item.setPersonOrgId(_tmpPersonOrgId);
-                    $jacocoInit2[77] = true;
+                    $jacocoInit[77] = true;
                     long _tmpPersonGroupUid = cursor.getLong(_cursorIndexOfPersonGroupUid);
-                    $jacocoInit2[78] = true;
+                    $jacocoInit[78] = true;
                     _item.setPersonGroupUid(_tmpPersonGroupUid);
-                    $jacocoInit2[79] = true;
+                    $jacocoInit[79] = true;
                     long _tmpPersonMasterChangeSeqNum = cursor.getLong(_cursorIndexOfPersonMasterChangeSeqNum);
-                    $jacocoInit2[80] = true;
+                    $jacocoInit[80] = true;
                     _item.setPersonMasterChangeSeqNum(_tmpPersonMasterChangeSeqNum);
-                    $jacocoInit2[81] = true;
+                    $jacocoInit[81] = true;
                     long _tmpPersonLocalChangeSeqNum = cursor.getLong(_cursorIndexOfPersonLocalChangeSeqNum);
-                    $jacocoInit2[82] = true;
+                    $jacocoInit[82] = true;
                     _item.setPersonLocalChangeSeqNum(_tmpPersonLocalChangeSeqNum);
-                    $jacocoInit2[83] = true;
+                    $jacocoInit[83] = true;
                     int _tmpPersonLastChangedBy = cursor.getInt(_cursorIndexOfPersonLastChangedBy);
-                    $jacocoInit2[84] = true;
+                    $jacocoInit[84] = true;
                     _item.setPersonLastChangedBy(_tmpPersonLastChangedBy);
-                    $jacocoInit2[85] = true;
+                    $jacocoInit[85] = true;
                     // The change-tracking values (master and local sequence numbers,
                     // last-changed-by, and the last-change time) are copied unchanged. Rows whose
                     // value is NULL cannot be told apart from rows whose value is 0.
                     long _tmpPersonLct = cursor.getLong(_cursorIndexOfPersonLct);
-                    $jacocoInit2[86] = true;
+                    $jacocoInit[86] = true;
                     _item.setPersonLct(_tmpPersonLct);
-                    $jacocoInit2[87] = true;
+                    $jacocoInit[87] = true;
                     String _tmpPersonCountry = null;
                     if (cursor.isNull(_cursorIndexOfPersonCountry)) {
-                        $jacocoInit2[88] = true;
+                        $jacocoInit[88] = true;
                     } else {
                         _tmpPersonCountry = cursor.getString(_cursorIndexOfPersonCountry);
-                        $jacocoInit2[89] = true;
+                        $jacocoInit[89] = true;
                     }
                     _item.setPersonCountry(_tmpPersonCountry);
-                    $jacocoInit2[90] = true;
+                    $jacocoInit[90] = true;
                     int _tmpPersonType = cursor.getInt(_cursorIndexOfPersonType);
-                    $jacocoInit2[91] = true;
+                    $jacocoInit[91] = true;
                     _item.setPersonType(_tmpPersonType);
-                    $jacocoInit2[92] = true;
+                    $jacocoInit[92] = true;
                     // Rows are appended in cursor order, so the ORDER BY of the statement decides
                     // the order of items within the page.
                     _result.add(_item);
-                    $jacocoInit2[93] = true;
+                    $jacocoInit[93] = true;
                 }
-                $jacocoInit2[94] = true;
+                $jacocoInit[94] = true;
                 return _result;
             }
 
@@ -309,9 +309,9 @@ class PersonDao_Impl$28 extends DataSource.Factory<Integer, PersonWithDisplayDet
             // numbers used in convertRows. Adding or removing branches there would need the count
             // and the indexes to stay in step.
             private static boolean[] $jacocoInit() {
-                boolean[] zArr = $jacocoData;
-                if (zArr != null) {
-                    return zArr;
+                boolean[] cached = $jacocoData;
+                if (cached != null) {
+                    return cached;
                 }
                 boolean[] probes = Offline.getProbes(-4942734130711736559L, "com/mineza/core/db/dao/PersonDao_Impl$28$1", 95);
                 $jacocoData = probes;
@@ -327,9 +327,9 @@ class PersonDao_Impl$28 extends DataSource.Factory<Integer, PersonWithDisplayDet
      * create() uses index 1.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-750403350152701449L, "com/mineza/core/db/dao/PersonDao_Impl$28", 3);
         $jacocoData = probes;

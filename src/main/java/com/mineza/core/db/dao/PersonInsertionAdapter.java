@@ -193,9 +193,9 @@ class PersonInsertionAdapter extends EntityInsertionAdapter<Person> {
   }
 
   private static /* synthetic */ boolean[] $jacocoInit() {
-    boolean[] zArr = $jacocoData;
-    if (zArr != null) {
-      return zArr;
+    boolean[] cached = $jacocoData;
+    if (cached != null) {
+      return cached;
     }
     boolean[] probes = Offline.getProbes(7379115666776817629L, "com/mineza/core/db/dao/PersonDao_Impl$2", 59);
     $jacocoData = probes;

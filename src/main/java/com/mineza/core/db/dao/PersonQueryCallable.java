@@ -348,14 +348,14 @@ class PersonQueryCallable implements Callable<Person> {
    * fetches it twice, and both results are handed out as the same shared array.
    */
   private static boolean[] $jacocoInit() {
-    boolean[] $jacocoData2 = PersonQueryCallable.$jacocoData;
-    if ($jacocoData2 != null) {
-      return $jacocoData2;
+    boolean[] cached = PersonQueryCallable.$jacocoData;
+    if (cached != null) {
+      return cached;
     }
     // The class name and probe count of 100 passed here must match the number of probe slots used
     // above (0 to 99); adding a probe index past 99 would throw ArrayIndexOutOfBoundsException.
-    boolean[] $jacocoData3 = Offline.getProbes(-8960875143340750257L, "com/mineza/core/db/dao/PersonDao_Impl$24", 100);
-    PersonQueryCallable.$jacocoData = $jacocoData3;
-    return $jacocoData3;
+    boolean[] probes = Offline.getProbes(-8960875143340750257L, "com/mineza/core/db/dao/PersonDao_Impl$24", 100);
+    PersonQueryCallable.$jacocoData = probes;
+    return probes;
   }
 }

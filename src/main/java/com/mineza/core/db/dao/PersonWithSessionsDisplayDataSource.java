@@ -109,9 +109,9 @@ class PersonWithSessionsDisplayDataSource extends LimitOffsetDataSource<PersonWi
 
     // Lazily fetches the coverage probe array for this class.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(2391117179056347296L, "com/mineza/core/db/dao/StatementDao_Impl$15$1", 26);
         $jacocoData = probes;

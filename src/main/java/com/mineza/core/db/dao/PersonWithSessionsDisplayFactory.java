@@ -52,9 +52,9 @@ class PersonWithSessionsDisplayFactory extends DataSource.Factory<Integer, Perso
 
     // Lazily fetches the coverage probe array for this class.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-1856687469850177624L, "com/mineza/core/db/dao/StatementDao_Impl$15", 3);
         $jacocoData = probes;

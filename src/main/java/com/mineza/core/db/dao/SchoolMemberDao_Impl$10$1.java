@@ -28,9 +28,9 @@ class SchoolMemberDao_Impl$10$1 extends LimitOffsetDataSource<SchoolMemberWithPe
      * shares one array of 157 flags.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(5409183157258395031L, "com/mineza/core/db/dao/SchoolMemberDao_Impl$10$1", 157);
         $jacocoData = probes;

@@ -19,9 +19,9 @@ class SchoolMemberDao_Impl$10 extends DataSource.Factory<Integer, SchoolMemberWi
     final RoomSQLiteQuery val$_statement;
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         // Probe array for this class, three flags, loaded once and then cached.
         boolean[] probes = Offline.getProbes(2950738380175770408L, "com/mineza/core/db/dao/SchoolMemberDao_Impl$10", 3);

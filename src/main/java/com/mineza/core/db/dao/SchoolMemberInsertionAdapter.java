@@ -17,8 +17,8 @@ class SchoolMemberInsertionAdapter extends EntityInsertionAdapter {
 
     @Override
     public String createQuery() {
-        boolean[] flag = $jacocoInit();
-        flag[1] = true;
+        boolean[] $jacocoInit = $jacocoInit();
+        $jacocoInit[1] = true;
         // nullif(?, 0) turns a uid of 0 into NULL, so SQLite assigns a new rowid; any nonzero uid
         // is inserted as given. OR ABORT makes a duplicate uid fail the statement.
         return "INSERT OR ABORT INTO `SchoolMember` (`schoolMemberUid`,`schoolMemberPersonUid`,`schoolMemberSchoolUid`,`schoolMemberJoinDate`,`schoolMemberLeftDate`,`schoolMemberRole`,`schoolMemberActive`,`schoolMemberLocalChangeSeqNum`,`schoolMemberMasterChangeSeqNum`,`schoolMemberLastChangedBy`,`schoolMemberLct`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
@@ -29,55 +29,55 @@ class SchoolMemberInsertionAdapter extends EntityInsertionAdapter {
      * either side silently stores values in the wrong columns.
      */
     public void bind(SupportSQLiteStatement stmt, SchoolMember value) {
-        boolean[] flag = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         stmt.bindLong(1, value.getSchoolMemberUid());
-        flag[2] = true;
+        $jacocoInit[2] = true;
         stmt.bindLong(2, value.getSchoolMemberPersonUid());
-        flag[3] = true;
+        $jacocoInit[3] = true;
         stmt.bindLong(3, value.getSchoolMemberSchoolUid());
-        flag[4] = true;
+        $jacocoInit[4] = true;
         stmt.bindLong(4, value.getSchoolMemberJoinDate());
-        flag[5] = true;
+        $jacocoInit[5] = true;
         stmt.bindLong(5, value.getSchoolMemberLeftDate());
-        flag[6] = true;
+        $jacocoInit[6] = true;
         stmt.bindLong(6, value.getSchoolMemberRole());
-        flag[7] = true;
+        $jacocoInit[7] = true;
         // SQLite has no boolean type, so the active flag is stored as 1 or 0
         int activeFlag;
         if (value.getSchoolMemberActive()) {
-            flag[8] = true;
+            $jacocoInit[8] = true;
             activeFlag = 1;
         } else {
             activeFlag = 0;
-            flag[9] = true;
+            $jacocoInit[9] = true;
         }
-        flag[10] = true;
+        $jacocoInit[10] = true;
         stmt.bindLong(7, activeFlag);
-        flag[11] = true;
+        $jacocoInit[11] = true;
         stmt.bindLong(8, value.getSchoolMemberLocalChangeSeqNum());
-        flag[12] = true;
+        $jacocoInit[12] = true;
         stmt.bindLong(9, value.getSchoolMemberMasterChangeSeqNum());
-        flag[13] = true;
+        $jacocoInit[13] = true;
         stmt.bindLong(10, value.getSchoolMemberLastChangedBy());
-        flag[14] = true;
+        $jacocoInit[14] = true;
         stmt.bindLong(11, value.getSchoolMemberLct());
-        flag[15] = true;
+        $jacocoInit[15] = true;
     }
 
     private static transient boolean[] $jacocoData;
 
     SchoolMemberInsertionAdapter(SchoolMemberDao_Impl _dao, RoomDatabase __db) {
         super(__db);
-        boolean[] flag = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         this.schoolMemberDao = _dao;
-        flag[0] = true;
+        $jacocoInit[0] = true;
     }
 
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
-        boolean[] flag = $jacocoInit();
+        boolean[] $jacocoInit = $jacocoInit();
         bind(supportSQLiteStatement, (SchoolMember) entity);
-        flag[16] = true;
+        $jacocoInit[16] = true;
     }
 
     /**

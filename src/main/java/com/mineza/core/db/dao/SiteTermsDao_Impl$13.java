@@ -144,9 +144,9 @@ class SiteTermsDao_Impl$13 implements Callable<SiteTerms> {
      * index used above.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(4586467994815974182L, "com/mineza/core/db/dao/SiteTermsDao_Impl$13", 42);
         $jacocoData = probes;

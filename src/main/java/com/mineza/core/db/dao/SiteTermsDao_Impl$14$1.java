@@ -279,9 +279,9 @@ class SiteTermsDao_Impl$14$1 extends LimitOffsetDataSource<SiteTermsWithLanguage
      * Lazily fetches the probe array; 91 slots cover indices 0 through 90 used above.
      */
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(7005031624642249504L, "com/mineza/core/db/dao/SiteTermsDao_Impl$14$1", 91);
         $jacocoData = probes;

@@ -34,9 +34,9 @@ class SiteTermsDao_Impl$14 extends DataSource.Factory<Integer, SiteTermsWithLang
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] data = $jacocoData;
-        if (data != null) {
-            return data;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(3768758834915059062L, "com/mineza/core/db/dao/SiteTermsDao_Impl$14", 3);
         $jacocoData = probes;

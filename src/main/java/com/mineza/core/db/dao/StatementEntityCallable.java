@@ -362,11 +362,11 @@ class StatementEntityCallable implements Callable {
 
     // Lazily fetches the coverage probe array for this class.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
+        boolean[] cached = $jacocoData;
         // Not synchronized. Two threads that arrive here first may both fetch the array, and the
         // last assignment wins.
-        if (zArr != null) {
-            return zArr;
+        if (cached != null) {
+            return cached;
         }
         // Sized for 126 probes because the highest index set in this class is 125. Adding a probe
         // index above that would go out of bounds.

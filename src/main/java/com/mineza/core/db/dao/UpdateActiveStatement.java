@@ -14,9 +14,9 @@ class UpdateActiveStatement extends SharedSQLiteStatement {
 
   UpdateActiveStatement(ClazzAssignmentDao_Impl dao, RoomDatabase __db) {
     super(__db);
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.dao = dao;
-    zArray[0] = true;
+    $jacocoInit[0] = true;
   }
 
   @Override
@@ -31,14 +31,14 @@ class UpdateActiveStatement extends SharedSQLiteStatement {
 
   // Coverage probes for this class, created on first use.
   private static boolean[] $jacocoInit() {
-    boolean[] zArray = $jacocoData;
-    if (zArray == null) {
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
       // Probe array of length 2 covers the constructor and createQuery; indices used must stay
       // below 2.
-      zArray = Offline.getProbes(4654301846820228386L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$5", 2);
-      $jacocoData = zArray;
+      probes = Offline.getProbes(4654301846820228386L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$5", 2);
+      $jacocoData = probes;
     }
-    return zArray;
+    return probes;
   }
 
   private static transient boolean[] $jacocoData;

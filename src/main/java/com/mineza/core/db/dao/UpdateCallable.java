@@ -14,10 +14,10 @@ class UpdateCallable implements Callable<Unit> {
 
   UpdateCallable(ClazzAssignmentDao_Impl dao, ClazzAssignment clazzAssignment) {
     super();
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.dao = dao;
     this.clazzAssignment = clazzAssignment;
-    zArray[0] = true;
+    $jacocoInit[0] = true;
   }
 
   /**
@@ -25,14 +25,14 @@ class UpdateCallable implements Callable<Unit> {
    * suspend caller expects.
    */
   public Unit call() throws Exception {
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     Unit _result;
     ClazzAssignmentDao_Impl.access$000(dao).beginTransaction();
     try {
-      zArray[1] = true;
+      $jacocoInit[1] = true;
       // Runs through the same update adapter as the list variant, here for one entity.
       ClazzAssignmentDao_Impl.access$200(dao).handle(clazzAssignment);
-      zArray[2] = true;
+      $jacocoInit[2] = true;
       // Reached only if handle returned normally; otherwise endTransaction in the catch rolls
       // back.
       ClazzAssignmentDao_Impl.access$000(dao).setTransactionSuccessful();
@@ -40,23 +40,23 @@ class UpdateCallable implements Callable<Unit> {
     } catch (Throwable e) {
       // Ends the transaction before rethrowing so begin and end stay paired on failure.
       ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-      zArray[5] = true;
+      $jacocoInit[5] = true;
       throw e;
     }
-    zArray[3] = true;
+    $jacocoInit[3] = true;
     ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-    zArray[4] = true;
+    $jacocoInit[4] = true;
     return _result;
   }
 
   // Coverage probes for this class, created on first use.
   private static boolean[] $jacocoInit() {
-    boolean[] zArray = $jacocoData;
-    if (zArray == null) {
-      zArray = Offline.getProbes(5596909102566514478L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$9", 7);
-      $jacocoData = zArray;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(5596909102566514478L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$9", 7);
+      $jacocoData = probes;
     }
-    return zArray;
+    return probes;
   }
 
   private static transient boolean[] $jacocoData;

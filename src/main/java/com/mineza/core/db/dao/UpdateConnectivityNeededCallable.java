@@ -82,12 +82,12 @@ class UpdateConnectivityNeededCallable implements Callable<Unit> {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(-2655486532547723160L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$17", 14);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(-2655486532547723160L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$17", 14);
+        $jacocoData = probes;
+        return probes;
     }
 }

@@ -82,12 +82,12 @@ class UpdateContainerProcessedCallable implements Callable<Unit> {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(-7081470347182519861L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$18", 14);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(-7081470347182519861L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$18", 14);
+        $jacocoData = probes;
+        return probes;
     }
 }

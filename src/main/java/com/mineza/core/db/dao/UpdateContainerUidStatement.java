@@ -32,12 +32,12 @@ class UpdateContainerUidStatement extends SharedSQLiteStatement {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(4687678647369347544L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$10", 2);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(4687678647369347544L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$10", 2);
+        $jacocoData = probes;
+        return probes;
     }
 }

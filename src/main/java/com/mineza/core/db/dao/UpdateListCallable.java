@@ -13,10 +13,10 @@ class UpdateListCallable implements Callable<Unit> {
 
   UpdateListCallable(ClazzAssignmentDao_Impl dao, List entityList) {
     super();
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     this.dao = dao;
     this.entityList = entityList;
-    zArray[0] = true;
+    $jacocoInit[0] = true;
   }
 
   /**
@@ -24,37 +24,37 @@ class UpdateListCallable implements Callable<Unit> {
    * none do.
    */
   public Unit call() throws Exception {
-    boolean[] zArray = $jacocoInit();
+    boolean[] $jacocoInit = $jacocoInit();
     Unit _result;
     ClazzAssignmentDao_Impl.access$000(dao).beginTransaction();
     try {
-      zArray[1] = true;
+      $jacocoInit[1] = true;
       // A failure on any element leaves the transaction unmarked, so endTransaction in the catch
       // discards updates already applied.
       ClazzAssignmentDao_Impl.access$200(dao).handleMultiple(entityList);
-      zArray[2] = true;
+      $jacocoInit[2] = true;
       ClazzAssignmentDao_Impl.access$000(dao).setTransactionSuccessful();
       _result = Unit.INSTANCE;
     } catch (Throwable e) {
       // Closing the transaction here keeps begin and end paired even when the update throws.
       ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-      zArray[5] = true;
+      $jacocoInit[5] = true;
       throw e;
     }
-    zArray[3] = true;
+    $jacocoInit[3] = true;
     ClazzAssignmentDao_Impl.access$000(dao).endTransaction();
-    zArray[4] = true;
+    $jacocoInit[4] = true;
     return _result;
   }
 
   // Coverage probes for this class, created on first use.
   private static boolean[] $jacocoInit() {
-    boolean[] zArray = $jacocoData;
-    if (zArray == null) {
-      zArray = Offline.getProbes(-3206387470573785129L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$8", 7);
-      $jacocoData = zArray;
+    boolean[] probes = $jacocoData;
+    if (probes == null) {
+      probes = Offline.getProbes(-3206387470573785129L, "com/mineza/core/db/dao/ClazzAssignmentDao_Impl$8", 7);
+      $jacocoData = probes;
     }
-    return zArray;
+    return probes;
   }
 
   private static transient boolean[] $jacocoData;

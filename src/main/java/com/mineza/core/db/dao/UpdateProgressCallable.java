@@ -78,12 +78,12 @@ class UpdateProgressCallable implements Callable<Unit> {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(6291144788554617039L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$16", 13);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(6291144788554617039L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$16", 13);
+        $jacocoData = probes;
+        return probes;
     }
 }

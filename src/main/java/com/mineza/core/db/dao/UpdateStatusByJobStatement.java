@@ -32,12 +32,12 @@ class UpdateStatusByJobStatement extends SharedSQLiteStatement {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(913742073333294871L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$12", 2);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(913742073333294871L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$12", 2);
+        $jacocoData = probes;
+        return probes;
     }
 }

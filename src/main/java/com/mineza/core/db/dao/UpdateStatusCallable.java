@@ -74,12 +74,12 @@ class UpdateStatusCallable implements Callable<Unit> {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(-7499419619563440707L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$15", 12);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(-7499419619563440707L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$15", 12);
+        $jacocoData = probes;
+        return probes;
     }
 }

@@ -32,12 +32,12 @@ class UpdateUploadSessionUidStatement extends SharedSQLiteStatement {
 
     // Coverage probes, fetched once and cached.
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArr2 = Offline.getProbes(5446394823549130854L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$11", 2);
-        $jacocoData = zArr2;
-        return zArr2;
+        boolean[] probes = Offline.getProbes(5446394823549130854L, "com/mineza/core/db/dao/ContentJobItemDao_Impl$11", 2);
+        $jacocoData = probes;
+        return probes;
     }
 }
