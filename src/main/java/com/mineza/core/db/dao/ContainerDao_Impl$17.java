@@ -44,102 +44,102 @@ class ContainerDao_Impl$17 implements Callable<List<Container>> {
         final boolean[] $jacocoInit = $jacocoInit();
         // The cursor is obtained outside the try block, so a failure while opening it skips the
         // close and release in the catch block.
-        final Cursor query = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
+        final Cursor _cursor = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
         final List<Container> list;
         try {
             $jacocoInit[1] = true;
             // Column indices are resolved by name once, before the loop, and then reused for every
             // row. If any named column is absent, the lookup throws.
-            final int containerUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerUid");
+            final int containerUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
             $jacocoInit[2] = true;
-            final int cntLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLocalCsn");
+            final int cntLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
             $jacocoInit[3] = true;
-            final int cntMasterCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntMasterCsn");
+            final int cntMasterCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
             $jacocoInit[4] = true;
-            final int cntLastModByIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModBy");
+            final int cntLastModByIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
             $jacocoInit[5] = true;
-            final int cntLctIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLct");
+            final int cntLctIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLct");
             $jacocoInit[6] = true;
-            final int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "fileSize");
+            final int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
             $jacocoInit[7] = true;
-            final int containerContentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerContentEntryUid");
+            final int containerContentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
             $jacocoInit[8] = true;
-            final int cntLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModified");
+            final int cntLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
             $jacocoInit[9] = true;
-            final int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "mimeType");
+            final int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
             $jacocoInit[10] = true;
-            final int remarksIndex = CursorUtil.getColumnIndexOrThrow(query, "remarks");
+            final int remarksIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
             $jacocoInit[11] = true;
-            final int mobileOptimizedIndex = CursorUtil.getColumnIndexOrThrow(query, "mobileOptimized");
+            final int mobileOptimizedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
             $jacocoInit[12] = true;
-            final int cntNumEntriesIndex = CursorUtil.getColumnIndexOrThrow(query, "cntNumEntries");
+            final int cntNumEntriesIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
             $jacocoInit[13] = true;
             // The list is pre-sized from the row count, so zero rows produce an empty list.
-            list = new ArrayList<Container>(query.getCount());
+            list = new ArrayList<Container>(_cursor.getCount());
             $jacocoInit[14] = true;
-            while (query.moveToNext()) {
+            while (_cursor.moveToNext()) {
                 $jacocoInit[15] = true;
                 final Container container = new Container();
                 $jacocoInit[16] = true;
-                final long containerUid = query.getLong(containerUidIndex);
+                final long containerUid = _cursor.getLong(containerUidIndex);
                 $jacocoInit[17] = true;
                 container.setContainerUid(containerUid);
                 $jacocoInit[18] = true;
-                final long cntLocalCsn = query.getLong(cntLocalCsnIndex);
+                final long cntLocalCsn = _cursor.getLong(cntLocalCsnIndex);
                 $jacocoInit[19] = true;
                 container.setCntLocalCsn(cntLocalCsn);
                 $jacocoInit[20] = true;
-                final long cntMasterCsn = query.getLong(cntMasterCsnIndex);
+                final long cntMasterCsn = _cursor.getLong(cntMasterCsnIndex);
                 $jacocoInit[21] = true;
                 container.setCntMasterCsn(cntMasterCsn);
                 $jacocoInit[22] = true;
-                final int cntLastModBy = query.getInt(cntLastModByIndex);
+                final int cntLastModBy = _cursor.getInt(cntLastModByIndex);
                 $jacocoInit[23] = true;
                 container.setCntLastModBy(cntLastModBy);
                 $jacocoInit[24] = true;
-                final long cntLct = query.getLong(cntLctIndex);
+                final long cntLct = _cursor.getLong(cntLctIndex);
                 $jacocoInit[25] = true;
                 container.setCntLct(cntLct);
                 $jacocoInit[26] = true;
-                final long fileSize = query.getLong(fileSizeIndex);
+                final long fileSize = _cursor.getLong(fileSizeIndex);
                 $jacocoInit[27] = true;
                 container.setFileSize(fileSize);
                 $jacocoInit[28] = true;
-                final long containerContentEntryUid = query.getLong(containerContentEntryUidIndex);
+                final long containerContentEntryUid = _cursor.getLong(containerContentEntryUidIndex);
                 $jacocoInit[29] = true;
                 container.setContainerContentEntryUid(containerContentEntryUid);
                 $jacocoInit[30] = true;
-                final long cntLastModified = query.getLong(cntLastModifiedIndex);
+                final long cntLastModified = _cursor.getLong(cntLastModifiedIndex);
                 $jacocoInit[31] = true;
                 container.setCntLastModified(cntLastModified);
                 $jacocoInit[32] = true;
                 final String mimeType;
                 // Nullable text columns are checked with isNull so that a SQL NULL maps to a null
                 // field.
-                if (query.isNull(mimeTypeIndex)) {
+                if (_cursor.isNull(mimeTypeIndex)) {
                     mimeType = null;
                     $jacocoInit[33] = true;
                 }
                 else {
-                    mimeType = query.getString(mimeTypeIndex);
+                    mimeType = _cursor.getString(mimeTypeIndex);
                     $jacocoInit[34] = true;
                 }
                 container.setMimeType(mimeType);
                 $jacocoInit[35] = true;
                 final String remarks;
-                if (query.isNull(remarksIndex)) {
+                if (_cursor.isNull(remarksIndex)) {
                     remarks = null;
                     $jacocoInit[36] = true;
                 }
                 else {
-                    remarks = query.getString(remarksIndex);
+                    remarks = _cursor.getString(remarksIndex);
                     $jacocoInit[37] = true;
                 }
                 container.setRemarks(remarks);
                 $jacocoInit[38] = true;
                 boolean mobileOptimized;
                 // Any non-zero stored integer maps to true, and zero maps to false.
-                if (query.getInt(mobileOptimizedIndex) != 0) {
+                if (_cursor.getInt(mobileOptimizedIndex) != 0) {
                     $jacocoInit[39] = true;
                     mobileOptimized = true;
                 }
@@ -150,7 +150,7 @@ class ContainerDao_Impl$17 implements Callable<List<Container>> {
                 $jacocoInit[41] = true;
                 container.setMobileOptimized(mobileOptimized);
                 $jacocoInit[42] = true;
-                final int cntNumEntries = query.getInt(cntNumEntriesIndex);
+                final int cntNumEntries = _cursor.getInt(cntNumEntriesIndex);
                 $jacocoInit[43] = true;
                 container.setCntNumEntries(cntNumEntries);
                 $jacocoInit[44] = true;
@@ -161,14 +161,14 @@ class ContainerDao_Impl$17 implements Callable<List<Container>> {
         catch (Throwable e) {
             // The cursor is closed before the statement is released, in the same order as the
             // success path, and then the original error is rethrown.
-            query.close();
+            _cursor.close();
             $jacocoInit[49] = true;
             this.val$_statement.release();
             $jacocoInit[50] = true;
             throw e;
         }
         $jacocoInit[46] = true;
-        query.close();
+        _cursor.close();
         $jacocoInit[47] = true;
         this.val$_statement.release();
         $jacocoInit[48] = true;

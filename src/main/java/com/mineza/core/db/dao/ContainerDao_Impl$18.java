@@ -43,17 +43,17 @@ class ContainerDao_Impl$18 implements Callable<Boolean> {
     
     public Boolean runQuery() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
-        final Cursor query = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
+        final Cursor _cursor = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
         final Boolean result;
         try {
             $jacocoInit[1] = true;
             // An empty result gives false rather than null, so callers always get a non-null
             // Boolean.
-            if (query.moveToFirst()) {
+            if (_cursor.moveToFirst()) {
                 $jacocoInit[2] = true;
                 // Only column 0 of the first row is read, and any non-zero value means true. Any
                 // further rows are ignored.
-                final int value = query.getInt(0);
+                final int value = _cursor.getInt(0);
                 $jacocoInit[3] = true;
                 boolean nonZero = false;
                 if (value != 0) {
@@ -73,12 +73,12 @@ class ContainerDao_Impl$18 implements Callable<Boolean> {
         }
         catch (Throwable e) {
             // Only the cursor is closed on failure. The statement stays held until finalize runs.
-            query.close();
+            _cursor.close();
             $jacocoInit[10] = true;
             throw e;
         }
         $jacocoInit[8] = true;
-        query.close();
+        _cursor.close();
         $jacocoInit[9] = true;
         return result;
     }

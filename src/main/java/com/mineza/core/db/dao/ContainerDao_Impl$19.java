@@ -41,100 +41,100 @@ class ContainerDao_Impl$19 implements Callable<Container> {
         final boolean[] $jacocoInit = $jacocoInit();
         // The cursor is opened outside the try block, so a failure at this point skips the cleanup
         // in the catch block.
-        final Cursor query = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
+        final Cursor _cursor = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
         Container container;
         try {
             $jacocoInit[1] = true;
             // All column lookups run before moveToFirst, so a missing column throws even when the
             // result has no rows.
-            final int containerUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerUid");
+            final int containerUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
             $jacocoInit[2] = true;
-            final int cntLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLocalCsn");
+            final int cntLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
             $jacocoInit[3] = true;
-            final int cntMasterCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntMasterCsn");
+            final int cntMasterCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
             $jacocoInit[4] = true;
-            final int cntLastModByIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModBy");
+            final int cntLastModByIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
             $jacocoInit[5] = true;
-            final int cntLctIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLct");
+            final int cntLctIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLct");
             $jacocoInit[6] = true;
-            final int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "fileSize");
+            final int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
             $jacocoInit[7] = true;
-            final int containerContentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerContentEntryUid");
+            final int containerContentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
             $jacocoInit[8] = true;
-            final int cntLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModified");
+            final int cntLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
             $jacocoInit[9] = true;
-            final int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "mimeType");
+            final int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
             $jacocoInit[10] = true;
-            final int remarksIndex = CursorUtil.getColumnIndexOrThrow(query, "remarks");
+            final int remarksIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
             $jacocoInit[11] = true;
-            final int mobileOptimizedIndex = CursorUtil.getColumnIndexOrThrow(query, "mobileOptimized");
+            final int mobileOptimizedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
             $jacocoInit[12] = true;
-            final int cntNumEntriesIndex = CursorUtil.getColumnIndexOrThrow(query, "cntNumEntries");
+            final int cntNumEntriesIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
             $jacocoInit[13] = true;
             // Only the first row is used, and any further rows are ignored.
-            if (query.moveToFirst()) {
+            if (_cursor.moveToFirst()) {
                 $jacocoInit[14] = true;
                 container = new Container();
                 $jacocoInit[15] = true;
-                final long containerUid = query.getLong(containerUidIndex);
+                final long containerUid = _cursor.getLong(containerUidIndex);
                 $jacocoInit[16] = true;
                 container.setContainerUid(containerUid);
                 $jacocoInit[17] = true;
-                final long cntLocalCsn = query.getLong(cntLocalCsnIndex);
+                final long cntLocalCsn = _cursor.getLong(cntLocalCsnIndex);
                 $jacocoInit[18] = true;
                 container.setCntLocalCsn(cntLocalCsn);
                 $jacocoInit[19] = true;
-                final long cntMasterCsn = query.getLong(cntMasterCsnIndex);
+                final long cntMasterCsn = _cursor.getLong(cntMasterCsnIndex);
                 $jacocoInit[20] = true;
                 container.setCntMasterCsn(cntMasterCsn);
                 $jacocoInit[21] = true;
-                final int cntLastModBy = query.getInt(cntLastModByIndex);
+                final int cntLastModBy = _cursor.getInt(cntLastModByIndex);
                 $jacocoInit[22] = true;
                 container.setCntLastModBy(cntLastModBy);
                 $jacocoInit[23] = true;
-                final long cntLct = query.getLong(cntLctIndex);
+                final long cntLct = _cursor.getLong(cntLctIndex);
                 $jacocoInit[24] = true;
                 container.setCntLct(cntLct);
                 $jacocoInit[25] = true;
-                final long fileSize = query.getLong(fileSizeIndex);
+                final long fileSize = _cursor.getLong(fileSizeIndex);
                 $jacocoInit[26] = true;
                 container.setFileSize(fileSize);
                 $jacocoInit[27] = true;
-                final long containerContentEntryUid = query.getLong(containerContentEntryUidIndex);
+                final long containerContentEntryUid = _cursor.getLong(containerContentEntryUidIndex);
                 $jacocoInit[28] = true;
                 container.setContainerContentEntryUid(containerContentEntryUid);
                 $jacocoInit[29] = true;
-                final long cntLastModified = query.getLong(cntLastModifiedIndex);
+                final long cntLastModified = _cursor.getLong(cntLastModifiedIndex);
                 $jacocoInit[30] = true;
                 container.setCntLastModified(cntLastModified);
                 $jacocoInit[31] = true;
                 final String mimeType;
                 // A NULL in the mimeType or remarks column becomes a null field rather than being
                 // read with getString.
-                if (query.isNull(mimeTypeIndex)) {
+                if (_cursor.isNull(mimeTypeIndex)) {
                     mimeType = null;
                     $jacocoInit[32] = true;
                 }
                 else {
-                    mimeType = query.getString(mimeTypeIndex);
+                    mimeType = _cursor.getString(mimeTypeIndex);
                     $jacocoInit[33] = true;
                 }
                 container.setMimeType(mimeType);
                 $jacocoInit[34] = true;
                 final String remarks;
-                if (query.isNull(remarksIndex)) {
+                if (_cursor.isNull(remarksIndex)) {
                     remarks = null;
                     $jacocoInit[35] = true;
                 }
                 else {
-                    remarks = query.getString(remarksIndex);
+                    remarks = _cursor.getString(remarksIndex);
                     $jacocoInit[36] = true;
                 }
                 container.setRemarks(remarks);
                 $jacocoInit[37] = true;
                 boolean mobileOptimized;
                 // Any non-zero stored value maps to true.
-                if (query.getInt(mobileOptimizedIndex) != 0) {
+                if (_cursor.getInt(mobileOptimizedIndex) != 0) {
                     $jacocoInit[38] = true;
                     mobileOptimized = true;
                 }
@@ -145,7 +145,7 @@ class ContainerDao_Impl$19 implements Callable<Container> {
                 $jacocoInit[40] = true;
                 container.setMobileOptimized(mobileOptimized);
                 $jacocoInit[41] = true;
-                final int cntNumEntries = query.getInt(cntNumEntriesIndex);
+                final int cntNumEntries = _cursor.getInt(cntNumEntriesIndex);
                 $jacocoInit[42] = true;
                 container.setCntNumEntries(cntNumEntries);
                 $jacocoInit[43] = true;
@@ -159,14 +159,14 @@ class ContainerDao_Impl$19 implements Callable<Container> {
         catch (Throwable e) {
             // On failure the cursor is closed and the statement released before rethrowing.
             // Success releases both the same way, so this callable can only be run once.
-            query.close();
+            _cursor.close();
             $jacocoInit[48] = true;
             this.val$_statement.release();
             $jacocoInit[49] = true;
             throw e;
         }
         $jacocoInit[45] = true;
-        query.close();
+        _cursor.close();
         $jacocoInit[46] = true;
         this.val$_statement.release();
         $jacocoInit[47] = true;

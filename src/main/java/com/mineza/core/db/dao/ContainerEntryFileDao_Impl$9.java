@@ -33,23 +33,23 @@ class ContainerEntryFileDao_Impl$9 implements Callable<List<String>> {
         final boolean[] $jacocoInit = $jacocoInit();
         // The result column is read by position 0, not by name, so the query must put the wanted
         // value first.
-        final Cursor query = DBUtil.query(ContainerEntryFileDao_Impl.access$000(this.dao), this.statement, false, null);
+        final Cursor _cursor = DBUtil.query(ContainerEntryFileDao_Impl.access$000(this.dao), this.statement, false, null);
         final List<String> list;
         try {
             $jacocoInit[1] = true;
-            list = new ArrayList<>(query.getCount());
+            list = new ArrayList<>(_cursor.getCount());
             $jacocoInit[2] = true;
-            while (query.moveToNext()) {
+            while (_cursor.moveToNext()) {
                 $jacocoInit[3] = true;
                 String string;
                 // A NULL cell is added as a null entry instead of being skipped, so the list size
                 // always equals the row count.
-                if (query.isNull(0)) {
+                if (_cursor.isNull(0)) {
                     string = null;
                     $jacocoInit[4] = true;
                 }
                 else {
-                    string = query.getString(0);
+                    string = _cursor.getString(0);
                     $jacocoInit[5] = true;
                 }
                 list.add(string);
@@ -57,14 +57,14 @@ class ContainerEntryFileDao_Impl$9 implements Callable<List<String>> {
             }
         }
         catch (Throwable e) {
-            query.close();
+            _cursor.close();
             $jacocoInit[10] = true;
             this.statement.release();
             $jacocoInit[11] = true;
             throw e;
         }
         $jacocoInit[7] = true;
-        query.close();
+        _cursor.close();
         $jacocoInit[8] = true;
         this.statement.release();
         $jacocoInit[9] = true;

@@ -47,92 +47,92 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
     // The database is taken from the dao, and the flag passed as false means the cursor is read
     // directly rather than copied into memory first. No cancellation signal is given, so the query
     // runs to completion.
-    Cursor query = DBUtil.query(ContentEntryDao_Impl.access$000(this.dao), this.statement, false, null);
+    Cursor _cursor = DBUtil.query(ContentEntryDao_Impl.access$000(this.dao), this.statement, false, null);
     ContentEntryWithMostRecentContainer result;
     try {
       probes[1] = true;
       // Every column index is resolved before any row is read. If the result set lacks a column,
       // getColumnIndexOrThrow throws before any object is built, and the catch block still closes
       // the cursor and releases the statement.
-      int contentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(query, "contentEntryUid");
+      int contentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntryUid");
       probes[2] = true;
-      int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
       probes[3] = true;
-      int descriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "description");
+      int descriptionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
       probes[4] = true;
-      int entryIdIndex = CursorUtil.getColumnIndexOrThrow(query, "entryId");
+      int entryIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "entryId");
       probes[5] = true;
-      int authorIndex = CursorUtil.getColumnIndexOrThrow(query, "author");
+      int authorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
       probes[6] = true;
-      int publisherIndex = CursorUtil.getColumnIndexOrThrow(query, "publisher");
+      int publisherIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher");
       probes[7] = true;
-      int licenseTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "licenseType");
+      int licenseTypeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "licenseType");
       probes[8] = true;
-      int licenseNameIndex = CursorUtil.getColumnIndexOrThrow(query, "licenseName");
+      int licenseNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "licenseName");
       probes[9] = true;
-      int licenseUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "licenseUrl");
+      int licenseUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "licenseUrl");
       probes[10] = true;
-      int sourceUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "sourceUrl");
+      int sourceUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceUrl");
       probes[11] = true;
-      int thumbnailUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "thumbnailUrl");
+      int thumbnailUrlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailUrl");
       probes[12] = true;
-      int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(query, "lastModified");
+      int lastModifiedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
       probes[13] = true;
-      int primaryLanguageUidIndex = CursorUtil.getColumnIndexOrThrow(query, "primaryLanguageUid");
+      int primaryLanguageUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryLanguageUid");
       probes[14] = true;
-      int languageVariantUidIndex = CursorUtil.getColumnIndexOrThrow(query, "languageVariantUid");
+      int languageVariantUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "languageVariantUid");
       probes[15] = true;
-      int contentFlagsIndex = CursorUtil.getColumnIndexOrThrow(query, "contentFlags");
+      int contentFlagsIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentFlags");
       probes[16] = true;
-      int leafIndex = CursorUtil.getColumnIndexOrThrow(query, "leaf");
+      int leafIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "leaf");
       probes[17] = true;
-      int publikIndex = CursorUtil.getColumnIndexOrThrow(query, "publik");
+      int publikIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "publik");
       probes[18] = true;
-      int ceInactiveIndex = CursorUtil.getColumnIndexOrThrow(query, "ceInactive");
+      int ceInactiveIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "ceInactive");
       probes[19] = true;
-      int completionCriteriaIndex = CursorUtil.getColumnIndexOrThrow(query, "completionCriteria");
+      int completionCriteriaIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "completionCriteria");
       probes[20] = true;
-      int minScoreIndex = CursorUtil.getColumnIndexOrThrow(query, "minScore");
+      int minScoreIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "minScore");
       probes[21] = true;
-      int contentTypeFlagIndex = CursorUtil.getColumnIndexOrThrow(query, "contentTypeFlag");
+      int contentTypeFlagIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentTypeFlag");
       probes[22] = true;
-      int contentOwnerIndex = CursorUtil.getColumnIndexOrThrow(query, "contentOwner");
+      int contentOwnerIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentOwner");
       probes[23] = true;
-      int contentEntryLocalChangeSeqNumIndex = CursorUtil.getColumnIndexOrThrow(query, "contentEntryLocalChangeSeqNum");
+      int contentEntryLocalChangeSeqNumIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntryLocalChangeSeqNum");
       probes[24] = true;
-      int contentEntryMasterChangeSeqNumIndex = CursorUtil.getColumnIndexOrThrow(query, "contentEntryMasterChangeSeqNum");
+      int contentEntryMasterChangeSeqNumIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntryMasterChangeSeqNum");
       probes[25] = true;
-      int contentEntryLastChangedByIndex = CursorUtil.getColumnIndexOrThrow(query, "contentEntryLastChangedBy");
+      int contentEntryLastChangedByIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntryLastChangedBy");
       probes[26] = true;
-      int contentEntryLctIndex = CursorUtil.getColumnIndexOrThrow(query, "contentEntryLct");
+      int contentEntryLctIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "contentEntryLct");
       probes[27] = true;
-      int containerUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerUid");
+      int containerUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
       probes[28] = true;
-      int cntLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLocalCsn");
+      int cntLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
       probes[29] = true;
-      int cntMasterCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "cntMasterCsn");
+      int cntMasterCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
       probes[30] = true;
-      int cntLastModByIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModBy");
+      int cntLastModByIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
       probes[31] = true;
-      int cntLctIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLct");
+      int cntLctIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLct");
       probes[32] = true;
-      int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "fileSize");
+      int fileSizeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
       probes[33] = true;
-      int containerContentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(query, "containerContentEntryUid");
+      int containerContentEntryUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
       probes[34] = true;
-      int cntLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(query, "cntLastModified");
+      int cntLastModifiedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
       probes[35] = true;
-      int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "mimeType");
+      int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
       probes[36] = true;
-      int remarksIndex = CursorUtil.getColumnIndexOrThrow(query, "remarks");
+      int remarksIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
       probes[37] = true;
-      int mobileOptimizedIndex = CursorUtil.getColumnIndexOrThrow(query, "mobileOptimized");
+      int mobileOptimizedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
       probes[38] = true;
-      int cntNumEntriesIndex = CursorUtil.getColumnIndexOrThrow(query, "cntNumEntries");
+      int cntNumEntriesIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
       probes[39] = true;
       // Only the first row is mapped and any further rows are ignored. An empty result returns
       // null instead of an entity.
-      if (query.moveToFirst()) {
+      if (_cursor.moveToFirst()) {
         probes[40] = true;
         Container container;
         // The container is only created when at least one of its columns is not null
@@ -141,30 +141,30 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
           // sends control to the build step, so a row with only cntNumEntries set still produces a
           // Container. Only when all twelve are null is container left null, which is what a row
           // with no matching container yields.
-          if (!query.isNull(containerUidIndex)) {
+          if (!_cursor.isNull(containerUidIndex)) {
             probes[41] = true;
-          } else if (!query.isNull(cntLocalCsnIndex)) {
+          } else if (!_cursor.isNull(cntLocalCsnIndex)) {
             probes[42] = true;
-          } else if (!query.isNull(cntMasterCsnIndex)) {
+          } else if (!_cursor.isNull(cntMasterCsnIndex)) {
             probes[43] = true;
-          } else if (!query.isNull(cntLastModByIndex)) {
+          } else if (!_cursor.isNull(cntLastModByIndex)) {
             probes[44] = true;
-          } else if (!query.isNull(cntLctIndex)) {
+          } else if (!_cursor.isNull(cntLctIndex)) {
             probes[45] = true;
-          } else if (!query.isNull(fileSizeIndex)) {
+          } else if (!_cursor.isNull(fileSizeIndex)) {
             probes[46] = true;
-          } else if (!query.isNull(containerContentEntryUidIndex)) {
+          } else if (!_cursor.isNull(containerContentEntryUidIndex)) {
             probes[47] = true;
-          } else if (!query.isNull(cntLastModifiedIndex)) {
+          } else if (!_cursor.isNull(cntLastModifiedIndex)) {
             probes[48] = true;
-          } else if (!query.isNull(mimeTypeIndex)) {
+          } else if (!_cursor.isNull(mimeTypeIndex)) {
             probes[49] = true;
-          } else if (!query.isNull(remarksIndex)) {
+          } else if (!_cursor.isNull(remarksIndex)) {
             probes[50] = true;
-          } else if (!query.isNull(mobileOptimizedIndex)) {
+          } else if (!_cursor.isNull(mobileOptimizedIndex)) {
             probes[51] = true;
           } else {
-            if (query.isNull(cntNumEntriesIndex)) {
+            if (_cursor.isNull(cntNumEntriesIndex)) {
               probes[82] = true;
               container = null;
               break buildContainer;
@@ -176,61 +176,61 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
           // Once a Container is built, numeric columns are read without null checks. A null
           // numeric cell in a partly filled row comes back as 0 from the SQLite cursor, so for
           // example a null fileSize becomes 0.
-          long containerUid = query.getLong(containerUidIndex);
+          long containerUid = _cursor.getLong(containerUidIndex);
           probes[54] = true;
           container.setContainerUid(containerUid);
           probes[55] = true;
-          long cntLocalCsn = query.getLong(cntLocalCsnIndex);
+          long cntLocalCsn = _cursor.getLong(cntLocalCsnIndex);
           probes[56] = true;
           container.setCntLocalCsn(cntLocalCsn);
           probes[57] = true;
-          long cntMasterCsn = query.getLong(cntMasterCsnIndex);
+          long cntMasterCsn = _cursor.getLong(cntMasterCsnIndex);
           probes[58] = true;
           container.setCntMasterCsn(cntMasterCsn);
           probes[59] = true;
-          int cntLastModBy = query.getInt(cntLastModByIndex);
+          int cntLastModBy = _cursor.getInt(cntLastModByIndex);
           probes[60] = true;
           container.setCntLastModBy(cntLastModBy);
           probes[61] = true;
-          long cntLct = query.getLong(cntLctIndex);
+          long cntLct = _cursor.getLong(cntLctIndex);
           probes[62] = true;
           container.setCntLct(cntLct);
           probes[63] = true;
-          long fileSize = query.getLong(fileSizeIndex);
+          long fileSize = _cursor.getLong(fileSizeIndex);
           probes[64] = true;
           container.setFileSize(fileSize);
           probes[65] = true;
-          long containerContentEntryUid = query.getLong(containerContentEntryUidIndex);
+          long containerContentEntryUid = _cursor.getLong(containerContentEntryUidIndex);
           probes[66] = true;
           container.setContainerContentEntryUid(containerContentEntryUid);
           probes[67] = true;
-          long cntLastModified = query.getLong(cntLastModifiedIndex);
+          long cntLastModified = _cursor.getLong(cntLastModifiedIndex);
           probes[68] = true;
           container.setCntLastModified(cntLastModified);
           probes[69] = true;
           String mimeType;
           // Text columns are checked for null explicitly so that a SQL NULL stays null in the
           // entity and does not become an empty or default value.
-          if (query.isNull(mimeTypeIndex)) {
+          if (_cursor.isNull(mimeTypeIndex)) {
             mimeType = null;
             probes[70] = true;
           } else {
-            mimeType = query.getString(mimeTypeIndex);
+            mimeType = _cursor.getString(mimeTypeIndex);
             probes[71] = true;
           }
           container.setMimeType(mimeType);
           probes[72] = true;
           String remarks;
-          if (query.isNull(remarksIndex)) {
+          if (_cursor.isNull(remarksIndex)) {
             remarks = null;
             probes[73] = true;
           } else {
-            remarks = query.getString(remarksIndex);
+            remarks = _cursor.getString(remarksIndex);
             probes[74] = true;
           }
           container.setRemarks(remarks);
           probes[75] = true;
-          int mobileOptimizedValue = query.getInt(mobileOptimizedIndex);
+          int mobileOptimizedValue = _cursor.getInt(mobileOptimizedIndex);
           boolean mobileOptimized;
           // Booleans are stored as integers. Any nonzero value counts as true, so 2 maps to true
           // and 0 maps to false. A null cell reads as 0 and therefore maps to false.
@@ -244,7 +244,7 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
           probes[78] = true;
           container.setMobileOptimized(mobileOptimized);
           probes[79] = true;
-          int cntNumEntries = query.getInt(cntNumEntriesIndex);
+          int cntNumEntries = _cursor.getInt(cntNumEntriesIndex);
           probes[80] = true;
           container.setCntNumEntries(cntNumEntries);
           probes[81] = true;
@@ -255,123 +255,123 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
         probes[83] = true;
         // Entry numeric and flag columns are read without null checks, so a null cell here also
         // becomes 0.
-        long contentEntryUid = query.getLong(contentEntryUidIndex);
+        long contentEntryUid = _cursor.getLong(contentEntryUidIndex);
         probes[84] = true;
         result.setContentEntryUid(contentEntryUid);
         probes[85] = true;
         String title;
-        if (query.isNull(titleIndex)) {
+        if (_cursor.isNull(titleIndex)) {
           title = null;
           probes[86] = true;
         } else {
-          title = query.getString(titleIndex);
+          title = _cursor.getString(titleIndex);
           probes[87] = true;
         }
         result.setTitle(title);
         probes[88] = true;
         String description;
-        if (query.isNull(descriptionIndex)) {
+        if (_cursor.isNull(descriptionIndex)) {
           description = null;
           probes[89] = true;
         } else {
-          description = query.getString(descriptionIndex);
+          description = _cursor.getString(descriptionIndex);
           probes[90] = true;
         }
         result.setDescription(description);
         probes[91] = true;
         String entryId;
-        if (query.isNull(entryIdIndex)) {
+        if (_cursor.isNull(entryIdIndex)) {
           entryId = null;
           probes[92] = true;
         } else {
-          entryId = query.getString(entryIdIndex);
+          entryId = _cursor.getString(entryIdIndex);
           probes[93] = true;
         }
         result.setEntryId(entryId);
         probes[94] = true;
         String author;
-        if (query.isNull(authorIndex)) {
+        if (_cursor.isNull(authorIndex)) {
           author = null;
           probes[95] = true;
         } else {
-          author = query.getString(authorIndex);
+          author = _cursor.getString(authorIndex);
           probes[96] = true;
         }
         result.setAuthor(author);
         probes[97] = true;
         String publisher;
-        if (query.isNull(publisherIndex)) {
+        if (_cursor.isNull(publisherIndex)) {
           publisher = null;
           probes[98] = true;
         } else {
-          publisher = query.getString(publisherIndex);
+          publisher = _cursor.getString(publisherIndex);
           probes[99] = true;
         }
         result.setPublisher(publisher);
         probes[100] = true;
-        int licenseType = query.getInt(licenseTypeIndex);
+        int licenseType = _cursor.getInt(licenseTypeIndex);
         probes[101] = true;
         result.setLicenseType(licenseType);
         probes[102] = true;
         String licenseName;
-        if (query.isNull(licenseNameIndex)) {
+        if (_cursor.isNull(licenseNameIndex)) {
           licenseName = null;
           probes[103] = true;
         } else {
-          licenseName = query.getString(licenseNameIndex);
+          licenseName = _cursor.getString(licenseNameIndex);
           probes[104] = true;
         }
         result.setLicenseName(licenseName);
         probes[105] = true;
         String licenseUrl;
-        if (query.isNull(licenseUrlIndex)) {
+        if (_cursor.isNull(licenseUrlIndex)) {
           licenseUrl = null;
           probes[106] = true;
         } else {
-          licenseUrl = query.getString(licenseUrlIndex);
+          licenseUrl = _cursor.getString(licenseUrlIndex);
           probes[107] = true;
         }
         result.setLicenseUrl(licenseUrl);
         probes[108] = true;
         String sourceUrl;
-        if (query.isNull(sourceUrlIndex)) {
+        if (_cursor.isNull(sourceUrlIndex)) {
           sourceUrl = null;
           probes[109] = true;
         } else {
-          sourceUrl = query.getString(sourceUrlIndex);
+          sourceUrl = _cursor.getString(sourceUrlIndex);
           probes[110] = true;
         }
         result.setSourceUrl(sourceUrl);
         probes[111] = true;
         String thumbnailUrl;
-        if (query.isNull(thumbnailUrlIndex)) {
+        if (_cursor.isNull(thumbnailUrlIndex)) {
           thumbnailUrl = null;
           probes[112] = true;
         } else {
-          thumbnailUrl = query.getString(thumbnailUrlIndex);
+          thumbnailUrl = _cursor.getString(thumbnailUrlIndex);
           probes[113] = true;
         }
         result.setThumbnailUrl(thumbnailUrl);
         probes[114] = true;
-        long lastModified = query.getLong(lastModifiedIndex);
+        long lastModified = _cursor.getLong(lastModifiedIndex);
         probes[115] = true;
         result.setLastModified(lastModified);
         probes[116] = true;
-        long primaryLanguageUid = query.getLong(primaryLanguageUidIndex);
+        long primaryLanguageUid = _cursor.getLong(primaryLanguageUidIndex);
         probes[117] = true;
         result.setPrimaryLanguageUid(primaryLanguageUid);
         probes[118] = true;
-        long languageVariantUid = query.getLong(languageVariantUidIndex);
+        long languageVariantUid = _cursor.getLong(languageVariantUidIndex);
         probes[119] = true;
         result.setLanguageVariantUid(languageVariantUid);
         probes[120] = true;
-        int contentFlags = query.getInt(contentFlagsIndex);
+        int contentFlags = _cursor.getInt(contentFlagsIndex);
         probes[121] = true;
         result.setContentFlags(contentFlags);
         probes[122] = true;
         // Same integer-to-boolean rule as mobileOptimized: nonzero means true, while zero or null
         // means false.
-        int leafValue = query.getInt(leafIndex);
+        int leafValue = _cursor.getInt(leafIndex);
         boolean leaf;
         if (leafValue != 0) {
           probes[123] = true;
@@ -383,7 +383,7 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
         probes[125] = true;
         result.setLeaf(leaf);
         probes[126] = true;
-        int publikValue = query.getInt(publikIndex);
+        int publikValue = _cursor.getInt(publikIndex);
         boolean publik;
         if (publikValue != 0) {
           probes[127] = true;
@@ -395,7 +395,7 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
         probes[129] = true;
         result.setPublik(publik);
         probes[130] = true;
-        int ceInactiveValue = query.getInt(ceInactiveIndex);
+        int ceInactiveValue = _cursor.getInt(ceInactiveIndex);
         boolean ceInactive;
         if (ceInactiveValue != 0) {
           probes[131] = true;
@@ -407,35 +407,35 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
         probes[133] = true;
         result.setCeInactive(ceInactive);
         probes[134] = true;
-        int completionCriteria = query.getInt(completionCriteriaIndex);
+        int completionCriteria = _cursor.getInt(completionCriteriaIndex);
         probes[135] = true;
         result.setCompletionCriteria(completionCriteria);
         probes[136] = true;
-        int minScore = query.getInt(minScoreIndex);
+        int minScore = _cursor.getInt(minScoreIndex);
         probes[137] = true;
         result.setMinScore(minScore);
         probes[138] = true;
-        int contentTypeFlag = query.getInt(contentTypeFlagIndex);
+        int contentTypeFlag = _cursor.getInt(contentTypeFlagIndex);
         probes[139] = true;
         result.setContentTypeFlag(contentTypeFlag);
         probes[140] = true;
-        long contentOwner = query.getLong(contentOwnerIndex);
+        long contentOwner = _cursor.getLong(contentOwnerIndex);
         probes[141] = true;
         result.setContentOwner(contentOwner);
         probes[142] = true;
-        long contentEntryLocalChangeSeqNum = query.getLong(contentEntryLocalChangeSeqNumIndex);
+        long contentEntryLocalChangeSeqNum = _cursor.getLong(contentEntryLocalChangeSeqNumIndex);
         probes[143] = true;
         result.setContentEntryLocalChangeSeqNum(contentEntryLocalChangeSeqNum);
         probes[144] = true;
-        long contentEntryMasterChangeSeqNum = query.getLong(contentEntryMasterChangeSeqNumIndex);
+        long contentEntryMasterChangeSeqNum = _cursor.getLong(contentEntryMasterChangeSeqNumIndex);
         probes[145] = true;
         result.setContentEntryMasterChangeSeqNum(contentEntryMasterChangeSeqNum);
         probes[146] = true;
-        int contentEntryLastChangedBy = query.getInt(contentEntryLastChangedByIndex);
+        int contentEntryLastChangedBy = _cursor.getInt(contentEntryLastChangedByIndex);
         probes[147] = true;
         result.setContentEntryLastChangedBy(contentEntryLastChangedBy);
         probes[148] = true;
-        long contentEntryLct = query.getLong(contentEntryLctIndex);
+        long contentEntryLct = _cursor.getLong(contentEntryLctIndex);
         probes[149] = true;
         result.setContentEntryLct(contentEntryLct);
         probes[150] = true;
@@ -451,7 +451,7 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
       // On any failure the cursor is closed and the statement released before the original
       // throwable is rethrown unchanged. Cleanup therefore happens exactly once on this path, and
       // the success path below never runs.
-      query.close();
+      _cursor.close();
       probes[156] = true;
       this.statement.release();
       probes[157] = true;
@@ -460,7 +460,7 @@ class ContentEntryWithMostRecentContainerCallable implements Callable<ContentEnt
     probes[153] = true;
     // On success the cursor is closed before the statement is released, which is the same order as
     // the failure path.
-    query.close();
+    _cursor.close();
     probes[154] = true;
     // After release the statement must not be run again, so this object supports a single call of
     // call() or loadContainer().

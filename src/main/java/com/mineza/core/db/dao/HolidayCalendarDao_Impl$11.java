@@ -33,43 +33,43 @@ class HolidayCalendarDao_Impl$11 implements Callable {
     public List<HolidayCalendar> runQuery() throws Exception {
         // Columns are looked up by name, not position, so a query that omits one of the eight
         // columns fails here with an exception instead of reading wrong data.
-        final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
+        final Cursor _cursor = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
         try {
-            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
-            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
-            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
-            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
-            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
-            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
-            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
-            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarUid");
+            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarName");
+            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarCategory");
+            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarActive");
+            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarMasterChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLocalChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLastChangedBy");
+            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLct");
             // The list is sized to the row count up front; an empty result gives an empty list,
             // never null.
-            final ArrayList list = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
+            final ArrayList list = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
                 final HolidayCalendar holidayCalendar = new HolidayCalendar();
-                holidayCalendar.setUmCalendarUid(query.getLong(_cursorIndexOfUmCalendarUid));
+                holidayCalendar.setUmCalendarUid(_cursor.getLong(_cursorIndexOfUmCalendarUid));
                 String string;
                 // A SQL NULL name stays null rather than becoming an empty string.
-                if (query.isNull(_cursorIndexOfUmCalendarName)) {
+                if (_cursor.isNull(_cursorIndexOfUmCalendarName)) {
                     string = null;
                 }
                 else {
-                    string = query.getString(_cursorIndexOfUmCalendarName);
+                    string = _cursor.getString(_cursorIndexOfUmCalendarName);
                 }
                 holidayCalendar.setUmCalendarName(string);
-                holidayCalendar.setUmCalendarCategory(query.getInt(_cursorIndexOfUmCalendarCategory));
+                holidayCalendar.setUmCalendarCategory(_cursor.getInt(_cursorIndexOfUmCalendarCategory));
                 // The active flag is stored as an integer: only 0 means false, so any other value,
                 // such as 1 or -1, reads as true.
                 boolean umCalendarActive = true;
-                if (query.getInt(_cursorIndexOfUmCalendarActive) == 0) {
+                if (_cursor.getInt(_cursorIndexOfUmCalendarActive) == 0) {
                     umCalendarActive = false;
                 }
                 holidayCalendar.setUmCalendarActive(umCalendarActive);
-                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
-                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
-                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(_cursorIndexOfUmCalendarLastChangedBy));
-                holidayCalendar.setUmCalendarLct(query.getLong(_cursorIndexOfUmCalendarLct));
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(_cursor.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(_cursor.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
+                holidayCalendar.setUmCalendarLastChangedBy(_cursor.getInt(_cursorIndexOfUmCalendarLastChangedBy));
+                holidayCalendar.setUmCalendarLct(_cursor.getLong(_cursorIndexOfUmCalendarLct));
                 list.add(holidayCalendar);
             }
             return (List<HolidayCalendar>)list;
@@ -77,7 +77,7 @@ class HolidayCalendarDao_Impl$11 implements Callable {
         finally {
             // The cursor is closed even when mapping throws, but the statement is kept so the
             // query can run again.
-            query.close();
+            _cursor.close();
         }
     }
     

@@ -29,40 +29,40 @@ class HolidayCalendarDao_Impl$12 implements Callable {
     
     public HolidayCalendar runQuery() throws Exception {
         // A missing column makes the lookup below throw before any row is read.
-        final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
+        final Cursor _cursor = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
         try {
-            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
-            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
-            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
-            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
-            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
-            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
-            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
-            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarUid");
+            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarName");
+            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarCategory");
+            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarActive");
+            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarMasterChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLocalChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLastChangedBy");
+            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLct");
             HolidayCalendar holidayCalendar;
             // Only the first row is used; further rows are ignored, and an empty result returns
             // null, so callers must handle null.
-            if (query.moveToFirst()) {
+            if (_cursor.moveToFirst()) {
                 holidayCalendar = new HolidayCalendar();
-                holidayCalendar.setUmCalendarUid(query.getLong(_cursorIndexOfUmCalendarUid));
+                holidayCalendar.setUmCalendarUid(_cursor.getLong(_cursorIndexOfUmCalendarUid));
                 // A SQL NULL name is passed on as null, not as an empty string.
-                if (query.isNull(_cursorIndexOfUmCalendarName)) {
+                if (_cursor.isNull(_cursorIndexOfUmCalendarName)) {
                     holidayCalendar.setUmCalendarName((String)null);
                 }
                 else {
-                    holidayCalendar.setUmCalendarName(query.getString(_cursorIndexOfUmCalendarName));
+                    holidayCalendar.setUmCalendarName(_cursor.getString(_cursorIndexOfUmCalendarName));
                 }
-                holidayCalendar.setUmCalendarCategory(query.getInt(_cursorIndexOfUmCalendarCategory));
+                holidayCalendar.setUmCalendarCategory(_cursor.getInt(_cursorIndexOfUmCalendarCategory));
                 boolean umCalendarActive = true;
                 // Only 0 maps to inactive; any other stored integer counts as active.
-                if (query.getInt(_cursorIndexOfUmCalendarActive) == 0) {
+                if (_cursor.getInt(_cursorIndexOfUmCalendarActive) == 0) {
                     umCalendarActive = false;
                 }
                 holidayCalendar.setUmCalendarActive(umCalendarActive);
-                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
-                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
-                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(_cursorIndexOfUmCalendarLastChangedBy));
-                holidayCalendar.setUmCalendarLct(query.getLong(_cursorIndexOfUmCalendarLct));
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(_cursor.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(_cursor.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
+                holidayCalendar.setUmCalendarLastChangedBy(_cursor.getInt(_cursorIndexOfUmCalendarLastChangedBy));
+                holidayCalendar.setUmCalendarLct(_cursor.getLong(_cursorIndexOfUmCalendarLct));
             }
             else {
                 holidayCalendar = null;
@@ -72,7 +72,7 @@ class HolidayCalendarDao_Impl$12 implements Callable {
         finally {
             // The cursor is always closed, while the statement stays open for repeated calls and
             // is freed in finalize.
-            query.close();
+            _cursor.close();
         }
     }
     

@@ -45,72 +45,72 @@ class PersonAuth2Dao_Impl$9 implements Callable {
         PersonAuth2 personAuth2 = null;
         // The query runs without cancellation support and the cursor is not copied, so it must be
         // closed here on every path.
-        Cursor query = DBUtil.query(database, statement, false, null);
+        Cursor _cursor = DBUtil.query(database, statement, false, null);
         try {
             probes[1] = true;
             // Column indexes are looked up by name so the mapping does not depend on column order;
             // a missing column throws before any row is read.
-            int uidIndex = CursorUtil.getColumnIndexOrThrow(query, "pauthUid");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pauthUid");
             probes[2] = true;
-            int mechanismIndex = CursorUtil.getColumnIndexOrThrow(query, "pauthMechanism");
+            int mechanismIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pauthMechanism");
             probes[3] = true;
-            int authIndex = CursorUtil.getColumnIndexOrThrow(query, "pauthAuth");
+            int authIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pauthAuth");
             probes[4] = true;
-            int lcsnIndex = CursorUtil.getColumnIndexOrThrow(query, "pauthLcsn");
+            int lcsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pauthLcsn");
             probes[5] = true;
-            int pcsnIndex = CursorUtil.getColumnIndexOrThrow(query, "pauthPcsn");
+            int pcsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pauthPcsn");
             probes[6] = true;
-            int lcbIndex = CursorUtil.getColumnIndexOrThrow(query, "pauthLcb");
+            int lcbIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pauthLcb");
             probes[7] = true;
-            int lctIndex = CursorUtil.getColumnIndexOrThrow(query, "pauthLct");
+            int lctIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "pauthLct");
             probes[8] = true;
             // Only the first row is read; any further rows are ignored and an empty result leaves
             // the returned value null.
-            if (query.moveToFirst()) {
+            if (_cursor.moveToFirst()) {
                 probes[9] = true;
                 personAuth2 = new PersonAuth2();
                 probes[10] = true;
-                long uid = query.getLong(uidIndex);
+                long uid = _cursor.getLong(uidIndex);
                 probes[11] = true;
                 personAuth2.setPauthUid(uid);
                 probes[12] = true;
                 String mechanism;
                 // Text columns are checked for null so SQL NULL maps to a Java null rather than
                 // relying on getString behaviour.
-                if (query.isNull(mechanismIndex)) {
+                if (_cursor.isNull(mechanismIndex)) {
                     mechanism = null;
                     probes[13] = true;
                 } else {
-                    mechanism = query.getString(mechanismIndex);
+                    mechanism = _cursor.getString(mechanismIndex);
                     probes[14] = true;
                 }
                 personAuth2.setPauthMechanism(mechanism);
                 probes[15] = true;
                 String auth;
-                if (query.isNull(authIndex)) {
+                if (_cursor.isNull(authIndex)) {
                     auth = null;
                     probes[16] = true;
                 } else {
-                    auth = query.getString(authIndex);
+                    auth = _cursor.getString(authIndex);
                     probes[17] = true;
                 }
                 personAuth2.setPauthAuth(auth);
                 probes[18] = true;
                 // Numeric columns are read with getLong without a null check, so a NULL value
                 // there is read as whatever getLong returns for it.
-                long lcsn = query.getLong(lcsnIndex);
+                long lcsn = _cursor.getLong(lcsnIndex);
                 probes[19] = true;
                 personAuth2.setPauthLcsn(lcsn);
                 probes[20] = true;
-                long pcsn = query.getLong(pcsnIndex);
+                long pcsn = _cursor.getLong(pcsnIndex);
                 probes[21] = true;
                 personAuth2.setPauthPcsn(pcsn);
                 probes[22] = true;
-                long lcb = query.getLong(lcbIndex);
+                long lcb = _cursor.getLong(lcbIndex);
                 probes[23] = true;
                 personAuth2.setPauthLcb(lcb);
                 probes[24] = true;
-                long lct = query.getLong(lctIndex);
+                long lct = _cursor.getLong(lctIndex);
                 probes[25] = true;
                 personAuth2.setPauthLct(lct);
                 probes[26] = true;
@@ -120,14 +120,14 @@ class PersonAuth2Dao_Impl$9 implements Callable {
         } catch (Throwable th) {
             // On error the cursor is closed and the query released before rethrowing, mirroring
             // the normal path so neither leaks.
-            query.close();
+            _cursor.close();
             probes[31] = true;
             this.val$statement.release();
             probes[32] = true;
             throw th;
         }
         probes[28] = true;
-        query.close();
+        _cursor.close();
         probes[29] = true;
         // The query object is released after use, so this Callable can run only once; calling it
         // again would run an already released query.

@@ -32,68 +32,68 @@ class SiteTermsDao_Impl$13 implements Callable<SiteTerms> {
         boolean[] $jacocoInit = $jacocoInit();
         SiteTerms siteTerms = null;
         // The cursor is opened without a cancellation signal and outside any transaction.
-        Cursor query = DBUtil.query(SiteTermsDao_Impl.access$000(this.siteTermsDao), this.statement, false, null);
+        Cursor _cursor = DBUtil.query(SiteTermsDao_Impl.access$000(this.siteTermsDao), this.statement, false, null);
         try {
             $jacocoInit[1] = true;
             // Indices are looked up by column name, so a query missing any of these columns throws
             // before any row is read.
-            int sTermsUidIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsUid");
+            int sTermsUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsUid");
             $jacocoInit[2] = true;
-            int termsHtmlIndex = CursorUtil.getColumnIndexOrThrow(query, "termsHtml");
+            int termsHtmlIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "termsHtml");
             $jacocoInit[3] = true;
-            int sTermsLangIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsLang");
+            int sTermsLangIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsLang");
             $jacocoInit[4] = true;
-            int sTermsLangUidIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsLangUid");
+            int sTermsLangUidIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsLangUid");
             $jacocoInit[5] = true;
-            int sTermsActiveIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsActive");
+            int sTermsActiveIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsActive");
             $jacocoInit[6] = true;
-            int sTermsLastChangedByIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsLastChangedBy");
+            int sTermsLastChangedByIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsLastChangedBy");
             $jacocoInit[7] = true;
-            int sTermsPrimaryCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsPrimaryCsn");
+            int sTermsPrimaryCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsPrimaryCsn");
             $jacocoInit[8] = true;
-            int sTermsLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsLocalCsn");
+            int sTermsLocalCsnIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsLocalCsn");
             $jacocoInit[9] = true;
-            int sTermsLctIndex = CursorUtil.getColumnIndexOrThrow(query, "sTermsLct");
+            int sTermsLctIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sTermsLct");
             $jacocoInit[10] = true;
             // Only the first row is mapped; any further rows are ignored, and an empty result
             // leaves siteTerms null.
-            if (query.moveToFirst()) {
+            if (_cursor.moveToFirst()) {
                 $jacocoInit[11] = true;
                 siteTerms = new SiteTerms();
                 $jacocoInit[12] = true;
                 // A NULL uid column reads as 0 through getLong rather than failing.
-                long sTermsUid = query.getLong(sTermsUidIndex);
+                long sTermsUid = _cursor.getLong(sTermsUidIndex);
                 $jacocoInit[13] = true;
                 siteTerms.setSTermsUid(sTermsUid);
                 $jacocoInit[14] = true;
                 String termsHtml;
-                if (query.isNull(termsHtmlIndex)) {
+                if (_cursor.isNull(termsHtmlIndex)) {
                     termsHtml = null;
                     $jacocoInit[15] = true;
                 } else {
-                    termsHtml = query.getString(termsHtmlIndex);
+                    termsHtml = _cursor.getString(termsHtmlIndex);
                     $jacocoInit[16] = true;
                 }
                 siteTerms.setTermsHtml(termsHtml);
                 $jacocoInit[17] = true;
                 String sTermsLang;
-                if (query.isNull(sTermsLangIndex)) {
+                if (_cursor.isNull(sTermsLangIndex)) {
                     sTermsLang = null;
                     $jacocoInit[18] = true;
                 } else {
-                    sTermsLang = query.getString(sTermsLangIndex);
+                    sTermsLang = _cursor.getString(sTermsLangIndex);
                     $jacocoInit[19] = true;
                 }
                 siteTerms.setSTermsLang(sTermsLang);
                 $jacocoInit[20] = true;
-                long sTermsLangUid = query.getLong(sTermsLangUidIndex);
+                long sTermsLangUid = _cursor.getLong(sTermsLangUidIndex);
                 $jacocoInit[21] = true;
                 siteTerms.setSTermsLangUid(sTermsLangUid);
                 $jacocoInit[22] = true;
                 boolean active;
                 // SQLite stores booleans as integers; any non-zero value, not just 1, maps to
                 // true.
-                if (query.getInt(sTermsActiveIndex) != 0) {
+                if (_cursor.getInt(sTermsActiveIndex) != 0) {
                     $jacocoInit[23] = true;
                     active = true;
                 } else {
@@ -103,19 +103,19 @@ class SiteTermsDao_Impl$13 implements Callable<SiteTerms> {
                 $jacocoInit[25] = true;
                 siteTerms.setSTermsActive(active);
                 $jacocoInit[26] = true;
-                int sTermsLastChangedBy = query.getInt(sTermsLastChangedByIndex);
+                int sTermsLastChangedBy = _cursor.getInt(sTermsLastChangedByIndex);
                 $jacocoInit[27] = true;
                 siteTerms.setSTermsLastChangedBy(sTermsLastChangedBy);
                 $jacocoInit[28] = true;
-                long sTermsPrimaryCsn = query.getLong(sTermsPrimaryCsnIndex);
+                long sTermsPrimaryCsn = _cursor.getLong(sTermsPrimaryCsnIndex);
                 $jacocoInit[29] = true;
                 siteTerms.setSTermsPrimaryCsn(sTermsPrimaryCsn);
                 $jacocoInit[30] = true;
-                long sTermsLocalCsn = query.getLong(sTermsLocalCsnIndex);
+                long sTermsLocalCsn = _cursor.getLong(sTermsLocalCsnIndex);
                 $jacocoInit[31] = true;
                 siteTerms.setSTermsLocalCsn(sTermsLocalCsn);
                 $jacocoInit[32] = true;
-                long sTermsLct = query.getLong(sTermsLctIndex);
+                long sTermsLct = _cursor.getLong(sTermsLctIndex);
                 $jacocoInit[33] = true;
                 siteTerms.setSTermsLct(sTermsLct);
                 $jacocoInit[34] = true;
@@ -123,7 +123,7 @@ class SiteTermsDao_Impl$13 implements Callable<SiteTerms> {
                 $jacocoInit[35] = true;
             }
         } catch (Throwable e) {
-            query.close();
+            _cursor.close();
             $jacocoInit[39] = true;
             this.statement.release();
             $jacocoInit[40] = true;
@@ -132,7 +132,7 @@ class SiteTermsDao_Impl$13 implements Callable<SiteTerms> {
         // The success path releases the same two resources; the statement cannot be reused after
         // release.
         $jacocoInit[36] = true;
-        query.close();
+        _cursor.close();
         $jacocoInit[37] = true;
         this.statement.release();
         $jacocoInit[38] = true;
