@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.ClazzAssignment
 import database.uidGenerator
 import database.unwrapDatabase
@@ -13,7 +13,7 @@ import xc.g_2
  * reads and other updates pass straight through.
  */
 class ClazzAssignmentDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzAssignmentDao
 ) : ClazzAssignmentDao() {
 
@@ -37,7 +37,7 @@ class ClazzAssignmentDao_DoorWrapper(
         group: String,
         searchText: String,
         sortCode: Int,
-    ): E_2<Int, ClazzAssignment> = _dao.findAssignmentsBySearch(clazzUid, loggedInPersonUid, excludeClazzes, group, searchText, sortCode)
+    ): PagingSource<Int, ClazzAssignment> = _dao.findAssignmentsBySearch(clazzUid, loggedInPersonUid, excludeClazzes, group, searchText, sortCode)
 
     override fun findAssignmentsByGroupLive(
         clazzUid: Long,

@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.Clazz
 import database.uidGenerator
 import database.unwrapDatabase
@@ -13,7 +13,7 @@ import xc.g_2
  * passes through unchanged.
  */
 class ClazzDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzDao
 ) : ClazzDao() {
 
@@ -42,7 +42,7 @@ class ClazzDao_DoorWrapper(
         status: Int,
         clazzLocationUid: Long,
         clazzHolidayUid: Long,
-    ): E_2<Int, Clazz> = _dao.findClazzesBySearch(searchQuery, account, excludeSelectedClazzList, sortCode, status, clazzLocationUid, clazzHolidayUid)
+    ): PagingSource<Int, Clazz> = _dao.findClazzesBySearch(searchQuery, account, excludeSelectedClazzList, sortCode, status, clazzLocationUid, clazzHolidayUid)
 
     override suspend fun findClazzByLocation(clazz: Long, clazzLocation: Long): Clazz? = _dao.findClazzByLocation(clazz, clazzLocation)
 

@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.ClazzEnrolment
 import database.uidGenerator
 import database.unwrapDatabase
@@ -13,7 +13,7 @@ import xc.g_2
  * unchanged.
  */
 class ClazzEnrolmentDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzEnrolmentDao
 ) : ClazzEnrolmentDao() {
 
@@ -36,7 +36,7 @@ class ClazzEnrolmentDao_DoorWrapper(
         loggedInPerson: Long,
         sort: Long,
         clazzRole: Long,
-    ): E_2<Int, ClazzEnrolment> = _dao.findEnrolmentsBySearch(course, person, role, textFilter, status, loggedInPerson, sort, clazzRole)
+    ): PagingSource<Int, ClazzEnrolment> = _dao.findEnrolmentsBySearch(course, person, role, textFilter, status, loggedInPerson, sort, clazzRole)
 
     override fun findEnrolmentsByFilter(
         clazzUid: Long,
@@ -46,7 +46,7 @@ class ClazzEnrolmentDao_DoorWrapper(
         statusFilter: Int,
         phraseFilter: Long,
         roleFilterId: Long,
-    ): E_2<Int, ClazzEnrolment> = _dao.findEnrolmentsByFilter(clazzUid, searchId, roleFilter, searchText, statusFilter, phraseFilter, roleFilterId)
+    ): PagingSource<Int, ClazzEnrolment> = _dao.findEnrolmentsByFilter(clazzUid, searchId, roleFilter, searchText, statusFilter, phraseFilter, roleFilterId)
 
     override suspend fun findEnrolmentByUid(clazzEnrolmentUid: Long): ClazzEnrolment? = _dao.findEnrolmentByUid(clazzEnrolmentUid)
 

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.ClazzLogAttendanceRecord
 import database.uidGenerator
 import database.unwrapDatabase
@@ -11,7 +11,7 @@ import time.currentTimeMillis
  * through.
  */
 class ClazzLogAttendanceRecordDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzLogAttendanceRecordDao
 ) : ClazzLogAttendanceRecordDao() {
 

@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.ClazzLog
 import database.uidGenerator
 import database.unwrapDatabase
@@ -13,7 +13,7 @@ import xc.g_2
  * through.
  */
 class ClazzLogDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzLogDao
 ) : ClazzLogDao() {
 
@@ -25,7 +25,7 @@ class ClazzLogDao_DoorWrapper(
     override fun findClazzLogLiveByStatus(
         uid: Long,
         person: Int,
-    ): E_2<Int, ClazzLog> = _dao.findClazzLogLiveByStatus(uid, person)
+    ): PagingSource<Int, ClazzLog> = _dao.findClazzLogLiveByStatus(uid, person)
 
     override suspend fun findClazzLogByStatus(
         clazzUid: Long,

@@ -1,9 +1,11 @@
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ContentEntry
+import androidx.room.RoomDatabase
+import androidx.paging.PagingSource
 
 @Suppress("REDUNDANT_PROJECTION_CAST", "NAME_SHADOWING", "LocalVariableName")
-class ContentEntryDao_DoorWrapper(private val _db: L2.r_2, private val _dao: ContentEntryDao): ContentEntryDao() {
+class ContentEntryDao_DoorWrapper(private val _db: RoomDatabase, private val _dao: ContentEntryDao): ContentEntryDao() {
   public override fun findContentEntryFactory(parentUid: Long, personUid: Long, personGroupUid: Long, accountPersonUid: Long): xc.g_2<Any?> {
     return _dao.findContentEntryFactory(parentUid, personUid, personGroupUid, accountPersonUid)
   }
@@ -24,15 +26,15 @@ class ContentEntryDao_DoorWrapper(private val _db: L2.r_2, private val _dao: Con
     return _dao.findParentUidByUid(parentUid)
   }
 
-  public override fun findContentEntryListByFilter(uid: Long, personGroupUid: Long, personUid: Long, parentUid: Long, previousDownload: Int, previousLocal: Boolean): I2.E_2<List<ContentEntry>> {
+  public override fun findContentEntryListByFilter(uid: Long, personGroupUid: Long, personUid: Long, parentUid: Long, previousDownload: Int, previousLocal: Boolean): PagingSource<List<ContentEntry>> {
     return _dao.findContentEntryListByFilter(uid, personGroupUid, personUid, parentUid, previousDownload, previousLocal)
   }
 
-  public override fun findLiveByUid(uid: Long): I2.E_2<ContentEntry?> {
+  public override fun findLiveByUid(uid: Long): PagingSource<ContentEntry?> {
     return _dao.findLiveByUid(uid)
   }
 
-  public override fun findLiveByParentUid(uid: Long): I2.E_2<List<ContentEntry>> {
+  public override fun findLiveByParentUid(uid: Long): PagingSource<List<ContentEntry>> {
     return _dao.findLiveByParentUid(uid)
   }
 

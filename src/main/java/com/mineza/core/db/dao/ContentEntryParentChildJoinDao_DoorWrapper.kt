@@ -1,9 +1,10 @@
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ContentEntryParentChildJoin
+import androidx.room.RoomDatabase
 
 @Suppress("REDUNDANT_PROJECTION_CAST", "NAME_SHADOWING", "LocalVariableName")
-class ContentEntryParentChildJoinDao_DoorWrapper(private val _db: L2.r_2, private val _dao: ContentEntryParentChildJoinDao): ContentEntryParentChildJoinDao() {
+class ContentEntryParentChildJoinDao_DoorWrapper(private val _db: RoomDatabase, private val _dao: ContentEntryParentChildJoinDao): ContentEntryParentChildJoinDao() {
   public override suspend fun updateParentChildJoins(parentUid: Long, childrenUidList: List<Long>, lct: Long) {
     return _dao.updateParentChildJoins(parentUid, childrenUidList, lct)
   }

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import L2.r_2;
+import androidx.room.RoomDatabase;
 
 import Tb.I_2;
 
@@ -20,11 +20,11 @@ import java.util.List;
  * Wraps the generated DAO and stamps the last-change time before inserts.
  */
 public final class ContentEntryPicture2Dao_DoorWrapper extends ContentEntryPicture2Dao {
-   private final r_2 _db;
+   private final RoomDatabase _db;
 
    private final ContentEntryPicture2Dao _dao;
 
-   public ContentEntryPicture2Dao_DoorWrapper(final r_2 _db,
+   public ContentEntryPicture2Dao_DoorWrapper(final RoomDatabase _db,
          final ContentEntryPicture2Dao _dao) {
       this._db = _db;
       this._dao = _dao;

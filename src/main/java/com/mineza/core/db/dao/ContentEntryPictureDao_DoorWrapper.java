@@ -1,16 +1,16 @@
 package com.mineza.core.db.dao;
 
-import L2.r_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Wraps a ContentEntryPictureDao; it adds no behaviour of its own.
  */
 public final class ContentEntryPictureDao_DoorWrapper extends ContentEntryPictureDao {
-   private final r_2 _db;
+   private final RoomDatabase _db;
 
    private final ContentEntryPictureDao _dao;
 
-   public ContentEntryPictureDao_DoorWrapper(final r_2 _db,
+   public ContentEntryPictureDao_DoorWrapper(final RoomDatabase _db,
          final ContentEntryPictureDao _dao) {
       this._db = _db;
       this._dao = _dao;

@@ -1,9 +1,10 @@
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ContentEntryVersion
+import androidx.room.RoomDatabase
 
 @Suppress("REDUNDANT_PROJECTION_CAST", "NAME_SHADOWING", "LocalVariableName")
-class ContentEntryVersionDao_DoorWrapper(private val _db: L2.r_2, private val _dao: ContentEntryVersionDao): ContentEntryVersionDao() {
+class ContentEntryVersionDao_DoorWrapper(private val _db: RoomDatabase, private val _dao: ContentEntryVersionDao): ContentEntryVersionDao() {
   public override suspend fun findVersionByUid(cevUid: Long): ContentEntryVersion? {
     return _dao.findVersionByUid(cevUid)
   }

@@ -1,11 +1,13 @@
 package com.mineza.core.db.dao
 
+import androidx.room.RoomDatabase
+
 /**
  * Delegates every call to the wrapped DAO; only insertFiles adds behaviour, filling in uids and
  * timestamps before the insert.
  */
 class CourseAssignmentSubmissionFileDao_DoorWrapper(
-    private val _db: L2.r_2,
+    private val _db: RoomDatabase,
     private val _dao: CourseAssignmentSubmissionFileDao
 ) : CourseAssignmentSubmissionFileDao() {
 

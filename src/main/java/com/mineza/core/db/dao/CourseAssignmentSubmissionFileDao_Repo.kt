@@ -1,13 +1,14 @@
 package com.mineza.core.db.dao
 
 import ic.v_2
+import androidx.room.RoomDatabase
 
 /**
  * Repository layer: reads return the local flow while the helper fetches from the server, and
  * writes run the local DAO call inside a block tagged with the table name.
  */
 class CourseAssignmentSubmissionFileDao_Repo(
-    val _db: L2.r_2,
+    val _db: RoomDatabase,
     val _repo: j8.d_2,
     val _dao: CourseAssignmentSubmissionFileDao,
     val _httpClient: hb.a_2,

@@ -2,7 +2,7 @@ package com.mineza.core.db.dao
 
 import A8.systemTimeInMillis
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.CourseBlock
 
@@ -16,7 +16,7 @@ import xc.g_2
  * passed on; queries and other writes are forwarded unchanged.
  */
 class CourseBlockDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: CourseBlockDao
 ) : CourseBlockDao() {
 

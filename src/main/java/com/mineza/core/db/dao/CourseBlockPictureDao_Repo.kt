@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.CourseBlockPicture
 
@@ -15,7 +15,7 @@ import w8.withRepoChangeMonitor
  * the CourseBlockPicture table name.
  */
 class CourseBlockPictureDao_Repo(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _repo: DatabaseRepository,
     val _dao: CourseBlockPictureDao,
     private val _httpClient: a_2,

@@ -2,7 +2,7 @@ package com.mineza.core.db.dao
 
 import A8.systemTimeInMillis
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.CourseGroupMember
 
@@ -16,7 +16,7 @@ import xc.g_2
  * forwarded unchanged.
  */
 class CourseGroupMemberDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: CourseGroupMemberDao
 ) : CourseGroupMemberDao() {
 

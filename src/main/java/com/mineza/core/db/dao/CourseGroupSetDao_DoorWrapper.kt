@@ -2,9 +2,9 @@ package com.mineza.core.db.dao
 
 import A8.systemTimeInMillis
 
-import I2.E_2
+import androidx.paging.PagingSource
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.CourseGroupSet
 
@@ -14,7 +14,7 @@ import m8.rootDatabase
 import xc.g_2
 
 class CourseGroupSetDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: CourseGroupSetDao
 ) : CourseGroupSetDao() {
 
@@ -40,7 +40,7 @@ class CourseGroupSetDao_DoorWrapper(
         _dao.f(courseGroupSet)
     }
 
-    override fun c(courseUid: Long, searchText: String, sortOrder: Int): E_2<Int, CourseGroupSet> {
+    override fun c(courseUid: Long, searchText: String, sortOrder: Int): PagingSource<Int, CourseGroupSet> {
         return _dao.c(courseUid, searchText, sortOrder)
     }
 

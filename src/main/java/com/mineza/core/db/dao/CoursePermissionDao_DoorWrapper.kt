@@ -2,9 +2,9 @@ package com.mineza.core.db.dao
 
 import A8.systemTimeInMillis
 
-import I2.E_2
+import androidx.paging.PagingSource
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.CoursePermission
 
@@ -18,7 +18,7 @@ import xc.g_2
  * unchanged.
  */
 class CoursePermissionDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: CoursePermissionDao
 ) : CoursePermissionDao() {
 
@@ -58,7 +58,7 @@ class CoursePermissionDao_DoorWrapper(
         return _dao.h(entityUid, personUid, clazzUid, entityType, time)
     }
 
-    override fun a(personUid: Long, selectAll: Boolean): E_2<Int, CoursePermission> {
+    override fun a(personUid: Long, selectAll: Boolean): PagingSource<Int, CoursePermission> {
         return _dao.a(personUid, selectAll)
     }
 

@@ -1,13 +1,13 @@
 package com.mineza.core.db.dao;
 
-import I2.E_2;
+import androidx.paging.PagingSource;
 
-import L2.j_2;
-import L2.r_2;
-import L2.u_2;
-import L2.y_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import R2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import Tb.I_2;
 
@@ -26,7 +26,7 @@ import com.mineza.lib.db.entities.PersonPicture;
 
 import composites.CoursePermissionPersonPicture;
 
-import P2.b_2;
+import androidx.room.util.DBUtil;
 
 import Xb.d_2;
 
@@ -38,18 +38,19 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import xc.g_2;
+import androidx.room.util.CursorUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CoursePermissionDao_Impl extends CoursePermissionDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<CoursePermission> __insertAdapterOfCoursePermission;
+  private final EntityInsertionAdapter<CoursePermission> __insertAdapterOfCoursePermission;
 
-  private final y_2 __updateStatement;
+  private final SharedSQLiteStatement __updateStatement;
 
-  public CoursePermissionDao_Impl(r_2 __db) {
+  public CoursePermissionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCoursePermission = new j_2<CoursePermission>(__db) {
+    this.__insertAdapterOfCoursePermission = new EntityInsertionAdapter<CoursePermission>(__db) {
       @NonNull
       @Override
       protected String e() {
@@ -60,7 +61,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       }
 
       @Override
-      protected void i(@NonNull final k_2 stmt, @NonNull final CoursePermission entity) {
+      protected void i(@NonNull final SupportSQLiteStatement stmt, @NonNull final CoursePermission entity) {
         stmt.n0(1, entity.getCpUid());
         stmt.n0(2, entity.getCpLastModified());
         stmt.n0(3, entity.getCpClazzUid());
@@ -74,7 +75,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
         stmt.n0(8, _tmp);
       }
     };
-    this.__updateStatement = new y_2(__db) {
+    this.__updateStatement = new SharedSQLiteStatement(__db) {
       @NonNull
       @Override
       public String e() {
@@ -92,7 +93,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   }
 
   @Override
-  public E_2 findByClazzUidWithPersons(
+  public PagingSource findByClazzUidWithPersons(
       final long clazzUid, final boolean includeDeleted) {
     // The CAST makes the bound 0 or 1 compare as an integer. When includeDeleted is true,
     // soft-deleted rows are returned as well. Both joins are LEFT JOINs, so a permission with no
@@ -107,7 +108,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "         WHERE CoursePermission.cpClazzUid = ? \n"
             + "           AND (CAST(? AS INTEGER) = 1 OR NOT CoursePermission.cpIsDeleted) \n"
             + "    ";
-    final u_2 _statement = u_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
     _statement.n0(1, clazzUid);
     final int _tmp = includeDeleted ? 1 : 0;
     _statement.n0(2, _tmp);
@@ -119,44 +120,44 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @NonNull
       protected List<CoursePermissionPersonPicture> o(@NonNull final Cursor cursor) {
-        final int _cursorIndexOfCpUid = P2.a_2.e(cursor, "cpUid");
-        final int _cursorIndexOfCpLastModified = P2.a_2.e(cursor, "cpLastModified");
-        final int _cursorIndexOfCpClazzUid = P2.a_2.e(cursor, "cpClazzUid");
-        final int _cursorIndexOfCpToEnrolmentRole = P2.a_2.e(cursor, "cpToEnrolmentRole");
-        final int _cursorIndexOfCpToPersonUid = P2.a_2.e(cursor, "cpToPersonUid");
-        final int _cursorIndexOfCpToGroupUid = P2.a_2.e(cursor, "cpToGroupUid");
-        final int _cursorIndexOfCpPermissionsFlag = P2.a_2.e(cursor, "cpPermissionsFlag");
-        final int _cursorIndexOfCpIsDeleted = P2.a_2.e(cursor, "cpIsDeleted");
-        final int _cursorIndexOfPersonUid = P2.a_2.e(cursor, "personUid");
-        final int _cursorIndexOfUsername = P2.a_2.e(cursor, "username");
-        final int _cursorIndexOfFirstNames = P2.a_2.e(cursor, "firstNames");
-        final int _cursorIndexOfLastName = P2.a_2.e(cursor, "lastName");
-        final int _cursorIndexOfEmailAddr = P2.a_2.e(cursor, "emailAddr");
-        final int _cursorIndexOfPhoneNum = P2.a_2.e(cursor, "phoneNum");
-        final int _cursorIndexOfGender = P2.a_2.e(cursor, "gender");
-        final int _cursorIndexOfActive = P2.a_2.e(cursor, "active");
-        final int _cursorIndexOfDateOfBirth = P2.a_2.e(cursor, "dateOfBirth");
-        final int _cursorIndexOfPersonAddress = P2.a_2.e(cursor, "personAddress");
-        final int _cursorIndexOfPersonOrgId = P2.a_2.e(cursor, "personOrgId");
-        final int _cursorIndexOfPersonGroupUid = P2.a_2.e(cursor, "personGroupUid");
-        final int _cursorIndexOfPersonLct = P2.a_2.e(cursor, "personLct");
-        final int _cursorIndexOfPersonCountry = P2.a_2.e(cursor, "personCountry");
-        final int _cursorIndexOfPersonType = P2.a_2.e(cursor, "personType");
-        final int _cursorIndexOfPersonMasterChangeSeqNum = P2.a_2.e(cursor, "personMasterChangeSeqNum");
-        final int _cursorIndexOfPersonLocalChangeSeqNum = P2.a_2.e(cursor, "personLocalChangeSeqNum");
-        final int _cursorIndexOfPersonLastChangedBy = P2.a_2.e(cursor, "personLastChangedBy");
-        final int _cursorIndexOfAdmin = P2.a_2.e(cursor, "admin");
-        final int _cursorIndexOfPersonNotes = P2.a_2.e(cursor, "personNotes");
-        final int _cursorIndexOfFatherName = P2.a_2.e(cursor, "fatherName");
-        final int _cursorIndexOfFatherNumber = P2.a_2.e(cursor, "fatherNumber");
-        final int _cursorIndexOfMotherName = P2.a_2.e(cursor, "motherName");
-        final int _cursorIndexOfMotherNum = P2.a_2.e(cursor, "motherNum");
-        final int _cursorIndexOfPersonPictureUid = P2.a_2.e(cursor, "personPictureUid");
-        final int _cursorIndexOfPersonPictureLct = P2.a_2.e(cursor, "personPictureLct");
-        final int _cursorIndexOfPersonPictureUri = P2.a_2.e(cursor, "personPictureUri");
-        final int _cursorIndexOfPersonPictureThumbnailUri = P2.a_2.e(cursor, "personPictureThumbnailUri");
-        final int _cursorIndexOfFileSize = P2.a_2.e(cursor, "fileSize");
-        final int _cursorIndexOfPersonPictureActive = P2.a_2.e(cursor, "personPictureActive");
+        final int _cursorIndexOfCpUid = CursorUtil.e(cursor, "cpUid");
+        final int _cursorIndexOfCpLastModified = CursorUtil.e(cursor, "cpLastModified");
+        final int _cursorIndexOfCpClazzUid = CursorUtil.e(cursor, "cpClazzUid");
+        final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.e(cursor, "cpToEnrolmentRole");
+        final int _cursorIndexOfCpToPersonUid = CursorUtil.e(cursor, "cpToPersonUid");
+        final int _cursorIndexOfCpToGroupUid = CursorUtil.e(cursor, "cpToGroupUid");
+        final int _cursorIndexOfCpPermissionsFlag = CursorUtil.e(cursor, "cpPermissionsFlag");
+        final int _cursorIndexOfCpIsDeleted = CursorUtil.e(cursor, "cpIsDeleted");
+        final int _cursorIndexOfPersonUid = CursorUtil.e(cursor, "personUid");
+        final int _cursorIndexOfUsername = CursorUtil.e(cursor, "username");
+        final int _cursorIndexOfFirstNames = CursorUtil.e(cursor, "firstNames");
+        final int _cursorIndexOfLastName = CursorUtil.e(cursor, "lastName");
+        final int _cursorIndexOfEmailAddr = CursorUtil.e(cursor, "emailAddr");
+        final int _cursorIndexOfPhoneNum = CursorUtil.e(cursor, "phoneNum");
+        final int _cursorIndexOfGender = CursorUtil.e(cursor, "gender");
+        final int _cursorIndexOfActive = CursorUtil.e(cursor, "active");
+        final int _cursorIndexOfDateOfBirth = CursorUtil.e(cursor, "dateOfBirth");
+        final int _cursorIndexOfPersonAddress = CursorUtil.e(cursor, "personAddress");
+        final int _cursorIndexOfPersonOrgId = CursorUtil.e(cursor, "personOrgId");
+        final int _cursorIndexOfPersonGroupUid = CursorUtil.e(cursor, "personGroupUid");
+        final int _cursorIndexOfPersonLct = CursorUtil.e(cursor, "personLct");
+        final int _cursorIndexOfPersonCountry = CursorUtil.e(cursor, "personCountry");
+        final int _cursorIndexOfPersonType = CursorUtil.e(cursor, "personType");
+        final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.e(cursor, "personMasterChangeSeqNum");
+        final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.e(cursor, "personLocalChangeSeqNum");
+        final int _cursorIndexOfPersonLastChangedBy = CursorUtil.e(cursor, "personLastChangedBy");
+        final int _cursorIndexOfAdmin = CursorUtil.e(cursor, "admin");
+        final int _cursorIndexOfPersonNotes = CursorUtil.e(cursor, "personNotes");
+        final int _cursorIndexOfFatherName = CursorUtil.e(cursor, "fatherName");
+        final int _cursorIndexOfFatherNumber = CursorUtil.e(cursor, "fatherNumber");
+        final int _cursorIndexOfMotherName = CursorUtil.e(cursor, "motherName");
+        final int _cursorIndexOfMotherNum = CursorUtil.e(cursor, "motherNum");
+        final int _cursorIndexOfPersonPictureUid = CursorUtil.e(cursor, "personPictureUid");
+        final int _cursorIndexOfPersonPictureLct = CursorUtil.e(cursor, "personPictureLct");
+        final int _cursorIndexOfPersonPictureUri = CursorUtil.e(cursor, "personPictureUri");
+        final int _cursorIndexOfPersonPictureThumbnailUri = CursorUtil.e(cursor, "personPictureThumbnailUri");
+        final int _cursorIndexOfFileSize = CursorUtil.e(cursor, "fileSize");
+        final int _cursorIndexOfPersonPictureActive = CursorUtil.e(cursor, "personPictureActive");
         // The list is sized from the row count up front. An empty result gives an empty list,
         // never null.
         final List<CoursePermissionPersonPicture> _result = new ArrayList<CoursePermissionPersonPicture>(cursor.getCount());
@@ -361,24 +362,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Bindings are 1 for cpUid and 2 for cpClazzUid, in the order of the ? markers. A row is
     // returned only when both match, so a uid from another course gives null.
-    final u_2 _statement = u_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
     _statement.n0(1, cpUid);
     _statement.n0(2, cpClazzUid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CoursePermission>() {
       @Override
       @Nullable
       public CoursePermission call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCpUid = P2.a_2.e(_cursor, "cpUid");
-          final int _cursorIndexOfCpLastModified = P2.a_2.e(_cursor, "cpLastModified");
-          final int _cursorIndexOfCpClazzUid = P2.a_2.e(_cursor, "cpClazzUid");
-          final int _cursorIndexOfCpToEnrolmentRole = P2.a_2.e(_cursor, "cpToEnrolmentRole");
-          final int _cursorIndexOfCpToPersonUid = P2.a_2.e(_cursor, "cpToPersonUid");
-          final int _cursorIndexOfCpToGroupUid = P2.a_2.e(_cursor, "cpToGroupUid");
-          final int _cursorIndexOfCpPermissionsFlag = P2.a_2.e(_cursor, "cpPermissionsFlag");
-          final int _cursorIndexOfCpIsDeleted = P2.a_2.e(_cursor, "cpIsDeleted");
+          final int _cursorIndexOfCpUid = CursorUtil.e(_cursor, "cpUid");
+          final int _cursorIndexOfCpLastModified = CursorUtil.e(_cursor, "cpLastModified");
+          final int _cursorIndexOfCpClazzUid = CursorUtil.e(_cursor, "cpClazzUid");
+          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.e(_cursor, "cpToEnrolmentRole");
+          final int _cursorIndexOfCpToPersonUid = CursorUtil.e(_cursor, "cpToPersonUid");
+          final int _cursorIndexOfCpToGroupUid = CursorUtil.e(_cursor, "cpToGroupUid");
+          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.e(_cursor, "cpPermissionsFlag");
+          final int _cursorIndexOfCpIsDeleted = CursorUtil.e(_cursor, "cpIsDeleted");
           final CoursePermission _result;
           // Only the first row is read. When no row matches, the result is null rather than an
           // exception.
@@ -424,7 +425,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Same two bindings as findByUidAndClazzUid. The statement object is reused for every emission
     // of the flow.
-    final u_2 _statement = u_2.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
     _statement.n0(1, cpUid);
     _statement.n0(2, cpClazzUid);
     // The flow re-runs the query whenever the CoursePermission table changes. It emits null while
@@ -433,16 +434,16 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public CoursePermission call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCpUid = P2.a_2.e(_cursor, "cpUid");
-          final int _cursorIndexOfCpLastModified = P2.a_2.e(_cursor, "cpLastModified");
-          final int _cursorIndexOfCpClazzUid = P2.a_2.e(_cursor, "cpClazzUid");
-          final int _cursorIndexOfCpToEnrolmentRole = P2.a_2.e(_cursor, "cpToEnrolmentRole");
-          final int _cursorIndexOfCpToPersonUid = P2.a_2.e(_cursor, "cpToPersonUid");
-          final int _cursorIndexOfCpToGroupUid = P2.a_2.e(_cursor, "cpToGroupUid");
-          final int _cursorIndexOfCpPermissionsFlag = P2.a_2.e(_cursor, "cpPermissionsFlag");
-          final int _cursorIndexOfCpIsDeleted = P2.a_2.e(_cursor, "cpIsDeleted");
+          final int _cursorIndexOfCpUid = CursorUtil.e(_cursor, "cpUid");
+          final int _cursorIndexOfCpLastModified = CursorUtil.e(_cursor, "cpLastModified");
+          final int _cursorIndexOfCpClazzUid = CursorUtil.e(_cursor, "cpClazzUid");
+          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.e(_cursor, "cpToEnrolmentRole");
+          final int _cursorIndexOfCpToPersonUid = CursorUtil.e(_cursor, "cpToPersonUid");
+          final int _cursorIndexOfCpToGroupUid = CursorUtil.e(_cursor, "cpToGroupUid");
+          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.e(_cursor, "cpPermissionsFlag");
+          final int _cursorIndexOfCpIsDeleted = CursorUtil.e(_cursor, "cpIsDeleted");
           final CoursePermission _result;
           if (_cursor.moveToFirst()) {
             final long _tmpCpUid;
@@ -545,7 +546,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // are the guard (course, person). 3 and 4 are the owner check. 5 is the enrolment lookup
     // person. 6 and 7 are the course and direct person. 8 is the course flag. 9 and 10 are the
     // system person and flag. Editing the SQL means renumbering all of them.
-    final u_2 _statement = u_2.e(_sql, 10);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 10);
     _statement.n0(1, clazzUid);
     _statement.n0(2, accountPersonUid);
     _statement.n0(3, clazzUid);
@@ -563,7 +564,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
           final Boolean _result;
           // The query has no FROM at the top level and so returns one row. The false fallback only
@@ -640,7 +641,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    \n"
             + "    )            \n"
             + "    ";
-    final u_2 _statement = u_2.e(_sql, 10);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 10);
     _statement.n0(1, clazzUid);
     _statement.n0(2, accountPersonUid);
     _statement.n0(3, clazzUid);
@@ -652,12 +653,12 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     _statement.n0(9, accountPersonUid);
     _statement.n0(10, permissionFlag);
     // The cancellation signal lets a cancelled coroutine stop the running query.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -776,7 +777,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Twenty bindings: 1 to 10 repeat the single-check layout for the first flag, and 11 to 20
     // repeat it for the second flag. If one block changes, the other block's offsets move too.
-    final u_2 _statement = u_2.e(_sql, 20);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 20);
     _statement.n0(1, clazzUid);
     _statement.n0(2, accountPersonUid);
     _statement.n0(3, clazzUid);
@@ -802,7 +803,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public PermissionPair call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
           final PermissionPair _result;
           if (_cursor.moveToFirst()) {
@@ -929,7 +930,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    )\n"
             + "               ) AS secondPermission\n"
             + "    ";
-    final u_2 _statement = u_2.e(_sql, 20);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 20);
     _statement.n0(1, clazzUid);
     _statement.n0(2, accountPersonUid);
     _statement.n0(3, clazzUid);
@@ -950,12 +951,12 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     _statement.n0(18, secondPermissionFlag);
     _statement.n0(19, accountPersonUid);
     _statement.n0(20, secondPermissionFlag);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PermissionPair>() {
       @Override
       @Nullable
       public PermissionPair call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
           final PermissionPair _result;
           if (_cursor.moveToFirst()) {
@@ -1123,7 +1124,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // Thirty bindings, in three blocks of ten: 1 to 10 for the first flag, 11 to 20 for the second
     // and 21 to 30 for the third. Within each block the layout is the same as in
     // watchHasPermission.
-    final u_2 _statement = u_2.e(_sql, 30);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 30);
     _statement.n0(1, clazzUid);
     _statement.n0(2, accountPersonUid);
     _statement.n0(3, clazzUid);
@@ -1159,7 +1160,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public PermissionTriple call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
                     final PermissionTriple _result;
           if (_cursor.moveToFirst()) {
@@ -1203,7 +1204,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @NonNull
       public I_2 call() throws Exception {
-        final k_2 _stmt = __updateStatement.b();
+        final SupportSQLiteStatement _stmt = __updateStatement.b();
         int _argIndex = 1;
         // The flag is bound as 0 or 1 to match the stored boolean form.
         final int _tmp = isDeleted ? 1 : 0;
@@ -1350,7 +1351,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // branch. 4 is the enrolment for the owner lookup and 5 the owner person. 6 is the enrolment
     // lookup person. 7 is the enrolment for the course. 8 is the direct person. 9 is the enrolment
     // for the course flag. 10 is the system person and 11 the enrolment for the system flag.
-    final u_2 _statement = u_2.e(_sql, 11);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 11);
     _statement.n0(1, clazzEnrolmentUid);
     _statement.n0(2, accountPersonUid);
     _statement.n0(3, accountPersonUid);
@@ -1362,12 +1363,12 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     _statement.n0(9, clazzEnrolmentUid);
     _statement.n0(10, accountPersonUid);
     _statement.n0(11, clazzEnrolmentUid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.a();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1627,7 +1628,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // 19 are the flag 256 check. 20 to 23 are the canMark guard ids. 24 to 27 are the canView
     // guard and the own-submitter test. 28 to 33 are the flag 128 check. 34 to 39 are the flag 4
     // check.
-    final u_2 _statement = u_2.e(_sql, 39);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 39);
     _statement.n0(1, assignmentUid);
     _statement.n0(2, accountPersonUid);
     _statement.n0(3, assignmentUid);
@@ -1675,7 +1676,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public AssignmentPermissionAndActiveUserSubmitterUid call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
         try {
           final AssignmentPermissionAndActiveUserSubmitterUid _result;
           if (_cursor.moveToFirst()) {

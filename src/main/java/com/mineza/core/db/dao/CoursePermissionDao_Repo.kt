@@ -2,13 +2,15 @@ package com.mineza.core.db.dao
 
 import com.mineza.lib.db.composites.PermissionPair
 import com.mineza.lib.db.entities.CoursePermission
+import androidx.room.RoomDatabase
+import androidx.paging.PagingSource
 
 /**
  * Wraps a CoursePermissionDao. Each read sends a request named "CoursePermissionDao/<method>" and
  * then answers from _dao. Writes go straight to _dao inside w8.a_2.k, tagged with the table name.
  */
 class CoursePermissionDao_Repo(
-    val _db: L2.r_2,
+    val _db: RoomDatabase,
     val _repo: j8.d_2,
     val _dao: CoursePermissionDao,
     val _httpClient: hb.a_2,
@@ -279,7 +281,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
          Long, 
         includeDeleted:
          Boolean
-        ): I2.E_2<Int, CoursePermission> {
+        ): PagingSource<Int, CoursePermission> {
 
         return v8.e_2<CoursePermission>(
             _repo,

@@ -1,13 +1,13 @@
 package com.mineza.core.db.dao
 
 import A8.f_2
-import L2.r_2
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.CoursePicture
 import m8.b_2
 import m8.d_2
 
 public class CoursePictureDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: CoursePictureDao,
 ) : CoursePictureDao() {
     /**

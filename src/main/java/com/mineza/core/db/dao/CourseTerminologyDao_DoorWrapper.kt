@@ -1,20 +1,20 @@
 package com.mineza.core.db.dao
 
 import A8.f_2
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.CourseTerminology
 import m8.b_2
 import m8.d_2
 
 public class CourseTerminologyDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: CourseTerminologyDao,
 ) : CourseTerminologyDao() {
     /**
      * Read queries are passed straight to the wrapped dao without changes.
      */
-    public override fun getAllTerminologies(): E_2<Int, CourseTerminology> =
+    public override fun getAllTerminologies(): PagingSource<Int, CourseTerminology> =
             _dao.getAllTerminologies()
 
     public override suspend fun findTerminologyByUid(_uid: Long): CourseTerminology? =

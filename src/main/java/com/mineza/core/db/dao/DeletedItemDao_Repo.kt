@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.DeletedItem
 import hb.a_2
 import j8.d_2
@@ -12,7 +12,7 @@ import tb.g_2
 import v8.e_2
 
 public class DeletedItemDao_Repo(
-    public val _db: r_2,
+    public val _db: RoomDatabase,
     public val _repo: d_2,
     public val _dao: DeletedItemDao,
     public val _httpClient: a_2,
@@ -24,7 +24,7 @@ public class DeletedItemDao_Repo(
      * result is handed to e_2 along with the request block.
      */
     public override fun findDeletedItemsForUser(personUid_: Long, includeActionedItems: Boolean):
-            E_2<Int, DeletedItem> {
+            PagingSource<Int, DeletedItem> {
         return e_2(
             _repo,
             "DeletedItemDao/findDeletedItemsForUser",

@@ -1,22 +1,22 @@
 package com.mineza.core.db.dao
 
 import A8.f_2
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.DiscussionPost
 import m8.b_2
 import m8.d_2
 import xc.g_2
 
 public class DiscussionPostDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: DiscussionPostDao,
 ) : DiscussionPostDao() {
     /**
      * Read queries and flows are passed straight to the wrapped dao.
      */
     public override fun findDiscussionPostsLive(cceUid: Long, flag: Boolean):
-            E_2<Int, DiscussionPost> = _dao.findDiscussionPostsLive(cceUid, flag)
+            PagingSource<Int, DiscussionPost> = _dao.findDiscussionPostsLive(cceUid, flag)
 
     public override suspend fun findDiscussionPostByUid(uid: Long): DiscussionPost? =
             _dao.findDiscussionPostByUid(uid)
@@ -25,7 +25,7 @@ public class DiscussionPostDao_DoorWrapper(
             _dao.getDiscussionPostFlow(uid)
 
     public override fun findDiscussionPostsLiveByUser(dcp: Long, flag: Boolean):
-            E_2<Int, DiscussionPost> = _dao.findDiscussionPostsLiveByUser(dcp, flag)
+            PagingSource<Int, DiscussionPost> = _dao.findDiscussionPostsLiveByUser(dcp, flag)
 
     /**
      * The caller's lct is passed through unchanged; only the insert methods stamp it.

@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
 import androidx.paging.PagingSource
-import L2.r_2
+import androidx.room.RoomDatabase
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.serializer
 import com.mineza.lib.db.entities.EnrolmentRequest
 
 class EnrolmentRequestDao_Repo(
-    val db: r_2,
+    val db: RoomDatabase,
     val repo: d_2,
     val dao: EnrolmentRequestDao,
     val httpClient: HttpClient,

@@ -1,11 +1,11 @@
 package com.mineza.core.db.dao
 
 import androidx.paging.PagingSource
-import L2.r_2
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.Message
 
 class MessageDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: MessageDao,
 ) : MessageDao() {
 

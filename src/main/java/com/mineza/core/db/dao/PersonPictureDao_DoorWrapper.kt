@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import A8.f_2
 import com.mineza.lib.db.entities.PersonPicture
 
@@ -13,7 +13,7 @@ import com.mineza.lib.db.entities.PersonPicture
  * on.
  */
 class PersonPictureDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: PersonPictureDao
 ) : PersonPictureDao() {
     override suspend fun updatePersonPictureDetails(

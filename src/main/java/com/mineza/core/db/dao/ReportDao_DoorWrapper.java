@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and delegate but overrides nothing, adding no behaviour of its own.

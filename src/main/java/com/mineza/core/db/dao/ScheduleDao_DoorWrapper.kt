@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import A8.f_2
 import com.mineza.lib.db.entities.Schedule
 
@@ -9,7 +9,7 @@ import com.mineza.lib.db.entities.Schedule
     "SpellCheckingInspection", "LocalVariableName", "LocalVariableName", "LocalVariableName",
     "RemoveRedundantQualifierName", "ConstPropertyName", "RemoveRedundantQualifierName")
 class ScheduleDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ScheduleDao
 ) : ScheduleDao() {
     override fun findSchedulesByUid(entityUid: Long): List<Schedule> =

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import A8.f_2
 import com.mineza.lib.db.entities.SiteTerms
 import xc.g_2
@@ -14,7 +14,7 @@ import xc.g_2
  * entities.
  */
 class SiteTermsDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: SiteTermsDao
 ) : SiteTermsDao() {
     override suspend fun findSiteTermsByUid(entityUid: Int): SiteTerms? =

@@ -2,7 +2,7 @@ package com.mineza.core.db.dao;
 
 import time.TimeUtil;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 

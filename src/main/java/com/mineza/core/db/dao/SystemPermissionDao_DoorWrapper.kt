@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.SystemPermission
 
@@ -8,7 +8,7 @@ import com.mineza.lib.db.entities.SystemPermission
  * Wrapper that passes queries straight to the DAO and fills in key and timestamp on insert.
  */
 class SystemPermissionDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: SystemPermissionDao
 ): SystemPermissionDao() {
     override suspend fun findByUid(uid: Long): List<SystemPermission> {

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.UserSession
 
@@ -8,7 +8,7 @@ import com.mineza.lib.db.entities.UserSession
  * Wrapper that passes through to the DAO; only insertSession adds behaviour.
  */
 class UserSessionDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: UserSessionDao
 ): UserSessionDao() {
     override suspend fun findByUid(accessToken: Long): UserSession? {

@@ -1,13 +1,13 @@
 package com.mineza.core.db.dao.xapi
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import j8.d_2
 import hb.a_2
 import w8.k
 import com.mineza.lib.db.entities.xapi.ActivityInteractionEntity
 
 class ActivityInteractionDao_Repo(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _repo: d_2,
     val _dao: ActivityInteractionDao,
     private val _httpClient: a_2,

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao.xapi
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import m8.a
 import m8.c
 import com.mineza.lib.db.entities.xapi.ActorEntity
@@ -9,7 +9,7 @@ import com.mineza.lib.db.entities.xapi.ActorEntity
  * Wraps ActorDao and fills in keys and change times before writes are passed on.
  */
 class ActorDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ActorDao
 ) : ActorDao(){
 
