@@ -6,7 +6,7 @@ import com.mineza.lib.db.entities.ClazzAssignment
 import database.uidGenerator
 import database.unwrapDatabase
 import time.currentTimeMillis
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps the DAO so that writes get a primary key and a last-changed time before they reach _dao;
@@ -21,12 +21,12 @@ class ClazzAssignmentDao_DoorWrapper(
         loggedInPersonUid: Long,
         clazzUid: Long,
         excludeClazzes: Long,
-    ): g_2<List<ClazzAssignment>> = _dao.findAssignmentsLive(loggedInPersonUid, clazzUid, excludeClazzes)
+    ): Flow<List<ClazzAssignment>> = _dao.findAssignmentsLive(loggedInPersonUid, clazzUid, excludeClazzes)
 
     override fun findAssignmentsByClazzLive(
         clazzUid: Long,
         personUid: Long,
-    ): g_2<List<ClazzAssignment>> = _dao.findAssignmentsByClazzLive(clazzUid, personUid)
+    ): Flow<List<ClazzAssignment>> = _dao.findAssignmentsByClazzLive(clazzUid, personUid)
 
     override suspend fun findAssignmentByUid(caUid: Long): ClazzAssignment? = _dao.findAssignmentByUid(caUid)
 
@@ -44,7 +44,7 @@ class ClazzAssignmentDao_DoorWrapper(
         course: Long,
         person: Long,
         group: String,
-    ): g_2<List<ClazzAssignment>> = _dao.findAssignmentsByGroupLive(clazzUid, course, person, group)
+    ): Flow<List<ClazzAssignment>> = _dao.findAssignmentsByGroupLive(clazzUid, course, person, group)
 
     override suspend fun findAssignmentByClazzAndUid(
         clazzUid: Long,

@@ -6,7 +6,7 @@ import com.mineza.lib.db.entities.Clazz
 import database.uidGenerator
 import database.unwrapDatabase
 import time.currentTimeMillis
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Stamps clazzLct on writes and assigns clazzUid on insert before delegating; every other call
@@ -20,13 +20,13 @@ class ClazzDao_DoorWrapper(
     override fun findClazzLive(
         lastError: Long,
         uid: Long,
-    ): g_2<List<Clazz>> = _dao.findClazzLive(lastError, uid)
+    ): Flow<List<Clazz>> = _dao.findClazzLive(lastError, uid)
 
     override suspend fun findClazzByUid(clazzUid: Long): Clazz? = _dao.findClazzByUid(clazzUid)
 
     override suspend fun findClazzByName(clazzName: String): Clazz? = _dao.findClazzByName(clazzName)
 
-    override fun findClazzLiveByUid(clazzUid: Long): g_2<Clazz?> = _dao.findClazzLiveByUid(clazzUid)
+    override fun findClazzLiveByUid(clazzUid: Long): Flow<Clazz?> = _dao.findClazzLiveByUid(clazzUid)
 
     override suspend fun findClazzSummary(clazzUid: Long): Clazz? = _dao.findClazzSummary(clazzUid)
 
@@ -46,9 +46,9 @@ class ClazzDao_DoorWrapper(
 
     override suspend fun findClazzByLocation(clazz: Long, clazzLocation: Long): Clazz? = _dao.findClazzByLocation(clazz, clazzLocation)
 
-    override fun findClazzLiveStatus(clazzUid: Long): g_2<Clazz?> = _dao.findClazzLiveStatus(clazzUid)
+    override fun findClazzLiveStatus(clazzUid: Long): Flow<Clazz?> = _dao.findClazzLiveStatus(clazzUid)
 
-    override fun findClazzLiveDetails(clazzUid: Long): g_2<Clazz?> = _dao.findClazzLiveDetails(clazzUid)
+    override fun findClazzLiveDetails(clazzUid: Long): Flow<Clazz?> = _dao.findClazzLiveDetails(clazzUid)
 
     override suspend fun findClazzTerm(clazzUid: Long): Clazz? = _dao.findClazzTerm(clazzUid)
 
@@ -56,13 +56,13 @@ class ClazzDao_DoorWrapper(
         buildCode: Long,
         account: Long,
         limit: Long,
-    ): g_2<Clazz?> = _dao.findClazzLiveByParent(buildCode, account, limit)
+    ): Flow<Clazz?> = _dao.findClazzLiveByParent(buildCode, account, limit)
 
     override suspend fun findClazzesByUids(clazzUids: List<Long>): List<Clazz> = _dao.findClazzesByUids(clazzUids)
 
     override fun findClazzLiveCount(
         clazzUid: Long,
-    ): g_2<Int> = _dao.findClazzLiveCount(clazzUid)
+    ): Flow<Int> = _dao.findClazzLiveCount(clazzUid)
 
     override suspend fun updateClazz(clazz: Clazz): Unit {
 // An update also refreshes clazzLct, so the row is marked changed at the moment of the write.

@@ -6,7 +6,7 @@ import com.mineza.lib.db.entities.ClazzEnrolment
 import database.uidGenerator
 import database.unwrapDatabase
 import time.currentTimeMillis
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sets clazzEnrolmentUid and clazzEnrolmentLct on writes before delegating; reads pass through
@@ -20,12 +20,12 @@ class ClazzEnrolmentDao_DoorWrapper(
     override fun findEnrolmentLive(
         clazzUid: Long,
         pclazzUid: Long,
-    ): g_2<ClazzEnrolment?> = _dao.findEnrolmentLive(clazzUid, pclazzUid)
+    ): Flow<ClazzEnrolment?> = _dao.findEnrolmentLive(clazzUid, pclazzUid)
 
     override fun findEnrolmentLiveByPerson(
         personUid: Long,
         uid: Long,
-    ): g_2<List<ClazzEnrolment>> = _dao.findEnrolmentLiveByPerson(personUid, uid)
+    ): Flow<List<ClazzEnrolment>> = _dao.findEnrolmentLiveByPerson(personUid, uid)
 
     override fun findEnrolmentsBySearch(
         course: Long,

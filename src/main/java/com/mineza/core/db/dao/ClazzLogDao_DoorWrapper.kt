@@ -6,7 +6,7 @@ import com.mineza.lib.db.entities.ClazzLog
 import database.uidGenerator
 import database.unwrapDatabase
 import time.currentTimeMillis
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Assigns clazzLogUid and clazzLogLastChangedTime on inserts; reads and the status update pass
@@ -20,7 +20,7 @@ class ClazzLogDao_DoorWrapper(
     override fun findClazzLogLive(
         clazzUid: Long,
         pendingAttendanceRecords: Int,
-    ): g_2<List<ClazzLog>> = _dao.findClazzLogLive(clazzUid, pendingAttendanceRecords)
+    ): Flow<List<ClazzLog>> = _dao.findClazzLogLive(clazzUid, pendingAttendanceRecords)
 
     override fun findClazzLogLiveByStatus(
         uid: Long,

@@ -3,10 +3,11 @@ package com.mineza.core.db.dao
 import com.mineza.lib.db.entities.ContentEntry
 import androidx.room.RoomDatabase
 import androidx.paging.PagingSource
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("REDUNDANT_PROJECTION_CAST", "NAME_SHADOWING", "LocalVariableName")
 class ContentEntryDao_DoorWrapper(private val _db: RoomDatabase, private val _dao: ContentEntryDao): ContentEntryDao() {
-  public override fun findContentEntryFactory(parentUid: Long, personUid: Long, personGroupUid: Long, accountPersonUid: Long): xc.g_2<Any?> {
+  public override fun findContentEntryFactory(parentUid: Long, personUid: Long, personGroupUid: Long, accountPersonUid: Long): Flow<Any?> {
     return _dao.findContentEntryFactory(parentUid, personUid, personGroupUid, accountPersonUid)
   }
 

@@ -2,11 +2,11 @@ package com.mineza.core.db.dao;
 
 import androidx.room.RoomDatabase;
 
-import Tb.I_2;
+import kotlin.Unit;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
-import Yb.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.mineza.lib.db.entities.ContentEntryPicture2;
 
@@ -32,7 +32,7 @@ public final class ContentEntryPicture2Dao_DoorWrapper extends ContentEntryPictu
 
    @Override
    public Object insertPictures(final List paths,
-         final d_2 $completion) {
+         final Continuation $completion) {
       final List entitiesToModify = new ArrayList();
       final Iterator iterator = paths.iterator();
 
@@ -48,21 +48,21 @@ public final class ContentEntryPicture2Dao_DoorWrapper extends ContentEntryPictu
       Object result = this._dao.insertPictures(paths, $completion);
       // A suspended call has to return the suspension marker unchanged so the coroutine can
       // resume; any other result becomes Unit.
-      if (result == b_2.f()) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
-         return I_2.a;}
+         return Unit.INSTANCE;}
    }
 
    @Override
    public Object updatePictureUris(final long entityUid, final String pictureUri,
          final String thumbnailUri, final long lct,
-         final d_2 $completion) {
+         final Continuation $completion) {
       // Passes lct through as given, with no stamping, unlike insertPictures.
       Object result = this._dao.updatePictureUris(entityUid, pictureUri, thumbnailUri, lct, $completion);
-      if (result == b_2.f()) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
-         return I_2.a;}
+         return Unit.INSTANCE;}
    }
 }

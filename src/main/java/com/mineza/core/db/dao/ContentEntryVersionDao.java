@@ -1,10 +1,10 @@
 package com.mineza.core.db.dao;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.ContentEntryVersion;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Version DAO contract. Methods that take a continuation are suspend functions, while the flow
@@ -12,13 +12,13 @@ import xc.g_2;
  */
 public abstract class ContentEntryVersionDao {
 
-    abstract public Object insertVersion(ContentEntryVersion contentEntryVersion, d_2 continuation);
+    abstract public Object insertVersion(ContentEntryVersion contentEntryVersion, Continuation continuation);
 
-    abstract public Object findVersionByUid(long versionUid, d_2 continuation);
+    abstract public Object findVersionByUid(long versionUid, Continuation continuation);
 
-    abstract public g_2 findVersionFlowByUid(long versionUid);
+    abstract public Flow findVersionFlowByUid(long versionUid);
 
-    abstract public Object updateVersionStatus(long versionUid, int status, d_2 continuation);
+    abstract public Object updateVersionStatus(long versionUid, int status, Continuation continuation);
 
-    abstract public Object deleteVersionByUid(long versionUid, d_2 continuation);
+    abstract public Object deleteVersionByUid(long versionUid, Continuation continuation);
 }

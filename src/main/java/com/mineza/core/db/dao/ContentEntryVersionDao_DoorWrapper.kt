@@ -2,6 +2,7 @@ package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ContentEntryVersion
 import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("REDUNDANT_PROJECTION_CAST", "NAME_SHADOWING", "LocalVariableName")
 class ContentEntryVersionDao_DoorWrapper(private val _db: RoomDatabase, private val _dao: ContentEntryVersionDao): ContentEntryVersionDao() {
@@ -9,7 +10,7 @@ class ContentEntryVersionDao_DoorWrapper(private val _db: RoomDatabase, private 
     return _dao.findVersionByUid(cevUid)
   }
 
-  public override fun findVersionFlowByUid(entryVersionUid: Long): xc.g_2<ContentEntryVersion?> {
+  public override fun findVersionFlowByUid(entryVersionUid: Long): Flow<ContentEntryVersion?> {
     return _dao.findVersionFlowByUid(entryVersionUid)
   }
 

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Delegates every call to the wrapped DAO; only insertFiles adds behaviour, filling in uids and
@@ -11,15 +12,15 @@ class CourseAssignmentSubmissionFileDao_DoorWrapper(
     private val _dao: CourseAssignmentSubmissionFileDao
 ) : CourseAssignmentSubmissionFileDao() {
 
-    override fun getAllSubmissionFilesFromSubmitterAsFlow(submitterUid: Long, assignmentUid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> {
+    override fun getAllSubmissionFilesFromSubmitterAsFlow(submitterUid: Long, assignmentUid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> {
         return _dao.getAllSubmissionFilesFromSubmitterAsFlow(submitterUid,assignmentUid)
     }
 
-    override fun getByAssignmentUidAndPersonUid(accountPersonUid: Long, assignmentUid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> {
+    override fun getByAssignmentUidAndPersonUid(accountPersonUid: Long, assignmentUid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> {
         return _dao.getByAssignmentUidAndPersonUid(accountPersonUid,assignmentUid)
     }
 
-    override fun getSubmissionFilesAsFlow(uid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> {
+    override fun getSubmissionFilesAsFlow(uid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> {
         return _dao.getSubmissionFilesAsFlow(uid)
     }
 

@@ -2,6 +2,7 @@ package com.mineza.core.db.dao
 
 import ic.v_2
 import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository layer: reads return the local flow while the helper fetches from the server, and
@@ -21,7 +22,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
     /**
      * The local DAO flow is passed to the helper; the lambda holds the remote fetch.
      */
-    override fun getAllSubmissionFilesFromSubmitterAsFlow(submitterUid: Long, assignmentUid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
+    override fun getAllSubmissionFilesFromSubmitterAsFlow(submitterUid: Long, assignmentUid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
         _dao.getAllSubmissionFilesFromSubmitterAsFlow(submitterUid,assignmentUid)
     ) {
         val methodName = "CourseAssignmentSubmissionFileDao/getAllSubmissionFilesFromSubmitterAsFlow"
@@ -48,7 +49,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
         }
     }
 
-    override fun getByAssignmentUidAndPersonUid(accountPersonUid: Long, assignmentUid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
+    override fun getByAssignmentUidAndPersonUid(accountPersonUid: Long, assignmentUid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
         _dao.getByAssignmentUidAndPersonUid(accountPersonUid,assignmentUid)
     ) {
         val methodName = "CourseAssignmentSubmissionFileDao/getByAssignmentUidAndPersonUid"
@@ -73,7 +74,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
     /**
      * No remote fetch here; this reads only the local DAO.
      */
-    override fun getSubmissionFilesAsFlow(uid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?>  {
+    override fun getSubmissionFilesAsFlow(uid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?>  {
         return _dao.getSubmissionFilesAsFlow(uid)
     }
 

@@ -9,7 +9,7 @@ import com.mineza.lib.db.entities.CourseBlock
 import m8.doorPrimaryKeyManager
 import m8.rootDatabase
 
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps the DAO so inserts and updates get primary keys and change times set here before being
@@ -62,7 +62,7 @@ class CourseBlockDao_DoorWrapper(
         _dao.o(courseBlockList)
     }
 
-    override fun d(parentBlockUid: Long, currentIndex: Boolean, includeInactive: Boolean, blockMaxDeactivatedDate: Long, currentTime: Long): g_2<List<CourseBlock>> {
+    override fun d(parentBlockUid: Long, currentIndex: Boolean, includeInactive: Boolean, blockMaxDeactivatedDate: Long, currentTime: Long): Flow<List<CourseBlock>> {
         return _dao.d(parentBlockUid, currentIndex, includeInactive, blockMaxDeactivatedDate, currentTime)
     }
 
@@ -70,7 +70,7 @@ class CourseBlockDao_DoorWrapper(
         return _dao.i(parentBlockUid)
     }
 
-    override fun h(courseBlockUid: Long): g_2<CourseBlock?> {
+    override fun h(courseBlockUid: Long): Flow<CourseBlock?> {
         return _dao.h(courseBlockUid)
     }
 
@@ -78,7 +78,7 @@ class CourseBlockDao_DoorWrapper(
        return _dao.e(blockUid, deactiveValue)
     }
 
-    override fun f(moduleUid: Long): g_2<List<CourseBlock>> {
+    override fun f(moduleUid: Long): Flow<List<CourseBlock>> {
         return _dao.f(moduleUid)
     }
 
@@ -86,7 +86,7 @@ class CourseBlockDao_DoorWrapper(
         return _dao.c(uid)
     }
 
-    override fun l(uid: Long): g_2<List<CourseBlock>> {
+    override fun l(uid: Long): Flow<List<CourseBlock>> {
         return _dao.l(uid)
     }
 

@@ -9,7 +9,7 @@ import com.mineza.lib.db.entities.CourseGroupMember
 import m8.doorPrimaryKeyManager
 import m8.rootDatabase
 
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps the DAO so group members get keys and change times before insert; the queries are
@@ -44,7 +44,7 @@ class CourseGroupMemberDao_DoorWrapper(
         return _dao.c(courseGroupMemberUid, courseGroupSetUid, clazzUid, clazzGroupRole, currentTime)
     }
 
-    override fun d(courseGroupMemberUid: Long, courseGroupSetUid: Long, courseUid: Long, clazzGroupRole: Int, currentTime: Long): g_2<List<CourseGroupSetJoin>> {
+    override fun d(courseGroupMemberUid: Long, courseGroupSetUid: Long, courseUid: Long, clazzGroupRole: Int, currentTime: Long): Flow<List<CourseGroupSetJoin>> {
         return _dao.d(courseGroupMemberUid, courseGroupSetUid, courseUid, clazzGroupRole, currentTime)
     }
 

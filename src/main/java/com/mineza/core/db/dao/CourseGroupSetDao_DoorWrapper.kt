@@ -11,14 +11,14 @@ import com.mineza.lib.db.entities.CourseGroupSet
 import m8.doorPrimaryKeyManager
 import m8.rootDatabase
 
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 class CourseGroupSetDao_DoorWrapper(
     private val _db: RoomDatabase,
     private val _dao: CourseGroupSetDao
 ) : CourseGroupSetDao() {
 
-    override fun d(groupSetUid: Long): g_2<CourseGroupSet?> {
+    override fun d(groupSetUid: Long): Flow<CourseGroupSet?> {
         return _dao.d(groupSetUid)
     }
 

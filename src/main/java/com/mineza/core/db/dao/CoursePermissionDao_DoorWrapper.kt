@@ -11,7 +11,7 @@ import com.mineza.lib.db.entities.CoursePermission
 import m8.doorPrimaryKeyManager
 import m8.rootDatabase
 
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps the DAO; only the write j assigns a key and change time, and every other call is forwarded
@@ -34,11 +34,11 @@ class CoursePermissionDao_DoorWrapper(
         return _dao.g(personUid, courseBlockUid, clazzUid, permission)
     }
 
-    override fun c(personUid: Long, currentTime: Long): g_2<List<CoursePermission>> {
+    override fun c(personUid: Long, currentTime: Long): Flow<List<CoursePermission>> {
         return _dao.c(personUid, currentTime)
     }
 
-    override fun d(uid: Long, personUid: Long, clazzUid: Long): g_2<List<CoursePermission>> {
+    override fun d(uid: Long, personUid: Long, clazzUid: Long): Flow<List<CoursePermission>> {
         return _dao.d(uid, personUid, clazzUid)
     }
 
@@ -46,15 +46,15 @@ class CoursePermissionDao_DoorWrapper(
         return _dao.k(cbUid, toPersonUid)
     }
 
-    override fun l(personUid: Long, groupSetUid: Long, clazzUid: Long, time: Long): g_2<List<CoursePermission>> {
+    override fun l(personUid: Long, groupSetUid: Long, clazzUid: Long, time: Long): Flow<List<CoursePermission>> {
         return _dao.l(personUid, groupSetUid, clazzUid, time)
     }
 
-    override fun f(personUid: Long, courseBlockUid: Long, clazzUid: Long, time: Long): g_2<List<CoursePermission>> {
+    override fun f(personUid: Long, courseBlockUid: Long, clazzUid: Long, time: Long): Flow<List<CoursePermission>> {
         return _dao.f(personUid, courseBlockUid, clazzUid, time)
     }
 
-    override fun h(entityUid: Long, personUid: Long, clazzUid: Long, entityType: Long, time: Long): g_2<List<CoursePermission>> {
+    override fun h(entityUid: Long, personUid: Long, clazzUid: Long, entityType: Long, time: Long): Flow<List<CoursePermission>> {
         return _dao.h(entityUid, personUid, clazzUid, entityType, time)
     }
 

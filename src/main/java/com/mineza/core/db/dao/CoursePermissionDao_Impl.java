@@ -9,7 +9,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tb.I_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -28,7 +28,7 @@ import composites.CoursePermissionPersonPicture;
 
 import androidx.room.util.DBUtil;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 
@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.room.util.CursorUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -353,7 +353,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object findByUidAndClazzUid(final long cpUid, final long cpClazzUid,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     final String _sql = "\n"
             + "        SELECT CoursePermission.*\n"
             + "          FROM CoursePermission\n"
@@ -416,7 +416,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   }
 
   @Override
-  public g_2 watchByUidAndClazzUid(final long cpUid, final long cpClazzUid) {
+  public Flow watchByUidAndClazzUid(final long cpUid, final long cpClazzUid) {
     final String _sql = "\n"
             + "        SELECT CoursePermission.*\n"
             + "          FROM CoursePermission\n"
@@ -485,7 +485,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   }
 
   @Override
-  public g_2 watchHasPermission(final long accountPersonUid, final long clazzUid,
+  public Flow watchHasPermission(final long accountPersonUid, final long clazzUid,
       final long permissionFlag) {
     // One row is always produced. The leading guard makes the result false whenever either the
     // course uid or the person uid is 0, whatever permissions exist. Owner check: a missing course
@@ -592,7 +592,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object hasPermission(final long accountPersonUid, final long clazzUid,
-      final long permissionFlag, @NonNull final d_2 $completion) {
+      final long permissionFlag, @NonNull final Continuation $completion) {
     // Same SQL and bindings as watchHasPermission, run once in a coroutine instead of as a flow.
     final String _sql = "\n"
             + "        SELECT (? != 0 AND ? != 0)\n"
@@ -680,7 +680,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   }
 
   @Override
-  public g_2 watchPermissionPair(final long accountPersonUid, final long clazzUid,
+  public Flow watchPermissionPair(final long accountPersonUid, final long clazzUid,
       final long firstPermissionFlag, final long secondPermissionFlag) {
     // Two copies of the permission expression, one per flag, each with its own guard. The result
     // columns come back in select order: firstPermission at index 0 and secondPermission at index
@@ -838,7 +838,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Override
   public Object getPermissionPair(final long accountPersonUid, final long clazzUid,
       final long firstPermissionFlag, final long secondPermissionFlag,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // Same query and bindings as watchPermissionPair, run once.
     final String _sql = "\n"
             + "        SELECT (    (? != 0 AND ? != 0)\n"
@@ -982,7 +982,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   }
 
   @Override
-  public g_2 watchPermissionTriple(final long accountPersonUid,
+  public Flow watchPermissionTriple(final long accountPersonUid,
       final long clazzUid, final long firstPermissionFlag, final long secondPermissionFlag,
       final long thirdPermissionFlag) {
     // Three copies of the permission expression, read from columns 0, 1 and 2. Each column is
@@ -1197,13 +1197,13 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object updateIsDeleted(final long uid, final boolean isDeleted, final long lastModified,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // Runs as a coroutine, and the statement is bound inside the callable so each call sets its
     // own values.
-    return CoroutinesRoom.execute(__db, true, new Callable<I_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __updateStatement.b();
         int _argIndex = 1;
         // The flag is bound as 0 or 1 to match the stored boolean form.
@@ -1220,7 +1220,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           try {
             _stmt.S();
             __db.K();
-            return I_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.o();
           }
@@ -1234,18 +1234,18 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object upsertPermission(final CoursePermission permission,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // An upsert goes through the INSERT OR REPLACE adapter. A zero cpUid inserts a new row, and an
     // existing cpUid overwrites every column of that row.
-    return CoroutinesRoom.execute(__db, true, new Callable<I_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public I_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.k();
         try {
           __insertAdapterOfCoursePermission.k(permission);
           __db.K();
-          return I_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.o();
         }
@@ -1256,7 +1256,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object hasPermissionForEnrolment(final long accountPersonUid, final long clazzEnrolmentUid,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // The CASE switches on clazzEnrolmentUid. When it is 0, only a non-deleted SystemPermission
     // for a non-zero person with bit 2048 counts. Otherwise the course is looked up from the
     // enrolment, and an unknown enrolment gives course 0, so no CoursePermission can match. The
@@ -1389,7 +1389,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   }
 
   @Override
-  public g_2 watchAssignmentPermissions(
+  public Flow watchAssignmentPermissions(
       final long accountPersonUid, final long assignmentUid, final long clazzUid,
       final long submitterUid) {
     // AccountSubmitterUid decides who the account submits as. For an individual assignment

@@ -4,6 +4,7 @@ import com.mineza.lib.db.composites.PermissionPair
 import com.mineza.lib.db.entities.CoursePermission
 import androidx.room.RoomDatabase
 import androidx.paging.PagingSource
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps a CoursePermissionDao. Each read sends a request named "CoursePermissionDao/<method>" and
@@ -65,7 +66,7 @@ val flowBuilder: o8.a_2 = o8.a_2 (_repo)
          Long, 
         permission:
          Long
-        ): xc.g_2<Boolean> {
+        ): Flow<Boolean> {
 
 // The local flow is built first and handed to flowBuilder.a, and the lambda below holds the
 // request. The returned flow comes from flowBuilder.a, not directly from _dbFlow.
@@ -127,7 +128,7 @@ try {
          Long, 
         submitterUid:
          Long
-        ): xc.g_2<PermissionPair?> {
+        ): Flow<PermissionPair?> {
 
 val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, assignmentUid, clazzUid, submitterUid)
 
@@ -197,7 +198,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
          Long, 
         secondPermission:
          Long
-        ): xc.g_2<Boolean> {
+        ): Flow<Boolean> {
 
 // Returns Boolean rather than PermissionPair, unlike the async pair method above. The flow type
 // follows the local DAO call.
@@ -241,7 +242,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzPairAsFlow(accountPersonUid, claz
          Long, 
         thirdPermission:
          Long
-        ): xc.g_2<Boolean> {
+        ): Flow<Boolean> {
 
 // Same pattern as the pair flow, with a third permission value added to both the local query and
 // the request.
@@ -366,7 +367,7 @@ try {
     override fun findByUidAndClazzUidAsFlow(
         uid: Long,
         clazzUid: Long
-    ): xc.g_2<CoursePermission?> {
+    ): Flow<CoursePermission?> {
 // The local flow can emit null when no row matches uid and clazzUid.
 val _dbFlow = _dao.findByUidAndClazzUidAsFlow(uid, clazzUid)
 

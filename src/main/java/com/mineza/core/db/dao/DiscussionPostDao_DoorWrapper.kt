@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.DiscussionPost
 import m8.b_2
 import m8.d_2
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 public class DiscussionPostDao_DoorWrapper(
     private val _db: RoomDatabase,
@@ -21,7 +21,7 @@ public class DiscussionPostDao_DoorWrapper(
     public override suspend fun findDiscussionPostByUid(uid: Long): DiscussionPost? =
             _dao.findDiscussionPostByUid(uid)
 
-    public override fun getDiscussionPostFlow(uid: Long): g_2<DiscussionPost?> =
+    public override fun getDiscussionPostFlow(uid: Long): Flow<DiscussionPost?> =
             _dao.getDiscussionPostFlow(uid)
 
     public override fun findDiscussionPostsLiveByUser(dcp: Long, flag: Boolean):

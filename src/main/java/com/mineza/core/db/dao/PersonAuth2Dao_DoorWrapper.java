@@ -4,7 +4,7 @@ import time.TimeUtil;
 
 import androidx.room.RoomDatabase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.PersonAuth2;
 

@@ -6,7 +6,7 @@ import L2.DatabaseHandle
 import com.mineza.lib.db.entities.Person
 import m8.DatabaseTypes
 import m8.UidGenerators
-import xc.Flow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wrapper that passes reads straight to the DAO and stamps the last-changed time on writes.

@@ -3,7 +3,7 @@ package com.mineza.core.db.dao
 import androidx.room.RoomDatabase
 import A8.f_2
 import com.mineza.lib.db.entities.SiteTerms
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("CAST_NEVER_SUCCEEDS", "RemoveExplicitTypeArguments", "ArrayInDataClass",
     "REDUNDANT_NULLABLE_STARTED", "PrivatePropertyName", "LocalVariableName", "FunctionName",
@@ -20,7 +20,7 @@ class SiteTermsDao_DoorWrapper(
     override suspend fun findSiteTermsByUid(entityUid: Int): SiteTerms? =
         _dao.findSiteTermsByUid(entityUid)
 
-    override fun watchSiteTermsByUid(entityUid: Int): g_2<SiteTerms?> =
+    override fun watchSiteTermsByUid(entityUid: Int): Flow<SiteTerms?> =
         _dao.watchSiteTermsByUid(entityUid)
 
     override suspend fun findSiteTermsByLang(systemLangUid: Int): SiteTerms? =

@@ -2,7 +2,7 @@ package com.mineza.core.db.dao;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.StudentResult;
 

@@ -6,9 +6,9 @@ import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.mineza.lib.db.entities.StudentResult;
 

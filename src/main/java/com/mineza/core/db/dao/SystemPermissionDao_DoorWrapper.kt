@@ -3,6 +3,7 @@ package com.mineza.core.db.dao
 import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.SystemPermission
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wrapper that passes queries straight to the DAO and fills in key and timestamp on insert.
@@ -15,14 +16,14 @@ class SystemPermissionDao_DoorWrapper(
         return _dao.findByUid(uid)
     }
 
-    override fun findByUidLive(uid: Long): xc.g_2<List<SystemPermission>> {
+    override fun findByUidLive(uid: Long): Flow<List<SystemPermission>> {
         return _dao.findByUidLive(uid)
     }
 
     override fun findByUidAndPermissionLive(
         toUid: Long,
         permission: Long,
-    ): xc.g_2<List<SystemPermission>> {
+    ): Flow<List<SystemPermission>> {
         return _dao.findByUidAndPermissionLive(toUid, permission)
     }
 
@@ -33,7 +34,7 @@ class SystemPermissionDao_DoorWrapper(
         return _dao.findByUidAndPermission(toUid, permission)
     }
 
-    override fun findPermissionLive(uid: Long, permissionToCheck: Long): xc.g_2<List<SystemPermission>> {
+    override fun findPermissionLive(uid: Long, permissionToCheck: Long): Flow<List<SystemPermission>> {
         return _dao.findPermissionLive(uid, permissionToCheck)
     }
 
@@ -41,7 +42,7 @@ class SystemPermissionDao_DoorWrapper(
         return _dao.hasPermission(uid, permission, toUid)
     }
 
-    override fun hasPermissionLive(uid: Long, permission: Long, toUid: Long): xc.g_2<Boolean?> {
+    override fun hasPermissionLive(uid: Long, permission: Long, toUid: Long): Flow<Boolean?> {
         return _dao.hasPermissionLive(uid, permission, toUid)
     }
 

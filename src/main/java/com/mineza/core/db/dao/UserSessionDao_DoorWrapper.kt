@@ -3,6 +3,7 @@ package com.mineza.core.db.dao
 import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.UserSession
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wrapper that passes through to the DAO; only insertSession adds behaviour.
@@ -28,7 +29,7 @@ class UserSessionDao_DoorWrapper(
         return _dao.getActiveSessions()
     }
 
-    override fun getActiveSessionsLive(): xc.g_2<List<UserSession>> {
+    override fun getActiveSessionsLive(): Flow<List<UserSession>> {
         return _dao.getActiveSessionsLive()
     }
 
