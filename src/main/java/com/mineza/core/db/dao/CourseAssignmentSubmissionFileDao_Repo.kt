@@ -3,6 +3,9 @@ package com.mineza.core.db.dao
 import ic.v_2
 import androidx.room.RoomDatabase
 import kotlinx.coroutines.flow.Flow
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Repository layer: reads return the local flow while the helper fetches from the server, and
@@ -12,7 +15,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
     val _db: RoomDatabase,
     val _repo: j8.d_2,
     val _dao: CourseAssignmentSubmissionFileDao,
-    val _httpClient: hb.a_2,
+    val _httpClient: HttpClient,
     private val context: Long,
     private val _endpoint: kotlin.String
 ) : CourseAssignmentSubmissionFileDao() {
@@ -27,7 +30,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
     ) {
         val methodName = "CourseAssignmentSubmissionFileDao/getAllSubmissionFilesFromSubmitterAsFlow"
         try {
-            val _urlBuilder = sb.c_2()
+            val _urlBuilder = HttpRequestBuilder()
             m8.i_2.f(_urlBuilder, _repo.g(), methodName)
             m8.i_2.b(_urlBuilder, _repo)
 
@@ -40,7 +43,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
             sb.j_2.c(_urlBuilder, "submitterUid", _json.c(Kc.a_2.G(v_2.a), submitterUid))
             sb.j_2.c(_urlBuilder, "assignmentUid", _json.c(Kc.a_2.G(v_2.a), assignmentUid))
             _urlBuilder.n(wb.v_2.b.a())
-            val _response = tb.g_2(_urlBuilder,_httpClient).c()
+            val _response = HttpStatement(_urlBuilder,_httpClient).execute()
             // The response is handed to the local database together with the same Json instance
             // used for encoding.
             w8.a_2.g(_db, _response, _json)
@@ -54,7 +57,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
     ) {
         val methodName = "CourseAssignmentSubmissionFileDao/getByAssignmentUidAndPersonUid"
         try {
-            val _urlBuilder = sb.c_2()
+            val _urlBuilder = HttpRequestBuilder()
             m8.i_2.f(_urlBuilder, _repo.g(), methodName)
             m8.i_2.b(_urlBuilder, _repo)
 
@@ -64,7 +67,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
             sb.j_2.c(_urlBuilder, "accountPersonUid", _json.c(Kc.a_2.G(v_2.a), accountPersonUid))
             sb.j_2.c(_urlBuilder, "assignmentUid", _json.c(Kc.a_2.G(v_2.a), assignmentUid))
             _urlBuilder.n(wb.v_2.b.a())
-            val _response = tb.g_2(_urlBuilder,_httpClient).c()
+            val _response = HttpStatement(_urlBuilder,_httpClient).execute()
             w8.a_2.g(_db, _response, _json)
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo.toString()}: repoHttpRequestWithFallback: exception for $methodName" }

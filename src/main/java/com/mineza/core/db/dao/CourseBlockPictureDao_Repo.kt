@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.CourseBlockPicture
 
-import hb.a_2
+import io.ktor.client.HttpClient
 
 import j8.DatabaseRepository
 
@@ -18,7 +18,7 @@ class CourseBlockPictureDao_Repo(
     private val _db: RoomDatabase,
     private val _repo: DatabaseRepository,
     val _dao: CourseBlockPictureDao,
-    private val _httpClient: a_2,
+    private val _httpClient: HttpClient,
     private val _clientId: Long,
     private val _endpoint: String
 ) : CourseBlockPictureDao() {

@@ -5,6 +5,9 @@ import com.mineza.lib.db.entities.CoursePermission
 import androidx.room.RoomDatabase
 import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
 
 /**
  * Wraps a CoursePermissionDao. Each read sends a request named "CoursePermissionDao/<method>" and
@@ -14,7 +17,7 @@ class CoursePermissionDao_Repo(
     val _db: RoomDatabase,
     val _repo: j8.d_2,
     val _dao: CoursePermissionDao,
-    val _httpClient: hb.a_2,
+    val _httpClient: HttpClient,
     private val timeout: Long, private val _endpoint: String
 ) : CoursePermissionDao(){
 
@@ -32,7 +35,7 @@ val flowBuilder: o8.a_2 = o8.a_2 (_repo)
     ): Boolean {
         // Ask the server and store its response locally; failures are only logged
         try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzAsync2")
             m8.i_2.b(builder, _repo)
             // The standard HTTP "cache-control: no-store" header asks that the response not be
@@ -48,7 +51,7 @@ val flowBuilder: o8.a_2 = o8.a_2 (_repo)
         
         sb.j_2.c(builder, "permission", _repo.g().e().c(Kc.a_2.G(Long), permission))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzAsync2" }
@@ -77,7 +80,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzAsFlow2(accountPersonUid, clazzUi
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzAsFlow2")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -88,7 +91,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzAsFlow2(accountPersonUid, clazzUi
         
         sb.j_2.c(builder, "permission", _repo.g().e().c(Kc.a_2.G(Long), permission))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzAsFlow2" }
@@ -102,7 +105,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzAsFlow2(accountPersonUid, clazzUi
         clazzEnrolmentUid: Long
     ): Boolean{
 try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/userHasEnrolmentEditPermission")
             m8.i_2.b(builder, _repo)
             sb.j_2.b(builder, "cache-control", "no-store")
@@ -111,7 +114,7 @@ try {
         
         sb.j_2.c(builder, "clazzEnrolmentUid", _repo.g().e().c(Kc.a_2.G(Long), clazzEnrolmentUid))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/userHasEnrolmentEditPermission" }
@@ -137,7 +140,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/userPermissionsForAssignmentSubmitterUid")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -150,7 +153,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
         
         sb.j_2.c(builder, "submitterUid", _repo.g().e().c(Kc.a_2.G(Long), submitterUid))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/userPermissionsForAssignmentSubmitterUid" }
@@ -166,7 +169,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
         secondPermission: Long,
     ): PermissionPair {
         try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzPairAsync")
             m8.i_2.b(builder, _repo)
             sb.j_2.b(builder, "cache-control", "no-store")
@@ -179,7 +182,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
         
         sb.j_2.c(builder, "secondPermission", _repo.g().e().c(Kc.a_2.G(Long), secondPermission))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzPairAsync" }
@@ -209,7 +212,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzPairAsFlow(accountPersonUid, claz
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzPairAsFlow")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -222,7 +225,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzPairAsFlow(accountPersonUid, claz
         
         sb.j_2.c(builder, "secondPermission", _repo.g().e().c(Kc.a_2.G(Long), secondPermission))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzPairAsFlow" }
@@ -253,7 +256,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzTripleAsFlow")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -268,7 +271,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
         
         sb.j_2.c(builder, "thirdPermission", _repo.g().e().c(Kc.a_2.G(Long), thirdPermission))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzTripleAsFlow" }
@@ -292,7 +295,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
                 
     // Unlike the other requests, a failed page load is rethrown after logging
     try {
-        val builder = sb.c_2()
+        val builder = HttpRequestBuilder()
         m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/findByClazzUidAsPagingSource")
         m8.i_2.b(builder, _repo)
         sb.j_2.b(builder, "cache-control", "no-store")
@@ -306,7 +309,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
         // returned paging source. Changing one without the other breaks how page keys are read.
         m8.i_2.c(builder, _repo.g().e(), Kc.a_2.u(Kc.a_2.F(Int)), params)
         builder.n(wb.v_2.b.a())
-        val response = tb.g_2(builder, _httpClient).c()
+        val response = HttpStatement(builder, _httpClient).execute()
         w8.a_2.g(_db, response, _repo.g().e())
         v8.g_2.a(response)
     }catch(e: Exception) {
@@ -346,7 +349,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
         clazzUid: Long
     ): CoursePermission? {
 try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/findByUidAndClazzUid")
             m8.i_2.b(builder, _repo)
             sb.j_2.b(builder, "cache-control", "no-store")
@@ -355,7 +358,7 @@ try {
         
         sb.j_2.c(builder, "clazzUid", _repo.g().e().c(Kc.a_2.G(Long), clazzUid))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/findByUidAndClazzUid" }
@@ -375,7 +378,7 @@ val _dbFlow = _dao.findByUidAndClazzUidAsFlow(uid, clazzUid)
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/findByUidAndClazzUidAsFlow")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -384,7 +387,7 @@ val _dbFlow = _dao.findByUidAndClazzUidAsFlow(uid, clazzUid)
         
         sb.j_2.c(builder, "clazzUid", _repo.g().e().c(Kc.a_2.G(Long), clazzUid))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/findByUidAndClazzUidAsFlow" }

@@ -3,19 +3,19 @@ package com.mineza.core.db.dao
 import androidx.paging.PagingSource
 import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.DeletedItem
-import hb.a_2
+import io.ktor.client.HttpClient
 import j8.d_2
 import m8.i_2
-import sb.c_2
+import io.ktor.client.request.HttpRequestBuilder
 import sb.j_2
-import tb.g_2
+import io.ktor.client.statement.HttpStatement
 import v8.e_2
 
 public class DeletedItemDao_Repo(
     public val _db: RoomDatabase,
     public val _repo: d_2,
     public val _dao: DeletedItemDao,
-    public val _httpClient: a_2,
+    public val _httpClient: HttpClient,
     private val personUid: Long,
     private val _endpoint: String,
 ) : DeletedItemDao() {
@@ -33,7 +33,7 @@ public class DeletedItemDao_Repo(
             val _logRepo = _repo
             try {
                 val _client = _httpClient
-                val _builder = c_2()
+                val _builder = HttpRequestBuilder()
                 i_2.f(_builder, _repo.g(), "DeletedItemDao/findDeletedItemsForUser")
                 i_2.b(_builder, _repo)
                 // Asks HTTP caches not to keep a copy of this per-user response.
@@ -44,7 +44,7 @@ public class DeletedItemDao_Repo(
                     _repo.g().e().c(Kc.a_2.A(ic.d_2.a), includeActionedItems))
                 i_2.c(_builder, _repo.g().e(), Kc.a_2.u(Kc.a_2.F(ic.s_2.a)), _params)
                 _builder.n(wb.v_2.b.a())
-                val _response = g_2(_builder, _client).c()
+                val _response = HttpStatement(_builder, _client).execute()
                 // Store the received entities in the local database
                 w8.a_2.g(_db, _response, _repo.g().e())
                 v8.g_2.a(_response)

@@ -2,7 +2,7 @@ package com.mineza.core.db.dao.xapi
 
 import androidx.room.RoomDatabase
 import j8.d_2
-import hb.a_2
+import io.ktor.client.HttpClient
 import w8.k
 import com.mineza.lib.db.entities.xapi.ActivityLangMapEntry
 
@@ -10,7 +10,7 @@ class ActivityLangMapEntryDao_Repo(
     private val _db: RoomDatabase,
     private val _repo: d_2,
     val _dao: ActivityLangMapEntryDao,
-    private val _httpClient: a_2,
+    private val _httpClient: HttpClient,
     private val timeout: Long,
     private val _endpoint: String
 ) : ActivityLangMapEntryDao() {

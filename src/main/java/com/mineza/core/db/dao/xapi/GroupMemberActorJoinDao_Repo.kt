@@ -4,7 +4,7 @@ import com.mineza.lib.db.entities.xapi.GroupMemberActorJoin
 
 import database.DatabaseHandle
 
-import http.HttpClient
+import io.ktor.client.HttpClient
 
 import repository.Repository
 
