@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import com.mineza.door.DoorDatabaseRepository
 
 /**
  * Repository layer: reads return the local flow while the helper fetches from the server, and
@@ -13,7 +14,7 @@ import io.ktor.client.statement.HttpStatement
  */
 class CourseAssignmentSubmissionFileDao_Repo(
     val _db: RoomDatabase,
-    val _repo: j8.d_2,
+    val _repo: DoorDatabaseRepository,
     val _dao: CourseAssignmentSubmissionFileDao,
     val _httpClient: HttpClient,
     private val context: Long,

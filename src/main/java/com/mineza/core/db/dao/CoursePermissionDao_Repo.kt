@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
+import com.mineza.door.DoorDatabaseRepository
 
 /**
  * Wraps a CoursePermissionDao. Each read sends a request named "CoursePermissionDao/<method>" and
@@ -15,7 +16,7 @@ import io.ktor.client.statement.HttpStatement
  */
 class CoursePermissionDao_Repo(
     val _db: RoomDatabase,
-    val _repo: j8.d_2,
+    val _repo: DoorDatabaseRepository,
     val _dao: CoursePermissionDao,
     val _httpClient: HttpClient,
     private val timeout: Long, private val _endpoint: String

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.DeletedItem
 import io.ktor.client.HttpClient
-import j8.d_2
+import com.mineza.door.DoorDatabaseRepository
 import m8.i_2
 import io.ktor.client.request.HttpRequestBuilder
 import sb.j_2
@@ -13,7 +13,7 @@ import v8.e_2
 
 public class DeletedItemDao_Repo(
     public val _db: RoomDatabase,
-    public val _repo: d_2,
+    public val _repo: DoorDatabaseRepository,
     public val _dao: DeletedItemDao,
     public val _httpClient: HttpClient,
     private val personUid: Long,

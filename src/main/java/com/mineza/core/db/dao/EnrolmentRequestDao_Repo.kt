@@ -6,7 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
-import j8.d_2
+import com.mineza.door.DoorDatabaseRepository
 import m8.i_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.nullable
@@ -15,7 +15,7 @@ import com.mineza.lib.db.entities.EnrolmentRequest
 
 class EnrolmentRequestDao_Repo(
     val db: RoomDatabase,
-    val repo: d_2,
+    val repo: DoorDatabaseRepository,
     val dao: EnrolmentRequestDao,
     val httpClient: HttpClient,
     private val uid: Long,

@@ -20,7 +20,7 @@ import repoflow.RepositoryFlowHelper
 import replication.putEntity
 import replication.receiveReplications
 
-import repository.DoorDatabaseRepository
+import com.mineza.door.DoorDatabaseRepository
 
 import request.addNodeIdHeader
 import request.setRepoUrl

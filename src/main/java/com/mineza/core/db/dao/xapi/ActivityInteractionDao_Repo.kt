@@ -1,14 +1,14 @@
 package com.mineza.core.db.dao.xapi
 
 import androidx.room.RoomDatabase
-import j8.d_2
+import com.mineza.door.DoorDatabaseRepository
 import io.ktor.client.HttpClient
 import w8.k
 import com.mineza.lib.db.entities.xapi.ActivityInteractionEntity
 
 class ActivityInteractionDao_Repo(
     private val _db: RoomDatabase,
-    private val _repo: d_2,
+    private val _repo: DoorDatabaseRepository,
     val _dao: ActivityInteractionDao,
     private val _httpClient: HttpClient,
     private val timeout: Long,
