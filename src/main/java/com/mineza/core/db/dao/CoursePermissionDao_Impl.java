@@ -26,6 +26,7 @@ import com.mineza.lib.db.entities.PersonPicture;
 
 import composites.CoursePermissionPersonPicture;
 
+import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     this.__insertAdapterOfCoursePermission = new EntityInsertionAdapter<CoursePermission>(__db) {
       @NonNull
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A cpUid of 0 is bound as NULL through nullif, so a new row gets a key assigned by the
         // database. A non-zero cpUid is written as given, and with INSERT OR REPLACE a row that
         // clashes on that key is replaced rather than rejected.
@@ -61,24 +62,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       }
 
       @Override
-      protected void i(@NonNull final SupportSQLiteStatement stmt, @NonNull final CoursePermission entity) {
-        stmt.n0(1, entity.getCpUid());
-        stmt.n0(2, entity.getCpLastModified());
-        stmt.n0(3, entity.getCpClazzUid());
-        stmt.n0(4, entity.getCpToEnrolmentRole());
-        stmt.n0(5, entity.getCpToPersonUid());
-        stmt.n0(6, entity.getCpToGroupUid());
-        stmt.n0(7, entity.getCpPermissionsFlag());
+      protected void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final CoursePermission entity) {
+        stmt.bindLong(1, entity.getCpUid());
+        stmt.bindLong(2, entity.getCpLastModified());
+        stmt.bindLong(3, entity.getCpClazzUid());
+        stmt.bindLong(4, entity.getCpToEnrolmentRole());
+        stmt.bindLong(5, entity.getCpToPersonUid());
+        stmt.bindLong(6, entity.getCpToGroupUid());
+        stmt.bindLong(7, entity.getCpPermissionsFlag());
         // The boolean is stored as 1 or 0. Every reader in this class turns it back into a boolean
         // with "!= 0".
         final int _tmp = entity.getCpIsDeleted() ? 1 : 0;
-        stmt.n0(8, _tmp);
+        stmt.bindLong(8, _tmp);
       }
     };
     this.__updateStatement = new SharedSQLiteStatement(__db) {
       @NonNull
       @Override
-      public String e() {
+      public String createQuery() {
         // Bind order is isDeleted at 1, lastModified at 2 and cpUid at 3. updateIsDeleted binds by
         // these positions, so reordering the SET list means renumbering there.
         final String _query = "\n"
@@ -108,56 +109,56 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "         WHERE CoursePermission.cpClazzUid = ? \n"
             + "           AND (CAST(? AS INTEGER) = 1 OR NOT CoursePermission.cpIsDeleted) \n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
-    _statement.n0(1, clazzUid);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, clazzUid);
     final int _tmp = includeDeleted ? 1 : 0;
-    _statement.n0(2, _tmp);
+    _statement.bindLong(2, _tmp);
     // These three table names match the FROM and JOIN tables of the query above. If a join is
     // added or removed, keep this list in step with it.
-    return new N2.a_2(_statement, __db, "CoursePermission",
+    return new LimitOffsetPagingSource<CoursePermissionPersonPicture>(_statement, __db, "CoursePermission",
         "Person",
         "PersonPicture") {
       @Override
       @NonNull
-      protected List<CoursePermissionPersonPicture> o(@NonNull final Cursor cursor) {
-        final int _cursorIndexOfCpUid = CursorUtil.e(cursor, "cpUid");
-        final int _cursorIndexOfCpLastModified = CursorUtil.e(cursor, "cpLastModified");
-        final int _cursorIndexOfCpClazzUid = CursorUtil.e(cursor, "cpClazzUid");
-        final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.e(cursor, "cpToEnrolmentRole");
-        final int _cursorIndexOfCpToPersonUid = CursorUtil.e(cursor, "cpToPersonUid");
-        final int _cursorIndexOfCpToGroupUid = CursorUtil.e(cursor, "cpToGroupUid");
-        final int _cursorIndexOfCpPermissionsFlag = CursorUtil.e(cursor, "cpPermissionsFlag");
-        final int _cursorIndexOfCpIsDeleted = CursorUtil.e(cursor, "cpIsDeleted");
-        final int _cursorIndexOfPersonUid = CursorUtil.e(cursor, "personUid");
-        final int _cursorIndexOfUsername = CursorUtil.e(cursor, "username");
-        final int _cursorIndexOfFirstNames = CursorUtil.e(cursor, "firstNames");
-        final int _cursorIndexOfLastName = CursorUtil.e(cursor, "lastName");
-        final int _cursorIndexOfEmailAddr = CursorUtil.e(cursor, "emailAddr");
-        final int _cursorIndexOfPhoneNum = CursorUtil.e(cursor, "phoneNum");
-        final int _cursorIndexOfGender = CursorUtil.e(cursor, "gender");
-        final int _cursorIndexOfActive = CursorUtil.e(cursor, "active");
-        final int _cursorIndexOfDateOfBirth = CursorUtil.e(cursor, "dateOfBirth");
-        final int _cursorIndexOfPersonAddress = CursorUtil.e(cursor, "personAddress");
-        final int _cursorIndexOfPersonOrgId = CursorUtil.e(cursor, "personOrgId");
-        final int _cursorIndexOfPersonGroupUid = CursorUtil.e(cursor, "personGroupUid");
-        final int _cursorIndexOfPersonLct = CursorUtil.e(cursor, "personLct");
-        final int _cursorIndexOfPersonCountry = CursorUtil.e(cursor, "personCountry");
-        final int _cursorIndexOfPersonType = CursorUtil.e(cursor, "personType");
-        final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.e(cursor, "personMasterChangeSeqNum");
-        final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.e(cursor, "personLocalChangeSeqNum");
-        final int _cursorIndexOfPersonLastChangedBy = CursorUtil.e(cursor, "personLastChangedBy");
-        final int _cursorIndexOfAdmin = CursorUtil.e(cursor, "admin");
-        final int _cursorIndexOfPersonNotes = CursorUtil.e(cursor, "personNotes");
-        final int _cursorIndexOfFatherName = CursorUtil.e(cursor, "fatherName");
-        final int _cursorIndexOfFatherNumber = CursorUtil.e(cursor, "fatherNumber");
-        final int _cursorIndexOfMotherName = CursorUtil.e(cursor, "motherName");
-        final int _cursorIndexOfMotherNum = CursorUtil.e(cursor, "motherNum");
-        final int _cursorIndexOfPersonPictureUid = CursorUtil.e(cursor, "personPictureUid");
-        final int _cursorIndexOfPersonPictureLct = CursorUtil.e(cursor, "personPictureLct");
-        final int _cursorIndexOfPersonPictureUri = CursorUtil.e(cursor, "personPictureUri");
-        final int _cursorIndexOfPersonPictureThumbnailUri = CursorUtil.e(cursor, "personPictureThumbnailUri");
-        final int _cursorIndexOfFileSize = CursorUtil.e(cursor, "fileSize");
-        final int _cursorIndexOfPersonPictureActive = CursorUtil.e(cursor, "personPictureActive");
+      protected List<CoursePermissionPersonPicture> convertRows(@NonNull final Cursor cursor) {
+        final int _cursorIndexOfCpUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpUid");
+        final int _cursorIndexOfCpLastModified = CursorUtil.getColumnIndexOrThrow(cursor, "cpLastModified");
+        final int _cursorIndexOfCpClazzUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpClazzUid");
+        final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.getColumnIndexOrThrow(cursor, "cpToEnrolmentRole");
+        final int _cursorIndexOfCpToPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpToPersonUid");
+        final int _cursorIndexOfCpToGroupUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpToGroupUid");
+        final int _cursorIndexOfCpPermissionsFlag = CursorUtil.getColumnIndexOrThrow(cursor, "cpPermissionsFlag");
+        final int _cursorIndexOfCpIsDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "cpIsDeleted");
+        final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
+        final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+        final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
+        final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+        final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
+        final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
+        final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+        final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+        final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
+        final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
+        final int _cursorIndexOfPersonOrgId = CursorUtil.getColumnIndexOrThrow(cursor, "personOrgId");
+        final int _cursorIndexOfPersonGroupUid = CursorUtil.getColumnIndexOrThrow(cursor, "personGroupUid");
+        final int _cursorIndexOfPersonLct = CursorUtil.getColumnIndexOrThrow(cursor, "personLct");
+        final int _cursorIndexOfPersonCountry = CursorUtil.getColumnIndexOrThrow(cursor, "personCountry");
+        final int _cursorIndexOfPersonType = CursorUtil.getColumnIndexOrThrow(cursor, "personType");
+        final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
+        final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
+        final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
+        final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
+        final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
+        final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
+        final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
+        final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
+        final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
+        final int _cursorIndexOfPersonPictureUid = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureUid");
+        final int _cursorIndexOfPersonPictureLct = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureLct");
+        final int _cursorIndexOfPersonPictureUri = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureUri");
+        final int _cursorIndexOfPersonPictureThumbnailUri = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureThumbnailUri");
+        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(cursor, "fileSize");
+        final int _cursorIndexOfPersonPictureActive = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureActive");
         // The list is sized from the row count up front. An empty result gives an empty list,
         // never null.
         final List<CoursePermissionPersonPicture> _result = new ArrayList<CoursePermissionPersonPicture>(cursor.getCount());
@@ -362,24 +363,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Bindings are 1 for cpUid and 2 for cpClazzUid, in the order of the ? markers. A row is
     // returned only when both match, so a uid from another course gives null.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
-    _statement.n0(1, cpUid);
-    _statement.n0(2, cpClazzUid);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, cpUid);
+    _statement.bindLong(2, cpClazzUid);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CoursePermission>() {
       @Override
       @Nullable
       public CoursePermission call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCpUid = CursorUtil.e(_cursor, "cpUid");
-          final int _cursorIndexOfCpLastModified = CursorUtil.e(_cursor, "cpLastModified");
-          final int _cursorIndexOfCpClazzUid = CursorUtil.e(_cursor, "cpClazzUid");
-          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.e(_cursor, "cpToEnrolmentRole");
-          final int _cursorIndexOfCpToPersonUid = CursorUtil.e(_cursor, "cpToPersonUid");
-          final int _cursorIndexOfCpToGroupUid = CursorUtil.e(_cursor, "cpToGroupUid");
-          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.e(_cursor, "cpPermissionsFlag");
-          final int _cursorIndexOfCpIsDeleted = CursorUtil.e(_cursor, "cpIsDeleted");
+          final int _cursorIndexOfCpUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpUid");
+          final int _cursorIndexOfCpLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cpLastModified");
+          final int _cursorIndexOfCpClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpClazzUid");
+          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToEnrolmentRole");
+          final int _cursorIndexOfCpToPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToPersonUid");
+          final int _cursorIndexOfCpToGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToGroupUid");
+          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "cpPermissionsFlag");
+          final int _cursorIndexOfCpIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "cpIsDeleted");
           final CoursePermission _result;
           // Only the first row is read. When no row matches, the result is null rather than an
           // exception.
@@ -409,7 +410,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -425,25 +426,25 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Same two bindings as findByUidAndClazzUid. The statement object is reused for every emission
     // of the flow.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
-    _statement.n0(1, cpUid);
-    _statement.n0(2, cpClazzUid);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, cpUid);
+    _statement.bindLong(2, cpClazzUid);
     // The flow re-runs the query whenever the CoursePermission table changes. It emits null while
     // no matching row exists.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"CoursePermission"}, new Callable<CoursePermission>() {
       @Override
       @Nullable
       public CoursePermission call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCpUid = CursorUtil.e(_cursor, "cpUid");
-          final int _cursorIndexOfCpLastModified = CursorUtil.e(_cursor, "cpLastModified");
-          final int _cursorIndexOfCpClazzUid = CursorUtil.e(_cursor, "cpClazzUid");
-          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.e(_cursor, "cpToEnrolmentRole");
-          final int _cursorIndexOfCpToPersonUid = CursorUtil.e(_cursor, "cpToPersonUid");
-          final int _cursorIndexOfCpToGroupUid = CursorUtil.e(_cursor, "cpToGroupUid");
-          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.e(_cursor, "cpPermissionsFlag");
-          final int _cursorIndexOfCpIsDeleted = CursorUtil.e(_cursor, "cpIsDeleted");
+          final int _cursorIndexOfCpUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpUid");
+          final int _cursorIndexOfCpLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cpLastModified");
+          final int _cursorIndexOfCpClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpClazzUid");
+          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToEnrolmentRole");
+          final int _cursorIndexOfCpToPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToPersonUid");
+          final int _cursorIndexOfCpToGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToGroupUid");
+          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "cpPermissionsFlag");
+          final int _cursorIndexOfCpIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "cpIsDeleted");
           final CoursePermission _result;
           if (_cursor.moveToFirst()) {
             final long _tmpCpUid;
@@ -479,7 +480,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       // Statement clean-up for flow queries is tied to finalize rather than to a single call.
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -546,17 +547,17 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // are the guard (course, person). 3 and 4 are the owner check. 5 is the enrolment lookup
     // person. 6 and 7 are the course and direct person. 8 is the course flag. 9 and 10 are the
     // system person and flag. Editing the SQL means renumbering all of them.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 10);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, permissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, permissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, permissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, permissionFlag);
     // The flow re-queries when any of these four tables changes. These are exactly the tables the
     // SQL reads, so a new table in the query must be added here too.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"Clazz",
@@ -564,7 +565,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           // The query has no FROM at the top level and so returns one row. The false fallback only
@@ -584,7 +585,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -641,24 +642,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    \n"
             + "    )            \n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 10);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, permissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, permissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, permissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, permissionFlag);
     // The cancellation signal lets a cancelled coroutine stop the running query.
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -673,7 +674,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           // In one-shot queries the cursor is closed first, and then the statement is handled in
           // the same finally block.
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -777,33 +778,33 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Twenty bindings: 1 to 10 repeat the single-check layout for the first flag, and 11 to 20
     // repeat it for the second flag. If one block changes, the other block's offsets move too.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 20);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, firstPermissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, firstPermissionFlag);
-    _statement.n0(11, clazzUid);
-    _statement.n0(12, accountPersonUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, secondPermissionFlag);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, secondPermissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 20);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, firstPermissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, firstPermissionFlag);
+    _statement.bindLong(11, clazzUid);
+    _statement.bindLong(12, accountPersonUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, secondPermissionFlag);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, secondPermissionFlag);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"Clazz",
         "CoursePermission", "ClazzEnrolment", "SystemPermission"}, new Callable<PermissionPair>() {
       @Override
       @Nullable
       public PermissionPair call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final PermissionPair _result;
           if (_cursor.moveToFirst()) {
@@ -829,7 +830,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -930,33 +931,33 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    )\n"
             + "               ) AS secondPermission\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 20);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, firstPermissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, firstPermissionFlag);
-    _statement.n0(11, clazzUid);
-    _statement.n0(12, accountPersonUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, secondPermissionFlag);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, secondPermissionFlag);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 20);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, firstPermissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, firstPermissionFlag);
+    _statement.bindLong(11, clazzUid);
+    _statement.bindLong(12, accountPersonUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, secondPermissionFlag);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, secondPermissionFlag);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PermissionPair>() {
       @Override
       @Nullable
       public PermissionPair call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final PermissionPair _result;
           if (_cursor.moveToFirst()) {
@@ -975,7 +976,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1124,43 +1125,43 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // Thirty bindings, in three blocks of ten: 1 to 10 for the first flag, 11 to 20 for the second
     // and 21 to 30 for the third. Within each block the layout is the same as in
     // watchHasPermission.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 30);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, firstPermissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, firstPermissionFlag);
-    _statement.n0(11, clazzUid);
-    _statement.n0(12, accountPersonUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, secondPermissionFlag);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, secondPermissionFlag);
-    _statement.n0(21, clazzUid);
-    _statement.n0(22, accountPersonUid);
-    _statement.n0(23, clazzUid);
-    _statement.n0(24, accountPersonUid);
-    _statement.n0(25, accountPersonUid);
-    _statement.n0(26, clazzUid);
-    _statement.n0(27, accountPersonUid);
-    _statement.n0(28, thirdPermissionFlag);
-    _statement.n0(29, accountPersonUid);
-    _statement.n0(30, thirdPermissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 30);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, firstPermissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, firstPermissionFlag);
+    _statement.bindLong(11, clazzUid);
+    _statement.bindLong(12, accountPersonUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, secondPermissionFlag);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, secondPermissionFlag);
+    _statement.bindLong(21, clazzUid);
+    _statement.bindLong(22, accountPersonUid);
+    _statement.bindLong(23, clazzUid);
+    _statement.bindLong(24, accountPersonUid);
+    _statement.bindLong(25, accountPersonUid);
+    _statement.bindLong(26, clazzUid);
+    _statement.bindLong(27, accountPersonUid);
+    _statement.bindLong(28, thirdPermissionFlag);
+    _statement.bindLong(29, accountPersonUid);
+    _statement.bindLong(30, thirdPermissionFlag);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"Clazz",
         "CoursePermission", "ClazzEnrolment", "SystemPermission"}, new Callable<PermissionTriple>() {
       @Override
       @Nullable
       public PermissionTriple call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
                     final PermissionTriple _result;
           if (_cursor.moveToFirst()) {
@@ -1189,7 +1190,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -1204,28 +1205,28 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __updateStatement.b();
+        final SupportSQLiteStatement _stmt = __updateStatement.acquire();
         int _argIndex = 1;
         // The flag is bound as 0 or 1 to match the stored boolean form.
         final int _tmp = isDeleted ? 1 : 0;
-        _stmt.n0(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.n0(_argIndex, lastModified);
+        _stmt.bindLong(_argIndex, lastModified);
         _argIndex = 3;
-        _stmt.n0(_argIndex, uid);
+        _stmt.bindLong(_argIndex, uid);
         // The outer finally returns the statement even when execution throws. The inner finally
         // always runs its end step after the statement is executed.
         try {
-          __db.k();
+          __db.beginTransaction();
           try {
-            _stmt.S();
-            __db.K();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.o();
+            __db.endTransaction();
           }
         } finally {
-          __updateStatement.h(_stmt);
+          __updateStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -1241,13 +1242,13 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        __db.k();
+        __db.beginTransaction();
         try {
-          __insertAdapterOfCoursePermission.k(permission);
-          __db.K();
+          __insertAdapterOfCoursePermission.insert(permission);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -1351,24 +1352,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // branch. 4 is the enrolment for the owner lookup and 5 the owner person. 6 is the enrolment
     // lookup person. 7 is the enrolment for the course. 8 is the direct person. 9 is the enrolment
     // for the course flag. 10 is the system person and 11 the enrolment for the system flag.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 11);
-    _statement.n0(1, clazzEnrolmentUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, accountPersonUid);
-    _statement.n0(4, clazzEnrolmentUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, accountPersonUid);
-    _statement.n0(7, clazzEnrolmentUid);
-    _statement.n0(8, accountPersonUid);
-    _statement.n0(9, clazzEnrolmentUid);
-    _statement.n0(10, accountPersonUid);
-    _statement.n0(11, clazzEnrolmentUid);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 11);
+    _statement.bindLong(1, clazzEnrolmentUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, accountPersonUid);
+    _statement.bindLong(4, clazzEnrolmentUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, accountPersonUid);
+    _statement.bindLong(7, clazzEnrolmentUid);
+    _statement.bindLong(8, accountPersonUid);
+    _statement.bindLong(9, clazzEnrolmentUid);
+    _statement.bindLong(10, accountPersonUid);
+    _statement.bindLong(11, clazzEnrolmentUid);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1382,7 +1383,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1628,46 +1629,46 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // 19 are the flag 256 check. 20 to 23 are the canMark guard ids. 24 to 27 are the canView
     // guard and the own-submitter test. 28 to 33 are the flag 128 check. 34 to 39 are the flag 4
     // check.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 39);
-    _statement.n0(1, assignmentUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, assignmentUid);
-    _statement.n0(4, assignmentUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, assignmentUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, assignmentUid);
-    _statement.n0(9, assignmentUid);
-    _statement.n0(10, accountPersonUid);
-    _statement.n0(11, assignmentUid);
-    _statement.n0(12, submitterUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, accountPersonUid);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, assignmentUid);
-    _statement.n0(21, clazzUid);
-    _statement.n0(22, submitterUid);
-    _statement.n0(23, accountPersonUid);
-    _statement.n0(24, assignmentUid);
-    _statement.n0(25, clazzUid);
-    _statement.n0(26, submitterUid);
-    _statement.n0(27, submitterUid);
-    _statement.n0(28, clazzUid);
-    _statement.n0(29, accountPersonUid);
-    _statement.n0(30, accountPersonUid);
-    _statement.n0(31, clazzUid);
-    _statement.n0(32, accountPersonUid);
-    _statement.n0(33, accountPersonUid);
-    _statement.n0(34, clazzUid);
-    _statement.n0(35, accountPersonUid);
-    _statement.n0(36, accountPersonUid);
-    _statement.n0(37, clazzUid);
-    _statement.n0(38, accountPersonUid);
-    _statement.n0(39, accountPersonUid);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 39);
+    _statement.bindLong(1, assignmentUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, assignmentUid);
+    _statement.bindLong(4, assignmentUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, assignmentUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, assignmentUid);
+    _statement.bindLong(9, assignmentUid);
+    _statement.bindLong(10, accountPersonUid);
+    _statement.bindLong(11, assignmentUid);
+    _statement.bindLong(12, submitterUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, accountPersonUid);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, assignmentUid);
+    _statement.bindLong(21, clazzUid);
+    _statement.bindLong(22, submitterUid);
+    _statement.bindLong(23, accountPersonUid);
+    _statement.bindLong(24, assignmentUid);
+    _statement.bindLong(25, clazzUid);
+    _statement.bindLong(26, submitterUid);
+    _statement.bindLong(27, submitterUid);
+    _statement.bindLong(28, clazzUid);
+    _statement.bindLong(29, accountPersonUid);
+    _statement.bindLong(30, accountPersonUid);
+    _statement.bindLong(31, clazzUid);
+    _statement.bindLong(32, accountPersonUid);
+    _statement.bindLong(33, accountPersonUid);
+    _statement.bindLong(34, clazzUid);
+    _statement.bindLong(35, accountPersonUid);
+    _statement.bindLong(36, accountPersonUid);
+    _statement.bindLong(37, clazzUid);
+    _statement.bindLong(38, accountPersonUid);
+    _statement.bindLong(39, accountPersonUid);
     // Every table read by the query is listed, including the peer-review and group tables, so a
     // change to a group or an allocation re-emits the permissions.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"ClazzAssignment",
@@ -1676,7 +1677,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public AssignmentPermissionAndActiveUserSubmitterUid call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final AssignmentPermissionAndActiveUserSubmitterUid _result;
           if (_cursor.moveToFirst()) {
@@ -1709,7 +1710,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
