@@ -21,43 +21,43 @@ public final class ContentEntryWithBlockAndLanguageShallowCopyKt {
         // name in the message before any copying starts.
         Intrinsics.checkNotNullParameter(contentEntryWithBlockAndLanguage, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.ContentEntryWithBlockAndLanguage newCeb = new ContentEntryWithBlockAndLanguage();
+        com.mineza.lib.db.entities.ContentEntryWithBlockAndLanguage copy = new ContentEntryWithBlockAndLanguage();
         // Language and block are copied by reference, so the copy and the source share these
         // nested objects and a change made through one is seen through the other.
-        newCeb.setLanguage(contentEntryWithBlockAndLanguage.getLanguage());
-        newCeb.setBlock(contentEntryWithBlockAndLanguage.getBlock());
-        newCeb.setContentEntryUid(contentEntryWithBlockAndLanguage.getContentEntryUid());
-        newCeb.setTitle(contentEntryWithBlockAndLanguage.getTitle());
-        newCeb.setDescription(contentEntryWithBlockAndLanguage.getDescription());
-        newCeb.setEntryId(contentEntryWithBlockAndLanguage.getEntryId());
-        newCeb.setAuthor(contentEntryWithBlockAndLanguage.getAuthor());
-        newCeb.setPublisher(contentEntryWithBlockAndLanguage.getPublisher());
-        newCeb.setLicenseType(contentEntryWithBlockAndLanguage.getLicenseType());
-        newCeb.setLicenseName(contentEntryWithBlockAndLanguage.getLicenseName());
-        newCeb.setLicenseUrl(contentEntryWithBlockAndLanguage.getLicenseUrl());
-        newCeb.setSourceUrl(contentEntryWithBlockAndLanguage.getSourceUrl());
-        newCeb.setThumbnailUrl(contentEntryWithBlockAndLanguage.getThumbnailUrl());
-        newCeb.setLastModified(contentEntryWithBlockAndLanguage.getLastModified());
-        newCeb.setPrimaryLanguageUid(contentEntryWithBlockAndLanguage.getPrimaryLanguageUid());
-        newCeb.setLanguageVariantUid(contentEntryWithBlockAndLanguage.getLanguageVariantUid());
-        newCeb.setContentFlags(contentEntryWithBlockAndLanguage.getContentFlags());
-        newCeb.setLeaf(contentEntryWithBlockAndLanguage.getLeaf());
-        newCeb.setPublik(contentEntryWithBlockAndLanguage.getPublik());
-        newCeb.setCeInactive(contentEntryWithBlockAndLanguage.getCeInactive());
-        newCeb.setCompletionCriteria(contentEntryWithBlockAndLanguage.getCompletionCriteria());
-        newCeb.setMinScore(contentEntryWithBlockAndLanguage.getMinScore());
-        newCeb.setContentTypeFlag(contentEntryWithBlockAndLanguage.getContentTypeFlag());
-        newCeb.setContentOwner(contentEntryWithBlockAndLanguage.getContentOwner());
-        newCeb.setContentOwnerType(contentEntryWithBlockAndLanguage.getContentOwnerType());
-        newCeb.setContentEntryLocalChangeSeqNum(contentEntryWithBlockAndLanguage.getContentEntryLocalChangeSeqNum());
-        newCeb.setContentEntryMasterChangeSeqNum(contentEntryWithBlockAndLanguage.getContentEntryMasterChangeSeqNum());
-        newCeb.setContentEntryLastChangedBy(contentEntryWithBlockAndLanguage.getContentEntryLastChangedBy());
+        copy.setLanguage(contentEntryWithBlockAndLanguage.getLanguage());
+        copy.setBlock(contentEntryWithBlockAndLanguage.getBlock());
+        copy.setContentEntryUid(contentEntryWithBlockAndLanguage.getContentEntryUid());
+        copy.setTitle(contentEntryWithBlockAndLanguage.getTitle());
+        copy.setDescription(contentEntryWithBlockAndLanguage.getDescription());
+        copy.setEntryId(contentEntryWithBlockAndLanguage.getEntryId());
+        copy.setAuthor(contentEntryWithBlockAndLanguage.getAuthor());
+        copy.setPublisher(contentEntryWithBlockAndLanguage.getPublisher());
+        copy.setLicenseType(contentEntryWithBlockAndLanguage.getLicenseType());
+        copy.setLicenseName(contentEntryWithBlockAndLanguage.getLicenseName());
+        copy.setLicenseUrl(contentEntryWithBlockAndLanguage.getLicenseUrl());
+        copy.setSourceUrl(contentEntryWithBlockAndLanguage.getSourceUrl());
+        copy.setThumbnailUrl(contentEntryWithBlockAndLanguage.getThumbnailUrl());
+        copy.setLastModified(contentEntryWithBlockAndLanguage.getLastModified());
+        copy.setPrimaryLanguageUid(contentEntryWithBlockAndLanguage.getPrimaryLanguageUid());
+        copy.setLanguageVariantUid(contentEntryWithBlockAndLanguage.getLanguageVariantUid());
+        copy.setContentFlags(contentEntryWithBlockAndLanguage.getContentFlags());
+        copy.setLeaf(contentEntryWithBlockAndLanguage.getLeaf());
+        copy.setPublik(contentEntryWithBlockAndLanguage.getPublik());
+        copy.setCeInactive(contentEntryWithBlockAndLanguage.getCeInactive());
+        copy.setCompletionCriteria(contentEntryWithBlockAndLanguage.getCompletionCriteria());
+        copy.setMinScore(contentEntryWithBlockAndLanguage.getMinScore());
+        copy.setContentTypeFlag(contentEntryWithBlockAndLanguage.getContentTypeFlag());
+        copy.setContentOwner(contentEntryWithBlockAndLanguage.getContentOwner());
+        copy.setContentOwnerType(contentEntryWithBlockAndLanguage.getContentOwnerType());
+        copy.setContentEntryLocalChangeSeqNum(contentEntryWithBlockAndLanguage.getContentEntryLocalChangeSeqNum());
+        copy.setContentEntryMasterChangeSeqNum(contentEntryWithBlockAndLanguage.getContentEntryMasterChangeSeqNum());
+        copy.setContentEntryLastChangedBy(contentEntryWithBlockAndLanguage.getContentEntryLastChangedBy());
         // Any property not set in this list keeps the default from the no-argument constructor, so
         // a newly added field must be added here too or copies will silently lose it.
-        newCeb.setContentEntryLct(contentEntryWithBlockAndLanguage.getContentEntryLct());
+        copy.setContentEntryLct(contentEntryWithBlockAndLanguage.getContentEntryLct());
         // block runs after all fields are copied, so whatever it sets overrides the copied value;
         // calling it earlier would let the copy step undo its changes.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

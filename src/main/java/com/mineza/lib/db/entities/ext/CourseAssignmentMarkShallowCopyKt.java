@@ -18,20 +18,20 @@ public final class CourseAssignmentMarkShallowCopyKt {
     public static final CourseAssignmentMark shallowCopy(CourseAssignmentMark courseAssignmentMark, Function1 block) {
         Intrinsics.checkNotNullParameter(courseAssignmentMark, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.CourseAssignmentMark newCeb = new CourseAssignmentMark();
-        newCeb.setCamUid(courseAssignmentMark.getCamUid());
-        newCeb.setCamAssignmentUid(courseAssignmentMark.getCamAssignmentUid());
-        newCeb.setCamSubmitterUid(courseAssignmentMark.getCamSubmitterUid());
-        newCeb.setCamMarkerSubmitterUid(courseAssignmentMark.getCamMarkerSubmitterUid());
-        newCeb.setCamMarkerPersonUid(courseAssignmentMark.getCamMarkerPersonUid());
-        newCeb.setCamMarkerComment(courseAssignmentMark.getCamMarkerComment());
-        newCeb.setCamMark(courseAssignmentMark.getCamMark());
-        newCeb.setCamMaxMark(courseAssignmentMark.getCamMaxMark());
-        newCeb.setCamPenalty(courseAssignmentMark.getCamPenalty());
-        newCeb.setCamLct(courseAssignmentMark.getCamLct());
-        newCeb.setCamClazzUid(courseAssignmentMark.getCamClazzUid());
+        com.mineza.lib.db.entities.CourseAssignmentMark copy = new CourseAssignmentMark();
+        copy.setCamUid(courseAssignmentMark.getCamUid());
+        copy.setCamAssignmentUid(courseAssignmentMark.getCamAssignmentUid());
+        copy.setCamSubmitterUid(courseAssignmentMark.getCamSubmitterUid());
+        copy.setCamMarkerSubmitterUid(courseAssignmentMark.getCamMarkerSubmitterUid());
+        copy.setCamMarkerPersonUid(courseAssignmentMark.getCamMarkerPersonUid());
+        copy.setCamMarkerComment(courseAssignmentMark.getCamMarkerComment());
+        copy.setCamMark(courseAssignmentMark.getCamMark());
+        copy.setCamMaxMark(courseAssignmentMark.getCamMaxMark());
+        copy.setCamPenalty(courseAssignmentMark.getCamPenalty());
+        copy.setCamLct(courseAssignmentMark.getCamLct());
+        copy.setCamClazzUid(courseAssignmentMark.getCamClazzUid());
         // Runs last so its edits override copied values.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -18,17 +18,17 @@ public final class CourseAssignmentSubmissionShallowCopyKt {
     public static final CourseAssignmentSubmission shallowCopy(CourseAssignmentSubmission courseAssignmentSubmission, Function1 block) {
         Intrinsics.checkNotNullParameter(courseAssignmentSubmission, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.CourseAssignmentSubmission newCeb = new CourseAssignmentSubmission();
-        newCeb.setCasUid(courseAssignmentSubmission.getCasUid());
-        newCeb.setCasAssignmentUid(courseAssignmentSubmission.getCasAssignmentUid());
-        newCeb.setCasSubmitterUid(courseAssignmentSubmission.getCasSubmitterUid());
-        newCeb.setCasSubmitterPersonUid(courseAssignmentSubmission.getCasSubmitterPersonUid());
-        newCeb.setCasText(courseAssignmentSubmission.getCasText());
-        newCeb.setCasType(courseAssignmentSubmission.getCasType());
-        newCeb.setCasTimestamp(courseAssignmentSubmission.getCasTimestamp());
-        newCeb.setCasClazzUid(courseAssignmentSubmission.getCasClazzUid());
+        com.mineza.lib.db.entities.CourseAssignmentSubmission copy = new CourseAssignmentSubmission();
+        copy.setCasUid(courseAssignmentSubmission.getCasUid());
+        copy.setCasAssignmentUid(courseAssignmentSubmission.getCasAssignmentUid());
+        copy.setCasSubmitterUid(courseAssignmentSubmission.getCasSubmitterUid());
+        copy.setCasSubmitterPersonUid(courseAssignmentSubmission.getCasSubmitterPersonUid());
+        copy.setCasText(courseAssignmentSubmission.getCasText());
+        copy.setCasType(courseAssignmentSubmission.getCasType());
+        copy.setCasTimestamp(courseAssignmentSubmission.getCasTimestamp());
+        copy.setCasClazzUid(courseAssignmentSubmission.getCasClazzUid());
         // Block edits come after copying so they are not overwritten.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -18,14 +18,14 @@ public final class CourseGroupMemberShallowCopyKt {
     public static final CourseGroupMember shallowCopy(CourseGroupMember courseGroupMember, Function1 block) {
         Intrinsics.checkNotNullParameter(courseGroupMember, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.CourseGroupMember newCeb = new CourseGroupMember();
-        newCeb.setCgmUid(courseGroupMember.getCgmUid());
-        newCeb.setCgmSetUid(courseGroupMember.getCgmSetUid());
-        newCeb.setCgmGroupNumber(courseGroupMember.getCgmGroupNumber());
-        newCeb.setCgmPersonUid(courseGroupMember.getCgmPersonUid());
-        newCeb.setCgmLct(courseGroupMember.getCgmLct());
+        com.mineza.lib.db.entities.CourseGroupMember copy = new CourseGroupMember();
+        copy.setCgmUid(courseGroupMember.getCgmUid());
+        copy.setCgmSetUid(courseGroupMember.getCgmSetUid());
+        copy.setCgmGroupNumber(courseGroupMember.getCgmGroupNumber());
+        copy.setCgmPersonUid(courseGroupMember.getCgmPersonUid());
+        copy.setCgmLct(courseGroupMember.getCgmLct());
         // Applied last, so block's values win over copied ones.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -18,15 +18,15 @@ public final class CourseGroupSetShallowCopyKt {
     public static final CourseGroupSet shallowCopy(CourseGroupSet courseGroupSet, Function1 block) {
         Intrinsics.checkNotNullParameter(courseGroupSet, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.CourseGroupSet newCeb = new CourseGroupSet();
-        newCeb.setCgsUid(courseGroupSet.getCgsUid());
-        newCeb.setCgsName(courseGroupSet.getCgsName());
-        newCeb.setCgsTotalGroups(courseGroupSet.getCgsTotalGroups());
-        newCeb.setCgsActive(courseGroupSet.getCgsActive());
-        newCeb.setCgsClazzUid(courseGroupSet.getCgsClazzUid());
-        newCeb.setCgsLct(courseGroupSet.getCgsLct());
+        com.mineza.lib.db.entities.CourseGroupSet copy = new CourseGroupSet();
+        copy.setCgsUid(courseGroupSet.getCgsUid());
+        copy.setCgsName(courseGroupSet.getCgsName());
+        copy.setCgsTotalGroups(courseGroupSet.getCgsTotalGroups());
+        copy.setCgsActive(courseGroupSet.getCgsActive());
+        copy.setCgsClazzUid(courseGroupSet.getCgsClazzUid());
+        copy.setCgsLct(courseGroupSet.getCgsLct());
         // Runs after copying, so its changes are kept.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -18,13 +18,13 @@ public final class CourseTerminologyShallowCopyKt {
     public static final CourseTerminology shallowCopy(CourseTerminology courseTerminology, Function1 block) {
         Intrinsics.checkNotNullParameter(courseTerminology, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.CourseTerminology newCeb = new CourseTerminology();
-        newCeb.setCtUid(courseTerminology.getCtUid());
-        newCeb.setCtTitle(courseTerminology.getCtTitle());
+        com.mineza.lib.db.entities.CourseTerminology copy = new CourseTerminology();
+        copy.setCtUid(courseTerminology.getCtUid());
+        copy.setCtTitle(courseTerminology.getCtTitle());
         // The terminology value is copied by reference rather than rebuilt.
-        newCeb.setCtTerminology(courseTerminology.getCtTerminology());
-        newCeb.setCtLct(courseTerminology.getCtLct());
-        block.invoke(newCeb);
-        return newCeb;
+        copy.setCtTerminology(courseTerminology.getCtTerminology());
+        copy.setCtLct(courseTerminology.getCtLct());
+        block.invoke(copy);
+        return copy;
     }
 }

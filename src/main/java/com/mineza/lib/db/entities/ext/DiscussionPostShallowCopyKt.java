@@ -18,22 +18,22 @@ public final class DiscussionPostShallowCopyKt {
     public static final DiscussionPost shallowCopy(DiscussionPost discussionPost, Function1 block) {
         Intrinsics.checkNotNullParameter(discussionPost, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.DiscussionPost newCeb = new DiscussionPost();
-        newCeb.setDiscussionPostUid(discussionPost.getDiscussionPostUid());
-        newCeb.setDiscussionPostReplyToPostUid(discussionPost.getDiscussionPostReplyToPostUid());
-        newCeb.setDiscussionPostTitle(discussionPost.getDiscussionPostTitle());
-        newCeb.setDiscussionPostMessage(discussionPost.getDiscussionPostMessage());
-        newCeb.setDiscussionPostStartDate(discussionPost.getDiscussionPostStartDate());
-        newCeb.setDiscussionPostCourseBlockUid(discussionPost.getDiscussionPostCourseBlockUid());
-        newCeb.setDpDeleted(discussionPost.getDpDeleted());
-        newCeb.setDiscussionPostStartedPersonUid(discussionPost.getDiscussionPostStartedPersonUid());
-        newCeb.setDiscussionPostClazzUid(discussionPost.getDiscussionPostClazzUid());
-        newCeb.setDiscussionPostLct(discussionPost.getDiscussionPostLct());
-        newCeb.setDiscussionPostVisible(discussionPost.getDiscussionPostVisible());
-        newCeb.setDiscussionPostArchive(discussionPost.getDiscussionPostArchive());
+        com.mineza.lib.db.entities.DiscussionPost copy = new DiscussionPost();
+        copy.setDiscussionPostUid(discussionPost.getDiscussionPostUid());
+        copy.setDiscussionPostReplyToPostUid(discussionPost.getDiscussionPostReplyToPostUid());
+        copy.setDiscussionPostTitle(discussionPost.getDiscussionPostTitle());
+        copy.setDiscussionPostMessage(discussionPost.getDiscussionPostMessage());
+        copy.setDiscussionPostStartDate(discussionPost.getDiscussionPostStartDate());
+        copy.setDiscussionPostCourseBlockUid(discussionPost.getDiscussionPostCourseBlockUid());
+        copy.setDpDeleted(discussionPost.getDpDeleted());
+        copy.setDiscussionPostStartedPersonUid(discussionPost.getDiscussionPostStartedPersonUid());
+        copy.setDiscussionPostClazzUid(discussionPost.getDiscussionPostClazzUid());
+        copy.setDiscussionPostLct(discussionPost.getDiscussionPostLct());
+        copy.setDiscussionPostVisible(discussionPost.getDiscussionPostVisible());
+        copy.setDiscussionPostArchive(discussionPost.getDiscussionPostArchive());
         // Block runs after all fields are set, so any field it assigns, including visibility or
         // deletion flags, replaces the copied value.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -19,17 +19,17 @@ public final class HolidayCalendarShallowCopyKt {
     public static final HolidayCalendar shallowCopy(HolidayCalendar holidayCalendar, Function1 block) {
         Intrinsics.checkNotNullParameter(holidayCalendar, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.HolidayCalendar newCeb = new HolidayCalendar();
-        newCeb.setUmCalendarUid(holidayCalendar.getUmCalendarUid());
-        newCeb.setUmCalendarName(holidayCalendar.getUmCalendarName());
-        newCeb.setUmCalendarCategory(holidayCalendar.getUmCalendarCategory());
-        newCeb.setUmCalendarActive(holidayCalendar.getUmCalendarActive());
-        newCeb.setUmCalendarMasterChangeSeqNum(holidayCalendar.getUmCalendarMasterChangeSeqNum());
-        newCeb.setUmCalendarLocalChangeSeqNum(holidayCalendar.getUmCalendarLocalChangeSeqNum());
-        newCeb.setUmCalendarLastChangedBy(holidayCalendar.getUmCalendarLastChangedBy());
-        newCeb.setUmCalendarLct(holidayCalendar.getUmCalendarLct());
+        com.mineza.lib.db.entities.HolidayCalendar copy = new HolidayCalendar();
+        copy.setUmCalendarUid(holidayCalendar.getUmCalendarUid());
+        copy.setUmCalendarName(holidayCalendar.getUmCalendarName());
+        copy.setUmCalendarCategory(holidayCalendar.getUmCalendarCategory());
+        copy.setUmCalendarActive(holidayCalendar.getUmCalendarActive());
+        copy.setUmCalendarMasterChangeSeqNum(holidayCalendar.getUmCalendarMasterChangeSeqNum());
+        copy.setUmCalendarLocalChangeSeqNum(holidayCalendar.getUmCalendarLocalChangeSeqNum());
+        copy.setUmCalendarLastChangedBy(holidayCalendar.getUmCalendarLastChangedBy());
+        copy.setUmCalendarLct(holidayCalendar.getUmCalendarLct());
         // Block's edits override the copied values.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

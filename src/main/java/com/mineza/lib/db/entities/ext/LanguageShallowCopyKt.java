@@ -18,20 +18,20 @@ public final class LanguageShallowCopyKt {
     public static final Language shallowCopy(Language language, Function1 block) {
         Intrinsics.checkNotNullParameter(language, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.Language newCeb = new Language();
-        newCeb.setLangUid(language.getLangUid());
-        newCeb.setName(language.getName());
-        newCeb.setIso_639_1_standard(language.getIso_639_1_standard());
-        newCeb.setIso_639_2_standard(language.getIso_639_2_standard());
-        newCeb.setIso_639_3_standard(language.getIso_639_3_standard());
-        newCeb.setLanguage_Type(language.getLanguage_Type());
-        newCeb.setLanguageActive(language.getLanguageActive());
-        newCeb.setLangLocalChangeSeqNum(language.getLangLocalChangeSeqNum());
-        newCeb.setLangMasterChangeSeqNum(language.getLangMasterChangeSeqNum());
-        newCeb.setLangLastChangedBy(language.getLangLastChangedBy());
-        newCeb.setLangLct(language.getLangLct());
+        com.mineza.lib.db.entities.Language copy = new Language();
+        copy.setLangUid(language.getLangUid());
+        copy.setName(language.getName());
+        copy.setIso_639_1_standard(language.getIso_639_1_standard());
+        copy.setIso_639_2_standard(language.getIso_639_2_standard());
+        copy.setIso_639_3_standard(language.getIso_639_3_standard());
+        copy.setLanguage_Type(language.getLanguage_Type());
+        copy.setLanguageActive(language.getLanguageActive());
+        copy.setLangLocalChangeSeqNum(language.getLangLocalChangeSeqNum());
+        copy.setLangMasterChangeSeqNum(language.getLangMasterChangeSeqNum());
+        copy.setLangLastChangedBy(language.getLangLastChangedBy());
+        copy.setLangLct(language.getLangLct());
         // Runs last so its assignments stick.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -18,15 +18,15 @@ public final class LeavingReasonShallowCopyKt {
     public static final LeavingReason shallowCopy(LeavingReason leavingReason, Function1 block) {
         Intrinsics.checkNotNullParameter(leavingReason, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.LeavingReason newCeb = new LeavingReason();
-        newCeb.setLeavingReasonUid(leavingReason.getLeavingReasonUid());
-        newCeb.setLeavingReasonTitle(leavingReason.getLeavingReasonTitle());
-        newCeb.setLeavingReasonMCSN(leavingReason.getLeavingReasonMCSN());
-        newCeb.setLeavingReasonCSN(leavingReason.getLeavingReasonCSN());
-        newCeb.setLeavingReasonLCB(leavingReason.getLeavingReasonLCB());
-        newCeb.setLeavingReasonLct(leavingReason.getLeavingReasonLct());
+        com.mineza.lib.db.entities.LeavingReason copy = new LeavingReason();
+        copy.setLeavingReasonUid(leavingReason.getLeavingReasonUid());
+        copy.setLeavingReasonTitle(leavingReason.getLeavingReasonTitle());
+        copy.setLeavingReasonMCSN(leavingReason.getLeavingReasonMCSN());
+        copy.setLeavingReasonCSN(leavingReason.getLeavingReasonCSN());
+        copy.setLeavingReasonLCB(leavingReason.getLeavingReasonLCB());
+        copy.setLeavingReasonLct(leavingReason.getLeavingReasonLct());
         // Applied after copying, so block's values are kept.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -18,15 +18,15 @@ public final class PeerReviewerAllocationShallowCopyKt {
     public static final PeerReviewerAllocation shallowCopy(PeerReviewerAllocation peerReviewerAllocation, Function1 block) {
         Intrinsics.checkNotNullParameter(peerReviewerAllocation, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.PeerReviewerAllocation newCeb = new PeerReviewerAllocation();
-        newCeb.setPraUid(peerReviewerAllocation.getPraUid());
-        newCeb.setPraMarkerSubmitterUid(peerReviewerAllocation.getPraMarkerSubmitterUid());
-        newCeb.setPraToMarkerSubmitterUid(peerReviewerAllocation.getPraToMarkerSubmitterUid());
-        newCeb.setPraAssignmentUid(peerReviewerAllocation.getPraAssignmentUid());
-        newCeb.setPraActive(peerReviewerAllocation.getPraActive());
-        newCeb.setPraLct(peerReviewerAllocation.getPraLct());
+        com.mineza.lib.db.entities.PeerReviewerAllocation copy = new PeerReviewerAllocation();
+        copy.setPraUid(peerReviewerAllocation.getPraUid());
+        copy.setPraMarkerSubmitterUid(peerReviewerAllocation.getPraMarkerSubmitterUid());
+        copy.setPraToMarkerSubmitterUid(peerReviewerAllocation.getPraToMarkerSubmitterUid());
+        copy.setPraAssignmentUid(peerReviewerAllocation.getPraAssignmentUid());
+        copy.setPraActive(peerReviewerAllocation.getPraActive());
+        copy.setPraLct(peerReviewerAllocation.getPraLct());
         // Runs after copying, so its changes take effect.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

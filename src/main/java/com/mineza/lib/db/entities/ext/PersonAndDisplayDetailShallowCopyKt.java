@@ -18,17 +18,17 @@ public final class PersonAndDisplayDetailShallowCopyKt {
     public static final PersonAndDisplayDetail shallowCopy(PersonAndDisplayDetail personAndDisplayDetail, Function1 block) {
         Intrinsics.checkNotNullParameter(personAndDisplayDetail, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.PersonAndDisplayDetail newCeb = new PersonAndDisplayDetail();
+        com.mineza.lib.db.entities.PersonAndDisplayDetail copy = new PersonAndDisplayDetail();
 
-        newCeb.setPerson(personAndDisplayDetail.getPerson());
-        newCeb.setParentJoin(personAndDisplayDetail.getParentJoin());
-        newCeb.setPersonPicture(personAndDisplayDetail.getPersonPicture());
-        newCeb.setPersonPictureTransferJobItem(personAndDisplayDetail.getPersonPictureTransferJobItem());
+        copy.setPerson(personAndDisplayDetail.getPerson());
+        copy.setParentJoin(personAndDisplayDetail.getParentJoin());
+        copy.setPersonPicture(personAndDisplayDetail.getPersonPicture());
+        copy.setPersonPictureTransferJobItem(personAndDisplayDetail.getPersonPictureTransferJobItem());
 
         // Replacing a nested object in block affects only the copy, but editing a nested object's
         // fields changes the source as well.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 
 

@@ -19,25 +19,25 @@ public final class PersonParentJoinShallowCopyKt {
     public static final PersonParentJoin shallowCopy(PersonParentJoin personParentJoin, Function1 block) {
         Intrinsics.checkNotNullParameter(personParentJoin, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.PersonParentJoin newCeb = new PersonParentJoin();
-        newCeb.setPpjUid(personParentJoin.getPpjUid());
-        newCeb.setPpjPcsn(personParentJoin.getPpjPcsn());
-        newCeb.setPpjLcsn(personParentJoin.getPpjLcsn());
-        newCeb.setPpjLcb(personParentJoin.getPpjLcb());
-        newCeb.setPpjLct(personParentJoin.getPpjLct());
-        newCeb.setPpjParentPersonUid(personParentJoin.getPpjParentPersonUid());
-        newCeb.setPpjMinorPersonUid(personParentJoin.getPpjMinorPersonUid());
-        newCeb.setPpjRelationship(personParentJoin.getPpjRelationship());
-        newCeb.setPpjEmail(personParentJoin.getPpjEmail());
-        newCeb.setPpjPhone(personParentJoin.getPpjPhone());
-        newCeb.setPpjInactive(personParentJoin.getPpjInactive());
-        newCeb.setPpjStatus(personParentJoin.getPpjStatus());
+        com.mineza.lib.db.entities.PersonParentJoin copy = new PersonParentJoin();
+        copy.setPpjUid(personParentJoin.getPpjUid());
+        copy.setPpjPcsn(personParentJoin.getPpjPcsn());
+        copy.setPpjLcsn(personParentJoin.getPpjLcsn());
+        copy.setPpjLcb(personParentJoin.getPpjLcb());
+        copy.setPpjLct(personParentJoin.getPpjLct());
+        copy.setPpjParentPersonUid(personParentJoin.getPpjParentPersonUid());
+        copy.setPpjMinorPersonUid(personParentJoin.getPpjMinorPersonUid());
+        copy.setPpjRelationship(personParentJoin.getPpjRelationship());
+        copy.setPpjEmail(personParentJoin.getPpjEmail());
+        copy.setPpjPhone(personParentJoin.getPpjPhone());
+        copy.setPpjInactive(personParentJoin.getPpjInactive());
+        copy.setPpjStatus(personParentJoin.getPpjStatus());
         // The getter and setter names are used exactly as the entity declares them.
-        newCeb.setPpjApprovalTiemstamp(personParentJoin.getPpjApprovalTiemstamp());
-        newCeb.setPpjApprovalIpAddr(personParentJoin.getPpjApprovalIpAddr());
+        copy.setPpjApprovalTiemstamp(personParentJoin.getPpjApprovalTiemstamp());
+        copy.setPpjApprovalIpAddr(personParentJoin.getPpjApprovalIpAddr());
         // Block runs last, so status or approval values it sets replace the copied ones.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 
 

@@ -19,36 +19,36 @@ public final class PersonShallowCopyKt {
     public static final Person shallowCopy(Person person, Function1 block) {
         Intrinsics.checkNotNullParameter(person, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.Person newCeb = new Person();
-        newCeb.setPersonUid(person.getPersonUid());
-        newCeb.setUsername(person.getUsername());
-        newCeb.setFirstNames(person.getFirstNames());
-        newCeb.setLastName(person.getLastName());
-        newCeb.setEmailAddr(person.getEmailAddr());
-        newCeb.setPhoneNum(person.getPhoneNum());
-        newCeb.setGender(person.getGender());
-        newCeb.setActive(person.getActive());
-        newCeb.setDateOfBirth(person.getDateOfBirth());
-        newCeb.setPersonAddress(person.getPersonAddress());
-        newCeb.setPersonOrgId(person.getPersonOrgId());
-        newCeb.setPersonGroupUid(person.getPersonGroupUid());
-        newCeb.setPersonLct(person.getPersonLct());
-        newCeb.setPersonCountry(person.getPersonCountry());
-        newCeb.setPersonType(person.getPersonType());
-        newCeb.setPersonMasterChangeSeqNum(person.getPersonMasterChangeSeqNum());
-        newCeb.setPersonLocalChangeSeqNum(person.getPersonLocalChangeSeqNum());
-        newCeb.setPersonLastChangedBy(person.getPersonLastChangedBy());
+        com.mineza.lib.db.entities.Person copy = new Person();
+        copy.setPersonUid(person.getPersonUid());
+        copy.setUsername(person.getUsername());
+        copy.setFirstNames(person.getFirstNames());
+        copy.setLastName(person.getLastName());
+        copy.setEmailAddr(person.getEmailAddr());
+        copy.setPhoneNum(person.getPhoneNum());
+        copy.setGender(person.getGender());
+        copy.setActive(person.getActive());
+        copy.setDateOfBirth(person.getDateOfBirth());
+        copy.setPersonAddress(person.getPersonAddress());
+        copy.setPersonOrgId(person.getPersonOrgId());
+        copy.setPersonGroupUid(person.getPersonGroupUid());
+        copy.setPersonLct(person.getPersonLct());
+        copy.setPersonCountry(person.getPersonCountry());
+        copy.setPersonType(person.getPersonType());
+        copy.setPersonMasterChangeSeqNum(person.getPersonMasterChangeSeqNum());
+        copy.setPersonLocalChangeSeqNum(person.getPersonLocalChangeSeqNum());
+        copy.setPersonLastChangedBy(person.getPersonLastChangedBy());
         // The admin flag is copied unchanged, so a copy has the same admin value unless block sets
         // it.
-        newCeb.setAdmin(person.getAdmin());
-        newCeb.setPersonNotes(person.getPersonNotes());
-        newCeb.setFatherName(person.getFatherName());
-        newCeb.setFatherNumber(person.getFatherNumber());
-        newCeb.setMotherName(person.getMotherName());
-        newCeb.setMotherNum(person.getMotherNum());
+        copy.setAdmin(person.getAdmin());
+        copy.setPersonNotes(person.getPersonNotes());
+        copy.setFatherName(person.getFatherName());
+        copy.setFatherNumber(person.getFatherNumber());
+        copy.setMotherName(person.getMotherName());
+        copy.setMotherNum(person.getMotherNum());
         // Block's edits take precedence over copied values.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 
 

@@ -18,17 +18,17 @@ public final class ReportFilterShallowCopyKt {
     public static final ReportFilter shallowCopy(ReportFilter reportFilter, Function1 block) {
         Intrinsics.checkNotNullParameter(reportFilter, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.ReportFilter newCeb = new ReportFilter();
-        newCeb.setReportFilterUid(reportFilter.getReportFilterUid());
-        newCeb.setReportFilterSeriesUid(reportFilter.getReportFilterSeriesUid());
-        newCeb.setReportFilterField(reportFilter.getReportFilterField());
-        newCeb.setReportFilterCondition(reportFilter.getReportFilterCondition());
-        newCeb.setReportFilterValue(reportFilter.getReportFilterValue());
-        newCeb.setReportFilterDropDownValue(reportFilter.getReportFilterDropDownValue());
-        newCeb.setReportFilterValueBetweenX(reportFilter.getReportFilterValueBetweenX());
-        newCeb.setReportFilterValueBetweenY(reportFilter.getReportFilterValueBetweenY());
+        com.mineza.lib.db.entities.ReportFilter copy = new ReportFilter();
+        copy.setReportFilterUid(reportFilter.getReportFilterUid());
+        copy.setReportFilterSeriesUid(reportFilter.getReportFilterSeriesUid());
+        copy.setReportFilterField(reportFilter.getReportFilterField());
+        copy.setReportFilterCondition(reportFilter.getReportFilterCondition());
+        copy.setReportFilterValue(reportFilter.getReportFilterValue());
+        copy.setReportFilterDropDownValue(reportFilter.getReportFilterDropDownValue());
+        copy.setReportFilterValueBetweenX(reportFilter.getReportFilterValueBetweenX());
+        copy.setReportFilterValueBetweenY(reportFilter.getReportFilterValueBetweenY());
         // Runs last so its changes are kept.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

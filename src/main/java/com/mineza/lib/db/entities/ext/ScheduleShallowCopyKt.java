@@ -18,23 +18,23 @@ public final class ScheduleShallowCopyKt {
     public static final Schedule shallowCopy(Schedule schedule, Function1 block) {
         Intrinsics.checkNotNullParameter(schedule, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.Schedule newCeb = new Schedule();
-        newCeb.setScheduleUid(schedule.getScheduleUid());
+        com.mineza.lib.db.entities.Schedule copy = new Schedule();
+        copy.setScheduleUid(schedule.getScheduleUid());
         // The start-time accessor names are used exactly as the entity declares them.
-        newCeb.setSceduleStartTime(schedule.getSceduleStartTime());
-        newCeb.setScheduleEndTime(schedule.getScheduleEndTime());
-        newCeb.setScheduleDay(schedule.getScheduleDay());
-        newCeb.setScheduleMonth(schedule.getScheduleMonth());
-        newCeb.setScheduleFrequency(schedule.getScheduleFrequency());
-        newCeb.setUmCalendarUid(schedule.getUmCalendarUid());
-        newCeb.setScheduleClazzUid(schedule.getScheduleClazzUid());
-        newCeb.setScheduleMasterChangeSeqNum(schedule.getScheduleMasterChangeSeqNum());
-        newCeb.setScheduleLocalChangeSeqNum(schedule.getScheduleLocalChangeSeqNum());
-        newCeb.setScheduleLastChangedBy(schedule.getScheduleLastChangedBy());
-        newCeb.setScheduleLastChangedTime(schedule.getScheduleLastChangedTime());
-        newCeb.setScheduleActive(schedule.getScheduleActive());
+        copy.setSceduleStartTime(schedule.getSceduleStartTime());
+        copy.setScheduleEndTime(schedule.getScheduleEndTime());
+        copy.setScheduleDay(schedule.getScheduleDay());
+        copy.setScheduleMonth(schedule.getScheduleMonth());
+        copy.setScheduleFrequency(schedule.getScheduleFrequency());
+        copy.setUmCalendarUid(schedule.getUmCalendarUid());
+        copy.setScheduleClazzUid(schedule.getScheduleClazzUid());
+        copy.setScheduleMasterChangeSeqNum(schedule.getScheduleMasterChangeSeqNum());
+        copy.setScheduleLocalChangeSeqNum(schedule.getScheduleLocalChangeSeqNum());
+        copy.setScheduleLastChangedBy(schedule.getScheduleLastChangedBy());
+        copy.setScheduleLastChangedTime(schedule.getScheduleLastChangedTime());
+        copy.setScheduleActive(schedule.getScheduleActive());
         // Block runs after copying, so times or links it sets are final.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

@@ -17,18 +17,18 @@ public final class SiteShallowCopyKt {
     public static final Site shallowCopy(Site site, Function1 block) {
         Intrinsics.checkNotNullParameter(site, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.Site newCeb = new Site();
-        newCeb.setSiteUid(site.getSiteUid());
-        newCeb.setSitePcsn(site.getSitePcsn());
-        newCeb.setSiteLcsn(site.getSiteLcsn());
-        newCeb.setSiteLcb(site.getSiteLcb());
-        newCeb.setSiteLct(site.getSiteLct());
-        newCeb.setSiteName(site.getSiteName());
-        newCeb.setGuestLogin(site.getGuestLogin());
-        newCeb.setRegistrationAllowed(site.getRegistrationAllowed());
-        newCeb.setAuthSalt(site.getAuthSalt());
+        com.mineza.lib.db.entities.Site copy = new Site();
+        copy.setSiteUid(site.getSiteUid());
+        copy.setSitePcsn(site.getSitePcsn());
+        copy.setSiteLcsn(site.getSiteLcsn());
+        copy.setSiteLcb(site.getSiteLcb());
+        copy.setSiteLct(site.getSiteLct());
+        copy.setSiteName(site.getSiteName());
+        copy.setGuestLogin(site.getGuestLogin());
+        copy.setRegistrationAllowed(site.getRegistrationAllowed());
+        copy.setAuthSalt(site.getAuthSalt());
         // Block's changes override the copied values.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }

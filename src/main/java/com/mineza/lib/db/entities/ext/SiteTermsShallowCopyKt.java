@@ -18,19 +18,19 @@ public final class SiteTermsShallowCopyKt {
     public static final SiteTerms shallowCopy(SiteTerms siteTerms, Function1 block) {
         Intrinsics.checkNotNullParameter(siteTerms, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
-        com.mineza.lib.db.entities.SiteTerms newCeb = new SiteTerms();
-        newCeb.setSTermsUid(siteTerms.getSTermsUid());
-        newCeb.setTermsHtml(siteTerms.getTermsHtml());
+        com.mineza.lib.db.entities.SiteTerms copy = new SiteTerms();
+        copy.setSTermsUid(siteTerms.getSTermsUid());
+        copy.setTermsHtml(siteTerms.getTermsHtml());
         // The language object is shared by reference with the source.
-        newCeb.setSTermsLang(siteTerms.getSTermsLang());
-        newCeb.setSTermsLangUid(siteTerms.getSTermsLangUid());
-        newCeb.setSTermsActive(siteTerms.getSTermsActive());
-        newCeb.setSTermsLastChangedBy(siteTerms.getSTermsLastChangedBy());
-        newCeb.setSTermsPrimaryCsn(siteTerms.getSTermsPrimaryCsn());
-        newCeb.setSTermsLocalCsn(siteTerms.getSTermsLocalCsn());
-        newCeb.setSTermsLct(siteTerms.getSTermsLct());
+        copy.setSTermsLang(siteTerms.getSTermsLang());
+        copy.setSTermsLangUid(siteTerms.getSTermsLangUid());
+        copy.setSTermsActive(siteTerms.getSTermsActive());
+        copy.setSTermsLastChangedBy(siteTerms.getSTermsLastChangedBy());
+        copy.setSTermsPrimaryCsn(siteTerms.getSTermsPrimaryCsn());
+        copy.setSTermsLocalCsn(siteTerms.getSTermsLocalCsn());
+        copy.setSTermsLct(siteTerms.getSTermsLct());
         // Runs last, so block's assignments are kept.
-        block.invoke(newCeb);
-        return newCeb;
+        block.invoke(copy);
+        return copy;
     }
 }
