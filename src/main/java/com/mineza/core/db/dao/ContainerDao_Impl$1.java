@@ -16,8 +16,8 @@ class ContainerDao_Impl$1 extends EntityInsertionAdapter<Container> {
     private static transient boolean[] $jacocoData;
     final ContainerDao_Impl dao;
 
-    ContainerDao_Impl$1(ContainerDao_Impl dao, RoomDatabase d) {
-        super(d);
+    ContainerDao_Impl$1(ContainerDao_Impl dao, RoomDatabase db) {
+        super(db);
         boolean[] $jacocoInit = $jacocoInit();
         this.dao = dao;
         $jacocoInit[0] = true;

@@ -16,8 +16,8 @@ class PersonInsertionAdapter extends EntityInsertionAdapter<Person> {
   private static transient /* synthetic */ boolean[] $jacocoData;
   final /* synthetic */ PersonDao_Impl dao;
 
-  PersonInsertionAdapter(PersonDao_Impl dao, RoomDatabase rdb) {
-    super(rdb);
+  PersonInsertionAdapter(PersonDao_Impl dao, RoomDatabase db) {
+    super(db);
     boolean[] $jacocoInit = $jacocoInit();
     this.dao = dao;
     $jacocoInit[0] = true;
