@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Copies src/main/java to target/main-src, leaving out every file named in excluded-sources.txt
-(one path a line, relative to the project root; '#' starts a comment). These are the first commit's
+(one path a line, relative to the project root; '#' starts a comment). These are the given
 files that don't compile yet or that are another version of a class that is built; the README says
 why for each group."""
 import os, shutil, sys
