@@ -1,6 +1,5 @@
 package com.mineza.core.db
 
-import androidx.room.RoomDatabase
 import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao
 import com.mineza.core.db.dao.ClazzLogDao
 import com.mineza.core.db.dao.HolidayCalendarDao
@@ -140,19 +139,19 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
     internal suspend fun UmAppDatabase.handleContentCategoryChanged(): Set<String> {
         // Replication runs before the change log entry for table id 1 is deleted.
         contentCategoryDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(1)
+        deleteFromChangeLog(1)
         return setOf("ContentCategory")
     }
 
     internal suspend fun UmAppDatabase.handleLanguageChanged(): Set<String> {
         languageDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(13)
+        deleteFromChangeLog(13)
         return setOf("Language")
     }
 
     internal suspend fun UmAppDatabase.handleLanguageVariantChanged(): Set<String> {
         languageVariantDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(10)
+        deleteFromChangeLog(10)
         return setOf("LanguageVariant")
     }
 
@@ -165,7 +164,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
         personGroupDao.replicateOnChangeClazzBased()
         personGroupDao.replicateOnChangePersonBased()
         personGroupDao.replicateOnChangeSchoolBased()
-        (this as RoomDatabase).deleteFromChangeLog(43)
+        deleteFromChangeLog(43)
         return setOf("PersonGroup")
     }
 
@@ -181,7 +180,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
         personGroupMemberDao.replicateOnChangeClazzBased()
         // The school-based pass runs last; each pass is awaited in turn, so none overlaps another.
         personGroupMemberDao.replicateOnChangeSchoolBased()
-        (this as RoomDatabase).deleteFromChangeLog(44)
+        deleteFromChangeLog(44)
         return setOf("PersonGroupMember")
     }
 
@@ -190,19 +189,19 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
      */
     internal suspend fun UmAppDatabase.handlePersonPictureChanged(): Set<String> {
         personPictureDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(50)
+        deleteFromChangeLog(50)
         return setOf("PersonPicture")
     }
 
     internal suspend fun UmAppDatabase.handleContainerChanged(): Set<String> {
         containerDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(51)
+        deleteFromChangeLog(51)
         return setOf("Container")
     }
 
     internal suspend fun UmAppDatabase.handleVerbEntityChanged(): Set<String> {
         verbDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(62)
+        deleteFromChangeLog(62)
         return setOf("VerbEntity")
     }
 
@@ -396,7 +395,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
         // could drop pending changes before they are sent. The number passed to
         // deleteFromChangeLog is this table's id.
         errorReportDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(419)
+        deleteFromChangeLog(419)
         return setOf("ErrorReport")
     }
 
@@ -405,19 +404,19 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
      */
     internal suspend fun UmAppDatabase.handleClazzAssignmentChanged(): Set<String> {
         clazzAssignmentDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(520)
+        deleteFromChangeLog(520)
         return setOf("ClazzAssignment")
     }
 
     internal suspend fun UmAppDatabase.handleClazzAssignmentContentJoinChanged(): Set<String> {
         clazzAssignmentContentJoinDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(521)
+        deleteFromChangeLog(521)
         return setOf("ClazzAssignmentContentJoin")
     }
 
     internal suspend fun UmAppDatabase.handleCourseAssignmentSubmissionChanged(): Set<String> {
         courseAssignmentSubmissionDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(522)
+        deleteFromChangeLog(522)
         return setOf("CourseAssignmentSubmission")
     }
 
@@ -485,7 +484,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
         // The number passed to deleteFromChangeLog differs per handler and must stay paired with
         // the DAO above; a wrong number would clear another table's pending changes.
         courseTerminologyDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(450)
+        deleteFromChangeLog(450)
 
         // The returned name must match the table the handler replicated.
         return setOf("CourseTerminology")
@@ -494,7 +493,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
     @Suppress("REDUNDANT_PROJECTION")
     internal suspend fun UmAppDatabase.handleCourseGroupSetChanged(): Set<String> {
         courseGroupSetDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(242)
+        deleteFromChangeLog(242)
 
         return setOf("CourseGroupSet")
     }
@@ -502,7 +501,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
     @Suppress("REDUNDANT_PROJECTION")
     internal suspend fun UmAppDatabase.handleCourseGroupMemberChanged(): Set<String> {
         courseGroupMemberDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(243)
+        deleteFromChangeLog(243)
 
         return setOf("CourseGroupMember")
     }
@@ -510,7 +509,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
     @Suppress("REDUNDANT_PROJECTION")
     internal suspend fun UmAppDatabase.handleCoursePictureChanged(): Set<String> {
         coursePictureDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(125)
+        deleteFromChangeLog(125)
 
         return setOf("CoursePicture")
     }
@@ -518,7 +517,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
     @Suppress("REDUNDANT_PROJECTION")
     internal suspend fun UmAppDatabase.handleContentEntryPictureChanged(): Set<String> {
         contentEntryPictureDao.replicateOnChange()
-        (this as RoomDatabase).deleteFromChangeLog(138)
+        deleteFromChangeLog(138)
 
         return setOf("ContentEntryPicture")
     }
@@ -574,14 +573,14 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
       // Replication must run before the change log rows are deleted, so a failure here leaves the
       // pending changes in the log for a later run.
       discussionTopicDao.replicateOnChange()
-      (this as RoomDatabase).deleteFromChangeLog(131)
+      deleteFromChangeLog(131)
       return setOf("DiscussionTopic")
   }
 
   // Replicates pending discussion post changes, then clears them from the change log.
   internal suspend fun UmAppDatabase.handleDiscussionPostChanged(): Set<String> {
       discussionPostDao.replicateOnChange()
-      (this as RoomDatabase).deleteFromChangeLog(132)
+      deleteFromChangeLog(132)
       return setOf("DiscussionPost")
   }
 
@@ -589,7 +588,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
       // Collects only the requested tables this runner handles; names it does not recognise are
       // dropped, so an empty or unmatched input returns an empty set.
       val _pendingTables = mutableSetOf<String>()
-      (_db as RoomDatabase).withDoorTransactionAsync { _db: UmAppDatabase ->
+      _db.withDoorTransactionAsync { _db: UmAppDatabase ->
           // Each handler runs inside the shared transaction, so its replication and change log
           // deletion commit or roll back together with the other tables'.
           ReplicationRunOnChangeCheck(tableNames, _pendingTables, this)(_db)
@@ -598,7 +597,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
   }
 
   public override suspend fun runOnNewNode(newNodeId: Long): Set<String> {
-      (_db as RoomDatabase).withDoorTransactionAsync { _db: UmAppDatabase ->
+      _db.withDoorTransactionAsync { _db: UmAppDatabase ->
           _db.discussionTopicDao.replicateOnNewNode(newNodeId)
           _db.discussionPostDao.replicateOnNewNode(newNodeId)
       }
