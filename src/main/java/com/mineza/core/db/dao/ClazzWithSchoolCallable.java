@@ -27,8 +27,7 @@ class ClazzWithSchoolCallable implements Callable<ClazzWithSchool> {
 
   @Override
   public ClazzWithSchool call() throws Exception {
-    ClazzWithSchool obj = loadClazzWithSchool();
-    return obj;
+    return loadClazzWithSchool();
   }
 
   /**
@@ -294,8 +293,7 @@ class ClazzWithSchoolCallable implements Callable<ClazzWithSchool> {
         return _result;
       }
       // Reached only when the cursor has no first row.
-      ClazzWithSchool clazzWithSchoolObj = null;
-      return clazzWithSchoolObj;
+      return null;
     } finally {
       // The cursor is closed before the statement is released. Both steps sit in finally, so they
       // also run when a column lookup or a read throws partway through.
