@@ -8,6 +8,7 @@ import com.mineza.core.db.dao.ScheduleDao
 import com.mineza.door.ext.deleteFromChangeLog
 import com.mineza.door.ext.withDoorTransactionAsync
 import com.mineza.door.replication.ReplicationRunOnChangeRunner
+import com.mineza.lib.db.entities.ClazzAssignment
 
 /**
  * Implements ReplicationRunOnChangeRunner, holding only the database.
@@ -404,7 +405,7 @@ internal suspend fun UmAppDatabase.handleContentEntryChanged(): Set<String> {
      */
     internal suspend fun UmAppDatabase.handleClazzAssignmentChanged(): Set<String> {
         clazzAssignmentDao.replicateOnChange()
-        deleteFromChangeLog(520)
+        deleteFromChangeLog(ClazzAssignment.TABLE_ID)
         return setOf("ClazzAssignment")
     }
 
