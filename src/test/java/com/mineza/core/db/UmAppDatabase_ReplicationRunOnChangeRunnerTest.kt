@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import com.mineza.core.account.UserAccountManager
 import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.CourseGroupSet
 import com.mineza.lib.db.entities.Person
@@ -22,7 +23,7 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
         runBlocking {
             app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
                 usClientNodeId = 42
-                usStatus = 1
+                usStatus = UserAccountManager.STATUS_ACTIVE
             })
         }
 

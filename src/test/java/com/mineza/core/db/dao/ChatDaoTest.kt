@@ -1,5 +1,6 @@
 package com.mineza.core.db.dao
 
+import com.mineza.core.controller.ChatDetailPresenter
 import com.mineza.lib.db.entities.Chat
 import com.mineza.lib.db.entities.ChatMember
 import com.mineza.lib.db.entities.Message
@@ -25,7 +26,7 @@ class ChatDaoTest {
         listOf(hana, ivan).forEach { db.chatMemberDao.insertAsync(ChatMember().apply { chatMemberChatUid = chatUid; chatMemberPersonUid = it }) }
         val messageUids = listOf(ivan to "Hi Hana", hana to "Hi Ivan", ivan to "Lesson at 9?").mapIndexed { i, (from, text) ->
             db.messageDao.insertAsync(Message().apply {
-                messageSenderPersonUid = from; messageTableId = 127; messageEntityUid = chatUid
+                messageSenderPersonUid = from; messageTableId = ChatDetailPresenter.TABLE_ID_CHAT; messageEntityUid = chatUid
                 messageText = text; messageTimestamp = 10L + i
             })
         }
@@ -33,7 +34,7 @@ class ChatDaoTest {
         assertEquals(chatUid, db.chatDao.getChatByOtherPerson(ivan, hana)?.chatUid)
         assertEquals(null, db.chatDao.getChatByOtherPerson(ivan + hana + 1, hana))
         assertEquals(listOf("Hi Hana" to "Ivan", "Hi Ivan" to "Hana", "Lesson at 9?" to "Ivan"),
-            db.messageDao.findAllMessagesByChatUid(chatUid, 127, hana).loadFirst().map { it.messageText to it.messagePerson?.firstNames })
+            db.messageDao.findAllMessagesByChatUid(chatUid, ChatDetailPresenter.TABLE_ID_CHAT, hana).loadFirst().map { it.messageText to it.messagePerson?.firstNames })
         val before = db.chatDao.findAllChatsForUser("%", hana).loadFirst().single()
         assertEquals(listOf("Ivan Ivy", "Lesson at 9?", "2"),
             listOf(before.chatName, before.latestMessage, before.unreadMessageCount.toString()))

@@ -1,5 +1,6 @@
 package com.mineza.core.db.dao
 
+import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.Comments
 import com.mineza.lib.db.entities.Person
 import com.mineza.port.android.MainApplication
@@ -20,22 +21,22 @@ class CommentsDaoTest {
         val teacher = db.personDao.insert(Person().apply { firstNames = "Gus"; lastName = "Grey" })
         db.commentsDao.insertListAsync(listOf(
             Comments().apply {
-                commentsText = "When is it due?"; commentsEntityType = 520; commentsEntityUid = 70
+                commentsText = "When is it due?"; commentsEntityType = ClazzAssignment.TABLE_ID; commentsEntityUid = 70
                 commentsPublic = true; commentsPersonUid = student; commentsDateTimeAdded = 1
             },
             Comments().apply {
-                commentsText = "Please check my file"; commentsEntityType = 520; commentsEntityUid = 70
+                commentsText = "Please check my file"; commentsEntityType = ClazzAssignment.TABLE_ID; commentsEntityUid = 70
                 commentsPublic = false; commentsPersonUid = student; commentsToPersonUid = teacher
                 commentSubmitterUid = student; commentsDateTimeAdded = 2
             }))
 
-        val public = db.commentsDao.findPublicByEntityTypeAndUidLive(520, 70).loadFirst()
+        val public = db.commentsDao.findPublicByEntityTypeAndUidLive(ClazzAssignment.TABLE_ID, 70).loadFirst()
         assertEquals(listOf("When is it due?" to "Fay"), public.map { it.commentsText to it.commentsPerson?.firstNames })
         assertEquals(listOf("Please check my file"),
-            db.commentsDao.findPrivateByEntityTypeAndUidAndForPersonLive2(520, 70, student).loadFirst().map { it.commentsText })
+            db.commentsDao.findPrivateByEntityTypeAndUidAndForPersonLive2(ClazzAssignment.TABLE_ID, 70, student).loadFirst().map { it.commentsText })
         assertEquals(listOf("Please check my file"),
-            db.commentsDao.findPrivateCommentsByEntityTypeAndUidAndPersonAndPersonToTest(520, 70, teacher, student).map { it.commentsText })
-        assertEquals(0, db.commentsDao.findPublicByEntityTypeAndUidLive(520, 71).loadFirst().size)
+            db.commentsDao.findPrivateCommentsByEntityTypeAndUidAndPersonAndPersonToTest(ClazzAssignment.TABLE_ID, 70, teacher, student).map { it.commentsText })
+        assertEquals(0, db.commentsDao.findPublicByEntityTypeAndUidLive(ClazzAssignment.TABLE_ID, 71).loadFirst().size)
     }
 
 }

@@ -20,10 +20,10 @@ class CourseAssignmentSubmissionDaoTest {
         val subDao = db.courseAssignmentSubmissionDao
         subDao.insertAsync(CourseAssignmentSubmission().apply {
             casAssignmentUid = 5; casSubmitterUid = 42; casSubmitterPersonUid = 42
-            casType = 1; casText = "Photosynthesis makes sugar"; casTimestamp = 1000
+            casType = CourseAssignmentSubmission.SUBMISSION_TYPE_TEXT; casText = "Photosynthesis makes sugar"; casTimestamp = 1000
         })
         val fileSubUid = subDao.insertAsync(CourseAssignmentSubmission().apply {
-            casAssignmentUid = 5; casSubmitterUid = 42; casSubmitterPersonUid = 42; casType = 2; casTimestamp = 2000
+            casAssignmentUid = 5; casSubmitterUid = 42; casSubmitterPersonUid = 42; casType = CourseAssignmentSubmission.SUBMISSION_TYPE_FILE; casTimestamp = 2000
         })
         db.courseAssignmentSubmissionAttachmentDao.insertAsync(CourseAssignmentSubmissionAttachment().apply {
             casaSubmissionUid = fileSubUid; casaFileName = "essay.pdf"; casaMimeType = "application/pdf"; casaSize = 1234

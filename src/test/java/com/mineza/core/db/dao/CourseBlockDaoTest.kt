@@ -21,7 +21,7 @@ class CourseBlockDaoTest {
         })
         val blockDao = db.courseBlockDao
         blockDao.insertListAsync(listOf(
-            CourseBlock().apply { cbClazzUid = 30; cbType = 103; cbEntityUid = assignmentUid; cbIndex = 1; cbTitle = "Essay on rivers" },
+            CourseBlock().apply { cbClazzUid = 30; cbType = CourseBlock.BLOCK_ASSIGNMENT_TYPE; cbEntityUid = assignmentUid; cbIndex = 1; cbTitle = "Essay on rivers" },
             CourseBlock().apply { cbClazzUid = 30; cbType = 101; cbIndex = 0; cbTitle = "Welcome" },
             CourseBlock().apply { cbClazzUid = 31; cbType = 101; cbIndex = 0; cbTitle = "Other course" }))
 

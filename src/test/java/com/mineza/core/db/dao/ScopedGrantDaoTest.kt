@@ -1,5 +1,6 @@
 package com.mineza.core.db.dao
 
+import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonGroup
 import com.mineza.lib.db.entities.PersonGroupMember
@@ -27,9 +28,9 @@ class ScopedGrantDaoTest {
         db.personDao.insertPersonGroupMember(PersonGroupMember().apply {
             groupMemberPersonUid = teacherUid; groupMemberGroupUid = groupUid })
         db.scopedGrantDao.insertAsync(ScopedGrant().apply {
-            sgGroupUid = groupUid; sgTableId = 9; sgEntityUid = studentUid; sgPermissions = 6 })
+            sgGroupUid = groupUid; sgTableId = ScopedGrantEditPresenter.TABLE_ID_PERSON; sgEntityUid = studentUid; sgPermissions = 6 })
 
-        val grants = db.scopedGrantDao.findByTableIdAndEntityUid(9, studentUid)
+        val grants = db.scopedGrantDao.findByTableIdAndEntityUid(ScopedGrantEditPresenter.TABLE_ID_PERSON, studentUid)
         assertEquals(listOf("Teachers"), grants.map { it.name })
         assertEquals(6L, grants.single().scopedGrant!!.sgPermissions)
 

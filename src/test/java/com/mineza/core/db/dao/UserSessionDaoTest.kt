@@ -1,5 +1,6 @@
 package com.mineza.core.db.dao
 
+import com.mineza.core.account.UserAccountManager
 import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.UserSession
@@ -20,8 +21,8 @@ class UserSessionDaoTest {
         db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 100 })
         val aliceUid = db.personDao.insert(Person().apply { username = "alice"; firstNames = "Alice" })
         val dao = db.userSessionDao
-        val localUid = dao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 100; usStatus = 1 })
-        val otherUid = dao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 200; usStatus = 1 })
+        val localUid = dao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 100; usStatus = UserAccountManager.STATUS_ACTIVE })
+        val otherUid = dao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 200; usStatus = UserAccountManager.STATUS_ACTIVE })
 
         assertEquals(listOf("Alice"), dao.findAllLocalSessionsAsync().map { it.person!!.firstNames })
         assertEquals(setOf(100L, 200L), dao.findActiveNodeIdsByPersonUids(listOf(aliceUid)).toSet())

@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.account.UserAccountManager
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.Site
 import com.mineza.lib.db.entities.UserSession
@@ -24,7 +25,7 @@ class AccountListFragmentTest {
         addAccountWithCourses(current = listOf("Biology"), ended = listOf())
         val bobUid = app.db.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
         runBlocking { app.db.userSessionDao.insertSession(UserSession().apply {
-            usPersonUid = bobUid; usClientNodeId = 100; usStatus = 1; usStartTime = 1000 }) }
+            usPersonUid = bobUid; usClientNodeId = 100; usStatus = UserAccountManager.STATUS_ACTIVE; usStartTime = 1000 }) }
         val activity = AppStart.start()
         activity.awaitScreen<ClazzListFragment>()
 

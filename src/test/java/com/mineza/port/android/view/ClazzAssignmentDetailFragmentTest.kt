@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.mineza.core.account.UserAccountManager
+import com.mineza.core.controller.ClazzMemberListPresenter
 import com.mineza.core.controller.SubmissionConstants
 import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.ClazzEnrolment
@@ -282,7 +284,7 @@ class ClazzAssignmentDetailFragmentTest {
 
     @Test
     fun givenTeacher_whenSubmissionMarked_thenSummaryCountsItAndMarkNextOpensNextStudent() {
-        val essayUid = addCourseWithAssignments(1001)
+        val essayUid = addCourseWithAssignments(ClazzMemberListPresenter.ROLE_TEACHER)
         val (bobUid, carolUid) = addSubmitters(essayUid, 1000L)
         val (activity, summary, marking) = openFirstSubmitter()
         assertEquals(listOf("0", "2", "0"), listOf(summary.itemClazzProgressDetailNotStartedValue,
@@ -314,7 +316,7 @@ class ClazzAssignmentDetailFragmentTest {
 
     @Test
     fun givenSubmissionInGracePeriod_whenGraded_thenLatePenaltyTakenAndGradeCanBeUpdated() {
-        val essayUid = addCourseWithAssignments(1001)
+        val essayUid = addCourseWithAssignments(ClazzMemberListPresenter.ROLE_TEACHER)
         val bobUid = addSubmitters(essayUid, System.currentTimeMillis()).first()
         val (_, _, marking) = openFirstSubmitter()
         val mark = marking.recyclerView!!.shownItems<ItemMarkFileSubmissionBinding>().single()
@@ -331,7 +333,7 @@ class ClazzAssignmentDetailFragmentTest {
 
     @Test
     fun givenTeacherAndStudent_whenEssaySubmittedAndMarked_thenCoursePageRowShowsTeacherTheCountsAndStudentHisStatusAndMark() {
-        addCourseWithAssignments(1001)
+        addCourseWithAssignments(ClazzMemberListPresenter.ROLE_TEACHER)
         val aliceUid = runBlocking { app.accountManager.activeSession() }!!.person!!.personUid
         val bobUid = appDb.personDao.insert(Person().apply { firstNames = "Bob"; lastName = "Lee" })
         appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
@@ -345,7 +347,7 @@ class ClazzAssignmentDetailFragmentTest {
         /** [personUid] signs in on this device; the course page is shown again, back from Essay's page. */
         fun signInAndComeBack(personUid: Long) {
             runBlocking { appDb.userSessionDao.insertSession(UserSession().apply {
-                usPersonUid = personUid; usClientNodeId = 100; usStatus = 1; usStartTime = System.currentTimeMillis() }) }
+                usPersonUid = personUid; usClientNodeId = 100; usStatus = UserAccountManager.STATUS_ACTIVE; usStartTime = System.currentTimeMillis() }) }
             essayRow().root.performClick()
             activity.awaitScreen<ClazzAssignmentDetailFragment>()
             activity.supportFragmentManager.popBackStack()
@@ -389,7 +391,7 @@ class ClazzAssignmentDetailFragmentTest {
 
     @Test
     fun givenTeacher_whenTwoSubmissionsShown_thenEachShowsWhenSubmittedAndNoDelete() {
-        val essayUid = addCourseWithAssignments(1001)
+        val essayUid = addCourseWithAssignments(ClazzMemberListPresenter.ROLE_TEACHER)
         val bobUid = addSubmitters(essayUid, 1000L).first()
         runBlocking {
             appDb.courseAssignmentSubmissionDao.insertAsync(CourseAssignmentSubmission().apply {

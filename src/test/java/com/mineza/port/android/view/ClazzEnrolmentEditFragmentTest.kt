@@ -1,6 +1,7 @@
 package com.mineza.port.android.view
 
 import com.mineza.core.controller.ClazzEnrolmentEditPresenter
+import com.mineza.core.controller.ClazzMemberListPresenter
 import com.mineza.lib.db.entities.LeavingReason
 import com.mineza.port.android.MainApplication
 import com.qualetec.mineza.R
@@ -41,7 +42,7 @@ class ClazzEnrolmentEditFragmentTest {
         assertFalse(reasonInput.isEnabled)
         fragment.binding!!.clazzEnrolmentEditOutcomeText.pick(ClazzEnrolmentEditPresenter.OUTCOME_GRADUATED)
         assertTrue(reasonInput.isEnabled)
-        enrolment.clazzEnrolmentRole = 1001
+        enrolment.clazzEnrolmentRole = ClazzMemberListPresenter.ROLE_TEACHER
         enrolment.clazzEnrolmentDateJoined = 5000
         enrolment.clazzEnrolmentDateLeft = 1000
 

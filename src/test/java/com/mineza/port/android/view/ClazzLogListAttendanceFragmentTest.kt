@@ -7,6 +7,9 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButtonToggleGroup
+import com.mineza.core.controller.ClazzEdit2Presenter
+import com.mineza.core.controller.ClazzLogEditAttendancePresenter
+import com.mineza.core.controller.ClazzLogListAttendancePresenter
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.ClazzLog
 import com.mineza.lib.db.entities.ClazzLogAttendanceRecord
@@ -35,12 +38,12 @@ internal fun addCourseWithStudents(): Pair<Long, List<Long>> {
     app.serverPort = java.net.ServerSocket(0).use { it.localPort }
     addAccountWithCourses(current = listOf("Biology", "Art"), ended = listOf())
     val clazz = app.db.clazzDao.findByClazzName("Biology").single()
-    app.db.clazzDao.update(clazz.apply { clazzFeatures = 1 })
+    app.db.clazzDao.update(clazz.apply { clazzFeatures = ClazzEdit2Presenter.CLAZZ_FEATURE_ATTENDANCE })
     return clazz.clazzUid to listOf("Sam", "Pat").map { name ->
         val personUid = app.db.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
         app.db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
             clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazz.clazzUid
-            clazzEnrolmentRole = 1000; clazzEnrolmentDateJoined = 1000 })
+            clazzEnrolmentRole = ClazzEnrolment.ROLE_STUDENT; clazzEnrolmentDateJoined = 1000 })
         personUid
     }
 }
@@ -71,7 +74,7 @@ class ClazzLogListAttendanceFragmentTest {
         // Lou left the month before the day recorded: no row for Lou on its sheet.
         val louUid = appDb.personDao.insert(Person().apply { firstNames = "Lou"; lastName = "Lee" })
         appDb.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
-            clazzEnrolmentPersonUid = louUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = 1000
+            clazzEnrolmentPersonUid = louUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = ClazzEnrolment.ROLE_STUDENT
             clazzEnrolmentDateJoined = 1000; clazzEnrolmentDateLeft = 1_765_800_000_000 })
         val activity = AppStart.start()
         activity.openCourseTab<ClazzLogListAttendanceFragment>(3)
@@ -127,11 +130,11 @@ class ClazzLogListAttendanceFragmentTest {
         val (clazzUid, studentUids) = addCourseWithStudents()
         val clazzLogUid = appDb.clazzLogDao.insert(ClazzLog().apply {
             clazzLogClazzUid = clazzUid; logDate = 1_768_208_400_000; clazzLogDone = true
-            clazzLogNumPresent = 2; clazzLogStatusFlag = 4 })
+            clazzLogNumPresent = 2; clazzLogStatusFlag = ClazzLogListAttendancePresenter.STATUS_RECORDED })
         appDb.clazzLogAttendanceRecordDao.insertList(studentUids.map { personUid ->
             ClazzLogAttendanceRecord().apply {
                 clazzLogAttendanceRecordClazzLogUid = clazzLogUid; clazzLogAttendanceRecordPersonUid = personUid
-                attendanceStatus = 1 } })
+                attendanceStatus = ClazzLogEditAttendancePresenter.STATUS_ATTENDED } })
         val activity = AppStart.start()
         val days = activity.openCourseTab<ClazzLogListAttendanceFragment>(3)
         waitUntil { days.recyclerView?.shownItems<ItemClazzLogAttendanceListBinding>()?.size == 1 }

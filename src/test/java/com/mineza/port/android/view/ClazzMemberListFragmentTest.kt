@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.ClazzMemberListPresenter
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.lib.db.entities.Person
 import com.mineza.port.android.MainApplication
@@ -23,7 +24,8 @@ class ClazzMemberListFragmentTest {
         addAccountWithCourses(current = listOf("Biology"), ended = listOf())
         val clazzUid = app.db.clazzDao.findAll().single { it.clazzName == "Biology" }.clazzUid
         // Lou was a student whose enrolment ended long ago: no member now.
-        listOf("Tess" to 1001, "Sam" to 1000, "Pat" to 1002, "Lou" to 1000).forEach { (name, role) ->
+        listOf("Tess" to ClazzMemberListPresenter.ROLE_TEACHER, "Sam" to ClazzEnrolment.ROLE_STUDENT,
+            "Pat" to ClazzMemberListPresenter.ROLE_STUDENT_PENDING, "Lou" to ClazzEnrolment.ROLE_STUDENT).forEach { (name, role) ->
             val personUid = app.db.personDao.insert(Person().apply { firstNames = name; lastName = "Lee" })
             app.db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
                 clazzEnrolmentPersonUid = personUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = role

@@ -2,6 +2,7 @@ package com.mineza.port.android.view
 
 import android.view.View
 import android.widget.TextView
+import com.mineza.core.account.UserAccountManager
 import com.mineza.core.controller.ContentEntryList2Presenter
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryParentChildJoin
@@ -126,7 +127,7 @@ class ContentEntryDetailFragmentTest {
         // Bob signs in on this device and joins the course with its code.
         val bobUid = appDb.personDao.insert(Person().apply { username = "bob"; firstNames = "Bob" })
         runBlocking { appDb.userSessionDao.insertSession(UserSession().apply {
-            usPersonUid = bobUid; usClientNodeId = 100; usStatus = 1; usStartTime = System.currentTimeMillis() }) }
+            usPersonUid = bobUid; usClientNodeId = 100; usStatus = UserAccountManager.STATUS_ACTIVE; usStartTime = System.currentTimeMillis() }) }
         activity.supportFragmentManager.popBackStack()
         activity.awaitScreen<ClazzListFragment>()
         activity.binding.mainCollapsingToolbar.toolbar.menu.performIdentifierAction(R.string.join_existing_course, 0)

@@ -23,7 +23,7 @@ class CourseGroupSetEditFragmentTest {
         // Lou's enrolment ended: not a student to put in a group.
         val louUid = app.db.personDao.insert(Person().apply { firstNames = "Lou"; lastName = "Lee" })
         app.db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
-            clazzEnrolmentPersonUid = louUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = 1000
+            clazzEnrolmentPersonUid = louUid; clazzEnrolmentClazzUid = clazzUid; clazzEnrolmentRole = ClazzEnrolment.ROLE_STUDENT
             clazzEnrolmentDateJoined = 1000; clazzEnrolmentDateLeft = 2000 })
         val activity = AppStart.start()
         activity.openCourseTab<CourseGroupSetListFragment>(2)

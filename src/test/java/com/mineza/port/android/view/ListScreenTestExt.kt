@@ -5,6 +5,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.mineza.core.account.UserAccountManager
+import com.mineza.core.controller.ClazzMemberListPresenter
 import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.ClazzEnrolment
@@ -48,11 +50,11 @@ val MainActivity.shownFragment
  * the courses named [current] (running now) and [ended] (ended long ago).
  */
 @JvmOverloads
-fun addAccountWithCourses(current: List<String>, ended: List<String>, role: Int = 1001) = runBlocking {
+fun addAccountWithCourses(current: List<String>, ended: List<String>, role: Int = ClazzMemberListPresenter.ROLE_TEACHER) = runBlocking {
     val db = (RuntimeEnvironment.getApplication() as MainApplication).db
     db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 100 })
     val aliceUid = db.personDao.insert(Person().apply { username = "alice"; firstNames = "Alice" })
-    db.userSessionDao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 100; usStatus = 1 })
+    db.userSessionDao.insertSession(UserSession().apply { usPersonUid = aliceUid; usClientNodeId = 100; usStatus = UserAccountManager.STATUS_ACTIVE })
     (current.map { Clazz().apply { clazzName = it } } +
         ended.map { Clazz().apply { clazzName = it; clazzEndTime = 1000 } }).forEach { clazz ->
         val clazzUid = db.clazzDao.insert(clazz)

@@ -1,5 +1,6 @@
 package com.mineza.port.android.view
 
+import com.mineza.core.controller.PersonConstants
 import com.mineza.lib.db.entities.Clazz
 import com.mineza.lib.db.entities.ClazzEnrolment
 import com.mineza.port.android.MainApplication
@@ -25,7 +26,7 @@ class PersonDetailFragmentTest {
         val db = (RuntimeEnvironment.getApplication() as MainApplication).db
         runBlocking {
             val bob = db.personDao.findByUidAsync(bobUid)!!
-            db.personDao.updateAsync(bob.apply { gender = 1; phoneNum = "555-0101"; emailAddr = "bob@school.test" })
+            db.personDao.updateAsync(bob.apply { gender = PersonConstants.GENDER_MALE; phoneNum = "555-0101"; emailAddr = "bob@school.test" })
             listOf("Biology", "Chemistry").forEachIndexed { i, name ->
                 val clazzUid = db.clazzDao.insert(Clazz().apply { clazzName = name })
                 db.clazzEnrolmentDao.insert(ClazzEnrolment().apply {
