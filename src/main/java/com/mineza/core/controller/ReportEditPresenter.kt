@@ -180,9 +180,10 @@ class ReportEditPresenter(
         /**
          * The date ranges a report offers (message ids): all time, or the last days up to now.
          */
-        const val TIME_RANGE_ALL = 2233
+        const val TIME_RANGE_ALL = MessageID.time_range_all
 
-        val DATE_RANGE_DAYS = mapOf(2208 to 7, 2209 to 14, 2210 to 30, 2211 to 91)
+        val DATE_RANGE_DAYS = mapOf(MessageID.last_week_date_range to 7, MessageID.last_two_week_date_range to 14,
+            MessageID.last_month_date_range to 30, MessageID.last_three_months_date_range to 91)
 
         val DATE_RANGE_OPTIONS = listOf(TIME_RANGE_ALL) + DATE_RANGE_DAYS.keys + MessageID.new_custom_date_range
 

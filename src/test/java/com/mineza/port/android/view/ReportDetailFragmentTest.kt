@@ -79,7 +79,7 @@ class ReportDetailFragmentTest {
         addReport(Report().apply {
             reportTitle = "This week"
             reportOwnerUid = runBlocking { app.accountManager.activeSession()!!.person!!.personUid }
-            reportDateRangeSelection = 2208 // last week
+            reportDateRangeSelection = MessageID.last_week_date_range
             reportSeries = """[{"reportSeriesUid":1,"reportSeriesName":"All"}]"""
         })
         val list = openReportList(1)
