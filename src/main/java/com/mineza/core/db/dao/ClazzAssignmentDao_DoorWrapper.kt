@@ -1,19 +1,19 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.ClazzAssignment
 import database.uidGenerator
 import database.unwrapDatabase
 import time.currentTimeMillis
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps the DAO so that writes get a primary key and a last-changed time before they reach _dao;
  * reads and other updates pass straight through.
  */
 class ClazzAssignmentDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzAssignmentDao
 ) : ClazzAssignmentDao() {
 
@@ -21,12 +21,12 @@ class ClazzAssignmentDao_DoorWrapper(
         loggedInPersonUid: Long,
         clazzUid: Long,
         excludeClazzes: Long,
-    ): g_2<List<ClazzAssignment>> = _dao.findAssignmentsLive(loggedInPersonUid, clazzUid, excludeClazzes)
+    ): Flow<List<ClazzAssignment>> = _dao.findAssignmentsLive(loggedInPersonUid, clazzUid, excludeClazzes)
 
     override fun findAssignmentsByClazzLive(
         clazzUid: Long,
         personUid: Long,
-    ): g_2<List<ClazzAssignment>> = _dao.findAssignmentsByClazzLive(clazzUid, personUid)
+    ): Flow<List<ClazzAssignment>> = _dao.findAssignmentsByClazzLive(clazzUid, personUid)
 
     override suspend fun findAssignmentByUid(caUid: Long): ClazzAssignment? = _dao.findAssignmentByUid(caUid)
 
@@ -37,14 +37,14 @@ class ClazzAssignmentDao_DoorWrapper(
         group: String,
         searchText: String,
         sortCode: Int,
-    ): E_2<Int, ClazzAssignment> = _dao.findAssignmentsBySearch(clazzUid, loggedInPersonUid, excludeClazzes, group, searchText, sortCode)
+    ): PagingSource<Int, ClazzAssignment> = _dao.findAssignmentsBySearch(clazzUid, loggedInPersonUid, excludeClazzes, group, searchText, sortCode)
 
     override fun findAssignmentsByGroupLive(
         clazzUid: Long,
         course: Long,
         person: Long,
         group: String,
-    ): g_2<List<ClazzAssignment>> = _dao.findAssignmentsByGroupLive(clazzUid, course, person, group)
+    ): Flow<List<ClazzAssignment>> = _dao.findAssignmentsByGroupLive(clazzUid, course, person, group)
 
     override suspend fun findAssignmentByClazzAndUid(
         clazzUid: Long,

@@ -1,31 +1,31 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.ClazzEnrolment
 import database.uidGenerator
 import database.unwrapDatabase
 import time.currentTimeMillis
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sets clazzEnrolmentUid and clazzEnrolmentLct on writes before delegating; reads pass through
  * unchanged.
  */
 class ClazzEnrolmentDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzEnrolmentDao
 ) : ClazzEnrolmentDao() {
 
     override fun findEnrolmentLive(
         clazzUid: Long,
         pclazzUid: Long,
-    ): g_2<ClazzEnrolment?> = _dao.findEnrolmentLive(clazzUid, pclazzUid)
+    ): Flow<ClazzEnrolment?> = _dao.findEnrolmentLive(clazzUid, pclazzUid)
 
     override fun findEnrolmentLiveByPerson(
         personUid: Long,
         uid: Long,
-    ): g_2<List<ClazzEnrolment>> = _dao.findEnrolmentLiveByPerson(personUid, uid)
+    ): Flow<List<ClazzEnrolment>> = _dao.findEnrolmentLiveByPerson(personUid, uid)
 
     override fun findEnrolmentsBySearch(
         course: Long,
@@ -36,7 +36,7 @@ class ClazzEnrolmentDao_DoorWrapper(
         loggedInPerson: Long,
         sort: Long,
         clazzRole: Long,
-    ): E_2<Int, ClazzEnrolment> = _dao.findEnrolmentsBySearch(course, person, role, textFilter, status, loggedInPerson, sort, clazzRole)
+    ): PagingSource<Int, ClazzEnrolment> = _dao.findEnrolmentsBySearch(course, person, role, textFilter, status, loggedInPerson, sort, clazzRole)
 
     override fun findEnrolmentsByFilter(
         clazzUid: Long,
@@ -46,7 +46,7 @@ class ClazzEnrolmentDao_DoorWrapper(
         statusFilter: Int,
         phraseFilter: Long,
         roleFilterId: Long,
-    ): E_2<Int, ClazzEnrolment> = _dao.findEnrolmentsByFilter(clazzUid, searchId, roleFilter, searchText, statusFilter, phraseFilter, roleFilterId)
+    ): PagingSource<Int, ClazzEnrolment> = _dao.findEnrolmentsByFilter(clazzUid, searchId, roleFilter, searchText, statusFilter, phraseFilter, roleFilterId)
 
     override suspend fun findEnrolmentByUid(clazzEnrolmentUid: Long): ClazzEnrolment? = _dao.findEnrolmentByUid(clazzEnrolmentUid)
 

@@ -1,31 +1,31 @@
 package com.mineza.core.db.dao
 
-import I2.E_2
-import L2.r_2
+import androidx.paging.PagingSource
+import androidx.room.RoomDatabase
 import com.mineza.lib.db.entities.ClazzLog
 import database.uidGenerator
 import database.unwrapDatabase
 import time.currentTimeMillis
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Assigns clazzLogUid and clazzLogLastChangedTime on inserts; reads and the status update pass
  * through.
  */
 class ClazzLogDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: ClazzLogDao
 ) : ClazzLogDao() {
 
     override fun findClazzLogLive(
         clazzUid: Long,
         pendingAttendanceRecords: Int,
-    ): g_2<List<ClazzLog>> = _dao.findClazzLogLive(clazzUid, pendingAttendanceRecords)
+    ): Flow<List<ClazzLog>> = _dao.findClazzLogLive(clazzUid, pendingAttendanceRecords)
 
     override fun findClazzLogLiveByStatus(
         uid: Long,
         person: Int,
-    ): E_2<Int, ClazzLog> = _dao.findClazzLogLiveByStatus(uid, person)
+    ): PagingSource<Int, ClazzLog> = _dao.findClazzLogLiveByStatus(uid, person)
 
     override suspend fun findClazzLogByStatus(
         clazzUid: Long,

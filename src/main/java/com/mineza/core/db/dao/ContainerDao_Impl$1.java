@@ -16,8 +16,8 @@ class ContainerDao_Impl$1 extends EntityInsertionAdapter<Container> {
     private static transient boolean[] $jacocoData;
     final ContainerDao_Impl dao;
 
-    ContainerDao_Impl$1(ContainerDao_Impl dao, RoomDatabase d) {
-        super(d);
+    ContainerDao_Impl$1(ContainerDao_Impl dao, RoomDatabase db) {
+        super(db);
         boolean[] $jacocoInit = $jacocoInit();
         this.dao = dao;
         $jacocoInit[0] = true;
@@ -86,12 +86,12 @@ class ContainerDao_Impl$1 extends EntityInsertionAdapter<Container> {
 
     // Coverage probes for this class
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
-        boolean[] zArrProbes = Offline.getProbes(6682429027154555147L, "com/mineza/core/db/dao/ContainerDao_Impl$1", 22);
-        $jacocoData = zArrProbes;
-        return zArrProbes;
+        boolean[] probes = Offline.getProbes(6682429027154555147L, "com/mineza/core/db/dao/ContainerDao_Impl$1", 22);
+        $jacocoData = probes;
+        return probes;
     }
 }

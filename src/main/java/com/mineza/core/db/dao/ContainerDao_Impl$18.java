@@ -36,34 +36,34 @@ class ContainerDao_Impl$18 implements Callable<Boolean> {
     @Override
     public Boolean call() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
-        final Boolean b = this.call_2();
+        final Boolean result = this.runQuery();
         $jacocoInit[12] = true;
-        return b;
+        return result;
     }
     
-    public Boolean call_2() throws Exception {
+    public Boolean runQuery() throws Exception {
         final boolean[] $jacocoInit = $jacocoInit();
-        final Cursor query = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
+        final Cursor _cursor = DBUtil.query(ContainerDao_Impl.access$000(this.this$0), this.val$_statement, false, null);
         final Boolean result;
         try {
             $jacocoInit[1] = true;
             // An empty result gives false rather than null, so callers always get a non-null
             // Boolean.
-            if (query.moveToFirst()) {
+            if (_cursor.moveToFirst()) {
                 $jacocoInit[2] = true;
                 // Only column 0 of the first row is read, and any non-zero value means true. Any
                 // further rows are ignored.
-                final int value = query.getInt(0);
+                final int value = _cursor.getInt(0);
                 $jacocoInit[3] = true;
-                boolean b = false;
+                boolean nonZero = false;
                 if (value != 0) {
                     $jacocoInit[4] = true;
-                    b = true;
+                    nonZero = true;
                 }
                 else {
                     $jacocoInit[5] = true;
                 }
-                result = b;
+                result = nonZero;
                 $jacocoInit[6] = true;
             }
             else {
@@ -73,12 +73,12 @@ class ContainerDao_Impl$18 implements Callable<Boolean> {
         }
         catch (Throwable e) {
             // Only the cursor is closed on failure. The statement stays held until finalize runs.
-            query.close();
+            _cursor.close();
             $jacocoInit[10] = true;
             throw e;
         }
         $jacocoInit[8] = true;
-        query.close();
+        _cursor.close();
         $jacocoInit[9] = true;
         return result;
     }

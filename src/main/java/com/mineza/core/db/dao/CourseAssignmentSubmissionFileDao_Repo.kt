@@ -1,16 +1,22 @@
 package com.mineza.core.db.dao
 
 import ic.v_2
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import com.mineza.door.DoorDatabaseRepository
 
 /**
  * Repository layer: reads return the local flow while the helper fetches from the server, and
  * writes run the local DAO call inside a block tagged with the table name.
  */
 class CourseAssignmentSubmissionFileDao_Repo(
-    val _db: L2.r_2,
-    val _repo: j8.d_2,
+    val _db: RoomDatabase,
+    val _repo: DoorDatabaseRepository,
     val _dao: CourseAssignmentSubmissionFileDao,
-    val _httpClient: hb.a_2,
+    val _httpClient: HttpClient,
     private val context: Long,
     private val _endpoint: kotlin.String
 ) : CourseAssignmentSubmissionFileDao() {
@@ -20,12 +26,12 @@ class CourseAssignmentSubmissionFileDao_Repo(
     /**
      * The local DAO flow is passed to the helper; the lambda holds the remote fetch.
      */
-    override fun getAllSubmissionFilesFromSubmitterAsFlow(submitterUid: Long, assignmentUid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
+    override fun getAllSubmissionFilesFromSubmitterAsFlow(submitterUid: Long, assignmentUid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
         _dao.getAllSubmissionFilesFromSubmitterAsFlow(submitterUid,assignmentUid)
     ) {
         val methodName = "CourseAssignmentSubmissionFileDao/getAllSubmissionFilesFromSubmitterAsFlow"
         try {
-            val _urlBuilder = sb.c_2()
+            val _urlBuilder = HttpRequestBuilder()
             m8.i_2.f(_urlBuilder, _repo.g(), methodName)
             m8.i_2.b(_urlBuilder, _repo)
 
@@ -38,7 +44,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
             sb.j_2.c(_urlBuilder, "submitterUid", _json.c(Kc.a_2.G(v_2.a), submitterUid))
             sb.j_2.c(_urlBuilder, "assignmentUid", _json.c(Kc.a_2.G(v_2.a), assignmentUid))
             _urlBuilder.n(wb.v_2.b.a())
-            val _response = tb.g_2(_urlBuilder,_httpClient).c()
+            val _response = HttpStatement(_urlBuilder,_httpClient).execute()
             // The response is handed to the local database together with the same Json instance
             // used for encoding.
             w8.a_2.g(_db, _response, _json)
@@ -47,12 +53,12 @@ class CourseAssignmentSubmissionFileDao_Repo(
         }
     }
 
-    override fun getByAssignmentUidAndPersonUid(accountPersonUid: Long, assignmentUid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
+    override fun getByAssignmentUidAndPersonUid(accountPersonUid: Long, assignmentUid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?> = requestHelper.a(
         _dao.getByAssignmentUidAndPersonUid(accountPersonUid,assignmentUid)
     ) {
         val methodName = "CourseAssignmentSubmissionFileDao/getByAssignmentUidAndPersonUid"
         try {
-            val _urlBuilder = sb.c_2()
+            val _urlBuilder = HttpRequestBuilder()
             m8.i_2.f(_urlBuilder, _repo.g(), methodName)
             m8.i_2.b(_urlBuilder, _repo)
 
@@ -62,7 +68,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
             sb.j_2.c(_urlBuilder, "accountPersonUid", _json.c(Kc.a_2.G(v_2.a), accountPersonUid))
             sb.j_2.c(_urlBuilder, "assignmentUid", _json.c(Kc.a_2.G(v_2.a), assignmentUid))
             _urlBuilder.n(wb.v_2.b.a())
-            val _response = tb.g_2(_urlBuilder,_httpClient).c()
+            val _response = HttpStatement(_urlBuilder,_httpClient).execute()
             w8.a_2.g(_db, _response, _json)
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo.toString()}: repoHttpRequestWithFallback: exception for $methodName" }
@@ -72,7 +78,7 @@ class CourseAssignmentSubmissionFileDao_Repo(
     /**
      * No remote fetch here; this reads only the local DAO.
      */
-    override fun getSubmissionFilesAsFlow(uid: Long): xc.g_2<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?>  {
+    override fun getSubmissionFilesAsFlow(uid: Long): Flow<kotlin.collections.List<com.mineza.lib.db.entities.CourseAssignmentSubmissionFile?>?>  {
         return _dao.getSubmissionFilesAsFlow(uid)
     }
 

@@ -1,10 +1,10 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.CourseBlockPicture
 
-import hb.a_2
+import io.ktor.client.HttpClient
 
 import j8.DatabaseRepository
 
@@ -15,10 +15,10 @@ import w8.withRepoChangeMonitor
  * the CourseBlockPicture table name.
  */
 class CourseBlockPictureDao_Repo(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _repo: DatabaseRepository,
     val _dao: CourseBlockPictureDao,
-    private val _httpClient: a_2,
+    private val _httpClient: HttpClient,
     private val _clientId: Long,
     private val _endpoint: String
 ) : CourseBlockPictureDao() {

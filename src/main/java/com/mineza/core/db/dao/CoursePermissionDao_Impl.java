@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao;
 
-import I2.E_2;
+import androidx.paging.PagingSource;
 
-import L2.j_2;
-import L2.r_2;
-import L2.u_2;
-import L2.y_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import R2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tb.I_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,9 +26,10 @@ import com.mineza.lib.db.entities.PersonPicture;
 
 import composites.CoursePermissionPersonPicture;
 
-import P2.b_2;
+import androidx.room.paging.LimitOffsetPagingSource;
+import androidx.room.util.DBUtil;
 
-import Xb.d_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 
@@ -37,22 +38,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import xc.g_2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.CursorUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CoursePermissionDao_Impl extends CoursePermissionDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final j_2<CoursePermission> __insertAdapterOfCoursePermission;
+  private final EntityInsertionAdapter<CoursePermission> __insertAdapterOfCoursePermission;
 
-  private final y_2 __updateStatement;
+  private final SharedSQLiteStatement __updateStatement;
 
-  public CoursePermissionDao_Impl(r_2 __db) {
+  public CoursePermissionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfCoursePermission = new j_2<CoursePermission>(__db) {
+    this.__insertAdapterOfCoursePermission = new EntityInsertionAdapter<CoursePermission>(__db) {
       @NonNull
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A cpUid of 0 is bound as NULL through nullif, so a new row gets a key assigned by the
         // database. A non-zero cpUid is written as given, and with INSERT OR REPLACE a row that
         // clashes on that key is replaced rather than rejected.
@@ -60,24 +62,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       }
 
       @Override
-      protected void i(@NonNull final k_2 stmt, @NonNull final CoursePermission entity) {
-        stmt.n0(1, entity.getCpUid());
-        stmt.n0(2, entity.getCpLastModified());
-        stmt.n0(3, entity.getCpClazzUid());
-        stmt.n0(4, entity.getCpToEnrolmentRole());
-        stmt.n0(5, entity.getCpToPersonUid());
-        stmt.n0(6, entity.getCpToGroupUid());
-        stmt.n0(7, entity.getCpPermissionsFlag());
+      protected void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final CoursePermission entity) {
+        stmt.bindLong(1, entity.getCpUid());
+        stmt.bindLong(2, entity.getCpLastModified());
+        stmt.bindLong(3, entity.getCpClazzUid());
+        stmt.bindLong(4, entity.getCpToEnrolmentRole());
+        stmt.bindLong(5, entity.getCpToPersonUid());
+        stmt.bindLong(6, entity.getCpToGroupUid());
+        stmt.bindLong(7, entity.getCpPermissionsFlag());
         // The boolean is stored as 1 or 0. Every reader in this class turns it back into a boolean
         // with "!= 0".
         final int _tmp = entity.getCpIsDeleted() ? 1 : 0;
-        stmt.n0(8, _tmp);
+        stmt.bindLong(8, _tmp);
       }
     };
-    this.__updateStatement = new y_2(__db) {
+    this.__updateStatement = new SharedSQLiteStatement(__db) {
       @NonNull
       @Override
-      public String e() {
+      public String createQuery() {
         // Bind order is isDeleted at 1, lastModified at 2 and cpUid at 3. updateIsDeleted binds by
         // these positions, so reordering the SET list means renumbering there.
         final String _query = "\n"
@@ -92,7 +94,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   }
 
   @Override
-  public E_2 findByClazzUidWithPersons(
+  public PagingSource findByClazzUidWithPersons(
       final long clazzUid, final boolean includeDeleted) {
     // The CAST makes the bound 0 or 1 compare as an integer. When includeDeleted is true,
     // soft-deleted rows are returned as well. Both joins are LEFT JOINs, so a permission with no
@@ -107,56 +109,56 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "         WHERE CoursePermission.cpClazzUid = ? \n"
             + "           AND (CAST(? AS INTEGER) = 1 OR NOT CoursePermission.cpIsDeleted) \n"
             + "    ";
-    final u_2 _statement = u_2.e(_sql, 2);
-    _statement.n0(1, clazzUid);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, clazzUid);
     final int _tmp = includeDeleted ? 1 : 0;
-    _statement.n0(2, _tmp);
+    _statement.bindLong(2, _tmp);
     // These three table names match the FROM and JOIN tables of the query above. If a join is
     // added or removed, keep this list in step with it.
-    return new N2.a_2(_statement, __db, "CoursePermission",
+    return new LimitOffsetPagingSource<CoursePermissionPersonPicture>(_statement, __db, "CoursePermission",
         "Person",
         "PersonPicture") {
       @Override
       @NonNull
-      protected List<CoursePermissionPersonPicture> o(@NonNull final Cursor cursor) {
-        final int _cursorIndexOfCpUid = P2.a_2.e(cursor, "cpUid");
-        final int _cursorIndexOfCpLastModified = P2.a_2.e(cursor, "cpLastModified");
-        final int _cursorIndexOfCpClazzUid = P2.a_2.e(cursor, "cpClazzUid");
-        final int _cursorIndexOfCpToEnrolmentRole = P2.a_2.e(cursor, "cpToEnrolmentRole");
-        final int _cursorIndexOfCpToPersonUid = P2.a_2.e(cursor, "cpToPersonUid");
-        final int _cursorIndexOfCpToGroupUid = P2.a_2.e(cursor, "cpToGroupUid");
-        final int _cursorIndexOfCpPermissionsFlag = P2.a_2.e(cursor, "cpPermissionsFlag");
-        final int _cursorIndexOfCpIsDeleted = P2.a_2.e(cursor, "cpIsDeleted");
-        final int _cursorIndexOfPersonUid = P2.a_2.e(cursor, "personUid");
-        final int _cursorIndexOfUsername = P2.a_2.e(cursor, "username");
-        final int _cursorIndexOfFirstNames = P2.a_2.e(cursor, "firstNames");
-        final int _cursorIndexOfLastName = P2.a_2.e(cursor, "lastName");
-        final int _cursorIndexOfEmailAddr = P2.a_2.e(cursor, "emailAddr");
-        final int _cursorIndexOfPhoneNum = P2.a_2.e(cursor, "phoneNum");
-        final int _cursorIndexOfGender = P2.a_2.e(cursor, "gender");
-        final int _cursorIndexOfActive = P2.a_2.e(cursor, "active");
-        final int _cursorIndexOfDateOfBirth = P2.a_2.e(cursor, "dateOfBirth");
-        final int _cursorIndexOfPersonAddress = P2.a_2.e(cursor, "personAddress");
-        final int _cursorIndexOfPersonOrgId = P2.a_2.e(cursor, "personOrgId");
-        final int _cursorIndexOfPersonGroupUid = P2.a_2.e(cursor, "personGroupUid");
-        final int _cursorIndexOfPersonLct = P2.a_2.e(cursor, "personLct");
-        final int _cursorIndexOfPersonCountry = P2.a_2.e(cursor, "personCountry");
-        final int _cursorIndexOfPersonType = P2.a_2.e(cursor, "personType");
-        final int _cursorIndexOfPersonMasterChangeSeqNum = P2.a_2.e(cursor, "personMasterChangeSeqNum");
-        final int _cursorIndexOfPersonLocalChangeSeqNum = P2.a_2.e(cursor, "personLocalChangeSeqNum");
-        final int _cursorIndexOfPersonLastChangedBy = P2.a_2.e(cursor, "personLastChangedBy");
-        final int _cursorIndexOfAdmin = P2.a_2.e(cursor, "admin");
-        final int _cursorIndexOfPersonNotes = P2.a_2.e(cursor, "personNotes");
-        final int _cursorIndexOfFatherName = P2.a_2.e(cursor, "fatherName");
-        final int _cursorIndexOfFatherNumber = P2.a_2.e(cursor, "fatherNumber");
-        final int _cursorIndexOfMotherName = P2.a_2.e(cursor, "motherName");
-        final int _cursorIndexOfMotherNum = P2.a_2.e(cursor, "motherNum");
-        final int _cursorIndexOfPersonPictureUid = P2.a_2.e(cursor, "personPictureUid");
-        final int _cursorIndexOfPersonPictureLct = P2.a_2.e(cursor, "personPictureLct");
-        final int _cursorIndexOfPersonPictureUri = P2.a_2.e(cursor, "personPictureUri");
-        final int _cursorIndexOfPersonPictureThumbnailUri = P2.a_2.e(cursor, "personPictureThumbnailUri");
-        final int _cursorIndexOfFileSize = P2.a_2.e(cursor, "fileSize");
-        final int _cursorIndexOfPersonPictureActive = P2.a_2.e(cursor, "personPictureActive");
+      protected List<CoursePermissionPersonPicture> convertRows(@NonNull final Cursor cursor) {
+        final int _cursorIndexOfCpUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpUid");
+        final int _cursorIndexOfCpLastModified = CursorUtil.getColumnIndexOrThrow(cursor, "cpLastModified");
+        final int _cursorIndexOfCpClazzUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpClazzUid");
+        final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.getColumnIndexOrThrow(cursor, "cpToEnrolmentRole");
+        final int _cursorIndexOfCpToPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpToPersonUid");
+        final int _cursorIndexOfCpToGroupUid = CursorUtil.getColumnIndexOrThrow(cursor, "cpToGroupUid");
+        final int _cursorIndexOfCpPermissionsFlag = CursorUtil.getColumnIndexOrThrow(cursor, "cpPermissionsFlag");
+        final int _cursorIndexOfCpIsDeleted = CursorUtil.getColumnIndexOrThrow(cursor, "cpIsDeleted");
+        final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
+        final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+        final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
+        final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+        final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
+        final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
+        final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+        final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+        final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
+        final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
+        final int _cursorIndexOfPersonOrgId = CursorUtil.getColumnIndexOrThrow(cursor, "personOrgId");
+        final int _cursorIndexOfPersonGroupUid = CursorUtil.getColumnIndexOrThrow(cursor, "personGroupUid");
+        final int _cursorIndexOfPersonLct = CursorUtil.getColumnIndexOrThrow(cursor, "personLct");
+        final int _cursorIndexOfPersonCountry = CursorUtil.getColumnIndexOrThrow(cursor, "personCountry");
+        final int _cursorIndexOfPersonType = CursorUtil.getColumnIndexOrThrow(cursor, "personType");
+        final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
+        final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
+        final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
+        final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
+        final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
+        final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
+        final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
+        final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
+        final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
+        final int _cursorIndexOfPersonPictureUid = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureUid");
+        final int _cursorIndexOfPersonPictureLct = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureLct");
+        final int _cursorIndexOfPersonPictureUri = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureUri");
+        final int _cursorIndexOfPersonPictureThumbnailUri = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureThumbnailUri");
+        final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(cursor, "fileSize");
+        final int _cursorIndexOfPersonPictureActive = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureActive");
         // The list is sized from the row count up front. An empty result gives an empty list,
         // never null.
         final List<CoursePermissionPersonPicture> _result = new ArrayList<CoursePermissionPersonPicture>(cursor.getCount());
@@ -352,7 +354,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object findByUidAndClazzUid(final long cpUid, final long cpClazzUid,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     final String _sql = "\n"
             + "        SELECT CoursePermission.*\n"
             + "          FROM CoursePermission\n"
@@ -361,24 +363,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Bindings are 1 for cpUid and 2 for cpClazzUid, in the order of the ? markers. A row is
     // returned only when both match, so a uid from another course gives null.
-    final u_2 _statement = u_2.e(_sql, 2);
-    _statement.n0(1, cpUid);
-    _statement.n0(2, cpClazzUid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, cpUid);
+    _statement.bindLong(2, cpClazzUid);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CoursePermission>() {
       @Override
       @Nullable
       public CoursePermission call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCpUid = P2.a_2.e(_cursor, "cpUid");
-          final int _cursorIndexOfCpLastModified = P2.a_2.e(_cursor, "cpLastModified");
-          final int _cursorIndexOfCpClazzUid = P2.a_2.e(_cursor, "cpClazzUid");
-          final int _cursorIndexOfCpToEnrolmentRole = P2.a_2.e(_cursor, "cpToEnrolmentRole");
-          final int _cursorIndexOfCpToPersonUid = P2.a_2.e(_cursor, "cpToPersonUid");
-          final int _cursorIndexOfCpToGroupUid = P2.a_2.e(_cursor, "cpToGroupUid");
-          final int _cursorIndexOfCpPermissionsFlag = P2.a_2.e(_cursor, "cpPermissionsFlag");
-          final int _cursorIndexOfCpIsDeleted = P2.a_2.e(_cursor, "cpIsDeleted");
+          final int _cursorIndexOfCpUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpUid");
+          final int _cursorIndexOfCpLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cpLastModified");
+          final int _cursorIndexOfCpClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpClazzUid");
+          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToEnrolmentRole");
+          final int _cursorIndexOfCpToPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToPersonUid");
+          final int _cursorIndexOfCpToGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToGroupUid");
+          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "cpPermissionsFlag");
+          final int _cursorIndexOfCpIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "cpIsDeleted");
           final CoursePermission _result;
           // Only the first row is read. When no row matches, the result is null rather than an
           // exception.
@@ -408,14 +410,14 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public g_2 watchByUidAndClazzUid(final long cpUid, final long cpClazzUid) {
+  public Flow watchByUidAndClazzUid(final long cpUid, final long cpClazzUid) {
     final String _sql = "\n"
             + "        SELECT CoursePermission.*\n"
             + "          FROM CoursePermission\n"
@@ -424,25 +426,25 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Same two bindings as findByUidAndClazzUid. The statement object is reused for every emission
     // of the flow.
-    final u_2 _statement = u_2.e(_sql, 2);
-    _statement.n0(1, cpUid);
-    _statement.n0(2, cpClazzUid);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, cpUid);
+    _statement.bindLong(2, cpClazzUid);
     // The flow re-runs the query whenever the CoursePermission table changes. It emits null while
     // no matching row exists.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"CoursePermission"}, new Callable<CoursePermission>() {
       @Override
       @Nullable
       public CoursePermission call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCpUid = P2.a_2.e(_cursor, "cpUid");
-          final int _cursorIndexOfCpLastModified = P2.a_2.e(_cursor, "cpLastModified");
-          final int _cursorIndexOfCpClazzUid = P2.a_2.e(_cursor, "cpClazzUid");
-          final int _cursorIndexOfCpToEnrolmentRole = P2.a_2.e(_cursor, "cpToEnrolmentRole");
-          final int _cursorIndexOfCpToPersonUid = P2.a_2.e(_cursor, "cpToPersonUid");
-          final int _cursorIndexOfCpToGroupUid = P2.a_2.e(_cursor, "cpToGroupUid");
-          final int _cursorIndexOfCpPermissionsFlag = P2.a_2.e(_cursor, "cpPermissionsFlag");
-          final int _cursorIndexOfCpIsDeleted = P2.a_2.e(_cursor, "cpIsDeleted");
+          final int _cursorIndexOfCpUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpUid");
+          final int _cursorIndexOfCpLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cpLastModified");
+          final int _cursorIndexOfCpClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpClazzUid");
+          final int _cursorIndexOfCpToEnrolmentRole = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToEnrolmentRole");
+          final int _cursorIndexOfCpToPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToPersonUid");
+          final int _cursorIndexOfCpToGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cpToGroupUid");
+          final int _cursorIndexOfCpPermissionsFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "cpPermissionsFlag");
+          final int _cursorIndexOfCpIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "cpIsDeleted");
           final CoursePermission _result;
           if (_cursor.moveToFirst()) {
             final long _tmpCpUid;
@@ -478,13 +480,13 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       // Statement clean-up for flow queries is tied to finalize rather than to a single call.
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public g_2 watchHasPermission(final long accountPersonUid, final long clazzUid,
+  public Flow watchHasPermission(final long accountPersonUid, final long clazzUid,
       final long permissionFlag) {
     // One row is always produced. The leading guard makes the result false whenever either the
     // course uid or the person uid is 0, whatever permissions exist. Owner check: a missing course
@@ -545,17 +547,17 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // are the guard (course, person). 3 and 4 are the owner check. 5 is the enrolment lookup
     // person. 6 and 7 are the course and direct person. 8 is the course flag. 9 and 10 are the
     // system person and flag. Editing the SQL means renumbering all of them.
-    final u_2 _statement = u_2.e(_sql, 10);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, permissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, permissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, permissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, permissionFlag);
     // The flow re-queries when any of these four tables changes. These are exactly the tables the
     // SQL reads, so a new table in the query must be added here too.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"Clazz",
@@ -563,7 +565,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           // The query has no FROM at the top level and so returns one row. The false fallback only
@@ -583,7 +585,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -591,7 +593,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object hasPermission(final long accountPersonUid, final long clazzUid,
-      final long permissionFlag, @NonNull final d_2 $completion) {
+      final long permissionFlag, @NonNull final Continuation $completion) {
     // Same SQL and bindings as watchHasPermission, run once in a coroutine instead of as a flow.
     final String _sql = "\n"
             + "        SELECT (? != 0 AND ? != 0)\n"
@@ -640,24 +642,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    \n"
             + "    )            \n"
             + "    ";
-    final u_2 _statement = u_2.e(_sql, 10);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, permissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, permissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, permissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, permissionFlag);
     // The cancellation signal lets a cancelled coroutine stop the running query.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -672,14 +674,14 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           // In one-shot queries the cursor is closed first, and then the statement is handled in
           // the same finally block.
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public g_2 watchPermissionPair(final long accountPersonUid, final long clazzUid,
+  public Flow watchPermissionPair(final long accountPersonUid, final long clazzUid,
       final long firstPermissionFlag, final long secondPermissionFlag) {
     // Two copies of the permission expression, one per flag, each with its own guard. The result
     // columns come back in select order: firstPermission at index 0 and secondPermission at index
@@ -776,33 +778,33 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    ";
     // Twenty bindings: 1 to 10 repeat the single-check layout for the first flag, and 11 to 20
     // repeat it for the second flag. If one block changes, the other block's offsets move too.
-    final u_2 _statement = u_2.e(_sql, 20);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, firstPermissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, firstPermissionFlag);
-    _statement.n0(11, clazzUid);
-    _statement.n0(12, accountPersonUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, secondPermissionFlag);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, secondPermissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 20);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, firstPermissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, firstPermissionFlag);
+    _statement.bindLong(11, clazzUid);
+    _statement.bindLong(12, accountPersonUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, secondPermissionFlag);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, secondPermissionFlag);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"Clazz",
         "CoursePermission", "ClazzEnrolment", "SystemPermission"}, new Callable<PermissionPair>() {
       @Override
       @Nullable
       public PermissionPair call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final PermissionPair _result;
           if (_cursor.moveToFirst()) {
@@ -828,7 +830,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -837,7 +839,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Override
   public Object getPermissionPair(final long accountPersonUid, final long clazzUid,
       final long firstPermissionFlag, final long secondPermissionFlag,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // Same query and bindings as watchPermissionPair, run once.
     final String _sql = "\n"
             + "        SELECT (    (? != 0 AND ? != 0)\n"
@@ -929,33 +931,33 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
             + "    )\n"
             + "               ) AS secondPermission\n"
             + "    ";
-    final u_2 _statement = u_2.e(_sql, 20);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, firstPermissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, firstPermissionFlag);
-    _statement.n0(11, clazzUid);
-    _statement.n0(12, accountPersonUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, secondPermissionFlag);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, secondPermissionFlag);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 20);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, firstPermissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, firstPermissionFlag);
+    _statement.bindLong(11, clazzUid);
+    _statement.bindLong(12, accountPersonUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, secondPermissionFlag);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, secondPermissionFlag);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<PermissionPair>() {
       @Override
       @Nullable
       public PermissionPair call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final PermissionPair _result;
           if (_cursor.moveToFirst()) {
@@ -974,14 +976,14 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public g_2 watchPermissionTriple(final long accountPersonUid,
+  public Flow watchPermissionTriple(final long accountPersonUid,
       final long clazzUid, final long firstPermissionFlag, final long secondPermissionFlag,
       final long thirdPermissionFlag) {
     // Three copies of the permission expression, read from columns 0, 1 and 2. Each column is
@@ -1123,43 +1125,43 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // Thirty bindings, in three blocks of ten: 1 to 10 for the first flag, 11 to 20 for the second
     // and 21 to 30 for the third. Within each block the layout is the same as in
     // watchHasPermission.
-    final u_2 _statement = u_2.e(_sql, 30);
-    _statement.n0(1, clazzUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, clazzUid);
-    _statement.n0(4, accountPersonUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, clazzUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, firstPermissionFlag);
-    _statement.n0(9, accountPersonUid);
-    _statement.n0(10, firstPermissionFlag);
-    _statement.n0(11, clazzUid);
-    _statement.n0(12, accountPersonUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, secondPermissionFlag);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, secondPermissionFlag);
-    _statement.n0(21, clazzUid);
-    _statement.n0(22, accountPersonUid);
-    _statement.n0(23, clazzUid);
-    _statement.n0(24, accountPersonUid);
-    _statement.n0(25, accountPersonUid);
-    _statement.n0(26, clazzUid);
-    _statement.n0(27, accountPersonUid);
-    _statement.n0(28, thirdPermissionFlag);
-    _statement.n0(29, accountPersonUid);
-    _statement.n0(30, thirdPermissionFlag);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 30);
+    _statement.bindLong(1, clazzUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, clazzUid);
+    _statement.bindLong(4, accountPersonUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, clazzUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, firstPermissionFlag);
+    _statement.bindLong(9, accountPersonUid);
+    _statement.bindLong(10, firstPermissionFlag);
+    _statement.bindLong(11, clazzUid);
+    _statement.bindLong(12, accountPersonUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, secondPermissionFlag);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, secondPermissionFlag);
+    _statement.bindLong(21, clazzUid);
+    _statement.bindLong(22, accountPersonUid);
+    _statement.bindLong(23, clazzUid);
+    _statement.bindLong(24, accountPersonUid);
+    _statement.bindLong(25, accountPersonUid);
+    _statement.bindLong(26, clazzUid);
+    _statement.bindLong(27, accountPersonUid);
+    _statement.bindLong(28, thirdPermissionFlag);
+    _statement.bindLong(29, accountPersonUid);
+    _statement.bindLong(30, thirdPermissionFlag);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"Clazz",
         "CoursePermission", "ClazzEnrolment", "SystemPermission"}, new Callable<PermissionTriple>() {
       @Override
       @Nullable
       public PermissionTriple call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
                     final PermissionTriple _result;
           if (_cursor.moveToFirst()) {
@@ -1188,7 +1190,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -1196,35 +1198,35 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object updateIsDeleted(final long uid, final boolean isDeleted, final long lastModified,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // Runs as a coroutine, and the statement is bound inside the callable so each call sets its
     // own values.
-    return CoroutinesRoom.execute(__db, true, new Callable<I_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public I_2 call() throws Exception {
-        final k_2 _stmt = __updateStatement.b();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __updateStatement.acquire();
         int _argIndex = 1;
         // The flag is bound as 0 or 1 to match the stored boolean form.
         final int _tmp = isDeleted ? 1 : 0;
-        _stmt.n0(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.n0(_argIndex, lastModified);
+        _stmt.bindLong(_argIndex, lastModified);
         _argIndex = 3;
-        _stmt.n0(_argIndex, uid);
+        _stmt.bindLong(_argIndex, uid);
         // The outer finally returns the statement even when execution throws. The inner finally
         // always runs its end step after the statement is executed.
         try {
-          __db.k();
+          __db.beginTransaction();
           try {
-            _stmt.S();
-            __db.K();
-            return I_2.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.o();
+            __db.endTransaction();
           }
         } finally {
-          __updateStatement.h(_stmt);
+          __updateStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -1233,20 +1235,20 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object upsertPermission(final CoursePermission permission,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // An upsert goes through the INSERT OR REPLACE adapter. A zero cpUid inserts a new row, and an
     // existing cpUid overwrites every column of that row.
-    return CoroutinesRoom.execute(__db, true, new Callable<I_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public I_2 call() throws Exception {
-        __db.k();
+      public Unit call() throws Exception {
+        __db.beginTransaction();
         try {
-          __insertAdapterOfCoursePermission.k(permission);
-          __db.K();
-          return I_2.a;
+          __insertAdapterOfCoursePermission.insert(permission);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.o();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -1255,7 +1257,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
   @Nullable
   @Override
   public Object hasPermissionForEnrolment(final long accountPersonUid, final long clazzEnrolmentUid,
-      @NonNull final d_2 $completion) {
+      @NonNull final Continuation $completion) {
     // The CASE switches on clazzEnrolmentUid. When it is 0, only a non-deleted SystemPermission
     // for a non-zero person with bit 2048 counts. Otherwise the course is looked up from the
     // enrolment, and an unknown enrolment gives course 0, so no CoursePermission can match. The
@@ -1350,24 +1352,24 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // branch. 4 is the enrolment for the owner lookup and 5 the owner person. 6 is the enrolment
     // lookup person. 7 is the enrolment for the course. 8 is the direct person. 9 is the enrolment
     // for the course flag. 10 is the system person and 11 the enrolment for the system flag.
-    final u_2 _statement = u_2.e(_sql, 11);
-    _statement.n0(1, clazzEnrolmentUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, accountPersonUid);
-    _statement.n0(4, clazzEnrolmentUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, accountPersonUid);
-    _statement.n0(7, clazzEnrolmentUid);
-    _statement.n0(8, accountPersonUid);
-    _statement.n0(9, clazzEnrolmentUid);
-    _statement.n0(10, accountPersonUid);
-    _statement.n0(11, clazzEnrolmentUid);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 11);
+    _statement.bindLong(1, clazzEnrolmentUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, accountPersonUid);
+    _statement.bindLong(4, clazzEnrolmentUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, accountPersonUid);
+    _statement.bindLong(7, clazzEnrolmentUid);
+    _statement.bindLong(8, accountPersonUid);
+    _statement.bindLong(9, clazzEnrolmentUid);
+    _statement.bindLong(10, accountPersonUid);
+    _statement.bindLong(11, clazzEnrolmentUid);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1381,14 +1383,14 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public g_2 watchAssignmentPermissions(
+  public Flow watchAssignmentPermissions(
       final long accountPersonUid, final long assignmentUid, final long clazzUid,
       final long submitterUid) {
     // AccountSubmitterUid decides who the account submits as. For an individual assignment
@@ -1627,46 +1629,46 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
     // 19 are the flag 256 check. 20 to 23 are the canMark guard ids. 24 to 27 are the canView
     // guard and the own-submitter test. 28 to 33 are the flag 128 check. 34 to 39 are the flag 4
     // check.
-    final u_2 _statement = u_2.e(_sql, 39);
-    _statement.n0(1, assignmentUid);
-    _statement.n0(2, accountPersonUid);
-    _statement.n0(3, assignmentUid);
-    _statement.n0(4, assignmentUid);
-    _statement.n0(5, accountPersonUid);
-    _statement.n0(6, assignmentUid);
-    _statement.n0(7, accountPersonUid);
-    _statement.n0(8, assignmentUid);
-    _statement.n0(9, assignmentUid);
-    _statement.n0(10, accountPersonUid);
-    _statement.n0(11, assignmentUid);
-    _statement.n0(12, submitterUid);
-    _statement.n0(13, clazzUid);
-    _statement.n0(14, accountPersonUid);
-    _statement.n0(15, accountPersonUid);
-    _statement.n0(16, clazzUid);
-    _statement.n0(17, accountPersonUid);
-    _statement.n0(18, accountPersonUid);
-    _statement.n0(19, accountPersonUid);
-    _statement.n0(20, assignmentUid);
-    _statement.n0(21, clazzUid);
-    _statement.n0(22, submitterUid);
-    _statement.n0(23, accountPersonUid);
-    _statement.n0(24, assignmentUid);
-    _statement.n0(25, clazzUid);
-    _statement.n0(26, submitterUid);
-    _statement.n0(27, submitterUid);
-    _statement.n0(28, clazzUid);
-    _statement.n0(29, accountPersonUid);
-    _statement.n0(30, accountPersonUid);
-    _statement.n0(31, clazzUid);
-    _statement.n0(32, accountPersonUid);
-    _statement.n0(33, accountPersonUid);
-    _statement.n0(34, clazzUid);
-    _statement.n0(35, accountPersonUid);
-    _statement.n0(36, accountPersonUid);
-    _statement.n0(37, clazzUid);
-    _statement.n0(38, accountPersonUid);
-    _statement.n0(39, accountPersonUid);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 39);
+    _statement.bindLong(1, assignmentUid);
+    _statement.bindLong(2, accountPersonUid);
+    _statement.bindLong(3, assignmentUid);
+    _statement.bindLong(4, assignmentUid);
+    _statement.bindLong(5, accountPersonUid);
+    _statement.bindLong(6, assignmentUid);
+    _statement.bindLong(7, accountPersonUid);
+    _statement.bindLong(8, assignmentUid);
+    _statement.bindLong(9, assignmentUid);
+    _statement.bindLong(10, accountPersonUid);
+    _statement.bindLong(11, assignmentUid);
+    _statement.bindLong(12, submitterUid);
+    _statement.bindLong(13, clazzUid);
+    _statement.bindLong(14, accountPersonUid);
+    _statement.bindLong(15, accountPersonUid);
+    _statement.bindLong(16, clazzUid);
+    _statement.bindLong(17, accountPersonUid);
+    _statement.bindLong(18, accountPersonUid);
+    _statement.bindLong(19, accountPersonUid);
+    _statement.bindLong(20, assignmentUid);
+    _statement.bindLong(21, clazzUid);
+    _statement.bindLong(22, submitterUid);
+    _statement.bindLong(23, accountPersonUid);
+    _statement.bindLong(24, assignmentUid);
+    _statement.bindLong(25, clazzUid);
+    _statement.bindLong(26, submitterUid);
+    _statement.bindLong(27, submitterUid);
+    _statement.bindLong(28, clazzUid);
+    _statement.bindLong(29, accountPersonUid);
+    _statement.bindLong(30, accountPersonUid);
+    _statement.bindLong(31, clazzUid);
+    _statement.bindLong(32, accountPersonUid);
+    _statement.bindLong(33, accountPersonUid);
+    _statement.bindLong(34, clazzUid);
+    _statement.bindLong(35, accountPersonUid);
+    _statement.bindLong(36, accountPersonUid);
+    _statement.bindLong(37, clazzUid);
+    _statement.bindLong(38, accountPersonUid);
+    _statement.bindLong(39, accountPersonUid);
     // Every table read by the query is listed, including the peer-review and group tables, so a
     // change to a group or an allocation re-emits the permissions.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"ClazzAssignment",
@@ -1675,7 +1677,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
       @Override
       @Nullable
       public AssignmentPermissionAndActiveUserSubmitterUid call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final AssignmentPermissionAndActiveUserSubmitterUid _result;
           if (_cursor.moveToFirst()) {
@@ -1708,7 +1710,7 @@ public final class CoursePermissionDao_Impl extends CoursePermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }

@@ -2,16 +2,23 @@ package com.mineza.core.db.dao
 
 import com.mineza.lib.db.composites.PermissionPair
 import com.mineza.lib.db.entities.CoursePermission
+import androidx.room.RoomDatabase
+import androidx.paging.PagingSource
+import kotlinx.coroutines.flow.Flow
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import com.mineza.door.DoorDatabaseRepository
 
 /**
  * Wraps a CoursePermissionDao. Each read sends a request named "CoursePermissionDao/<method>" and
  * then answers from _dao. Writes go straight to _dao inside w8.a_2.k, tagged with the table name.
  */
 class CoursePermissionDao_Repo(
-    val _db: L2.r_2,
-    val _repo: j8.d_2,
+    val _db: RoomDatabase,
+    val _repo: DoorDatabaseRepository,
     val _dao: CoursePermissionDao,
-    val _httpClient: hb.a_2,
+    val _httpClient: HttpClient,
     private val timeout: Long, private val _endpoint: String
 ) : CoursePermissionDao(){
 
@@ -29,7 +36,7 @@ val flowBuilder: o8.a_2 = o8.a_2 (_repo)
     ): Boolean {
         // Ask the server and store its response locally; failures are only logged
         try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzAsync2")
             m8.i_2.b(builder, _repo)
             // The standard HTTP "cache-control: no-store" header asks that the response not be
@@ -45,7 +52,7 @@ val flowBuilder: o8.a_2 = o8.a_2 (_repo)
         
         sb.j_2.c(builder, "permission", _repo.g().e().c(Kc.a_2.G(Long), permission))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzAsync2" }
@@ -63,7 +70,7 @@ val flowBuilder: o8.a_2 = o8.a_2 (_repo)
          Long, 
         permission:
          Long
-        ): xc.g_2<Boolean> {
+        ): Flow<Boolean> {
 
 // The local flow is built first and handed to flowBuilder.a, and the lambda below holds the
 // request. The returned flow comes from flowBuilder.a, not directly from _dbFlow.
@@ -74,7 +81,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzAsFlow2(accountPersonUid, clazzUi
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzAsFlow2")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -85,7 +92,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzAsFlow2(accountPersonUid, clazzUi
         
         sb.j_2.c(builder, "permission", _repo.g().e().c(Kc.a_2.G(Long), permission))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzAsFlow2" }
@@ -99,7 +106,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzAsFlow2(accountPersonUid, clazzUi
         clazzEnrolmentUid: Long
     ): Boolean{
 try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/userHasEnrolmentEditPermission")
             m8.i_2.b(builder, _repo)
             sb.j_2.b(builder, "cache-control", "no-store")
@@ -108,7 +115,7 @@ try {
         
         sb.j_2.c(builder, "clazzEnrolmentUid", _repo.g().e().c(Kc.a_2.G(Long), clazzEnrolmentUid))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/userHasEnrolmentEditPermission" }
@@ -125,7 +132,7 @@ try {
          Long, 
         submitterUid:
          Long
-        ): xc.g_2<PermissionPair?> {
+        ): Flow<PermissionPair?> {
 
 val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, assignmentUid, clazzUid, submitterUid)
 
@@ -134,7 +141,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/userPermissionsForAssignmentSubmitterUid")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -147,7 +154,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
         
         sb.j_2.c(builder, "submitterUid", _repo.g().e().c(Kc.a_2.G(Long), submitterUid))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/userPermissionsForAssignmentSubmitterUid" }
@@ -163,7 +170,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
         secondPermission: Long,
     ): PermissionPair {
         try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzPairAsync")
             m8.i_2.b(builder, _repo)
             sb.j_2.b(builder, "cache-control", "no-store")
@@ -176,7 +183,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
         
         sb.j_2.c(builder, "secondPermission", _repo.g().e().c(Kc.a_2.G(Long), secondPermission))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzPairAsync" }
@@ -195,7 +202,7 @@ val _dbFlow = _dao.userPermissionsForAssignmentSubmitterUid(accountPersonUid, as
          Long, 
         secondPermission:
          Long
-        ): xc.g_2<Boolean> {
+        ): Flow<Boolean> {
 
 // Returns Boolean rather than PermissionPair, unlike the async pair method above. The flow type
 // follows the local DAO call.
@@ -206,7 +213,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzPairAsFlow(accountPersonUid, claz
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzPairAsFlow")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -219,7 +226,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzPairAsFlow(accountPersonUid, claz
         
         sb.j_2.c(builder, "secondPermission", _repo.g().e().c(Kc.a_2.G(Long), secondPermission))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzPairAsFlow" }
@@ -239,7 +246,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzPairAsFlow(accountPersonUid, claz
          Long, 
         thirdPermission:
          Long
-        ): xc.g_2<Boolean> {
+        ): Flow<Boolean> {
 
 // Same pattern as the pair flow, with a third permission value added to both the local query and
 // the request.
@@ -250,7 +257,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/personHasPermissionWithClazzTripleAsFlow")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -265,7 +272,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
         
         sb.j_2.c(builder, "thirdPermission", _repo.g().e().c(Kc.a_2.G(Long), thirdPermission))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/personHasPermissionWithClazzTripleAsFlow" }
@@ -279,7 +286,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
          Long, 
         includeDeleted:
          Boolean
-        ): I2.E_2<Int, CoursePermission> {
+        ): PagingSource<Int, CoursePermission> {
 
         return v8.e_2<CoursePermission>(
             _repo,
@@ -289,7 +296,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
                 
     // Unlike the other requests, a failed page load is rethrown after logging
     try {
-        val builder = sb.c_2()
+        val builder = HttpRequestBuilder()
         m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/findByClazzUidAsPagingSource")
         m8.i_2.b(builder, _repo)
         sb.j_2.b(builder, "cache-control", "no-store")
@@ -303,7 +310,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
         // returned paging source. Changing one without the other breaks how page keys are read.
         m8.i_2.c(builder, _repo.g().e(), Kc.a_2.u(Kc.a_2.F(Int)), params)
         builder.n(wb.v_2.b.a())
-        val response = tb.g_2(builder, _httpClient).c()
+        val response = HttpStatement(builder, _httpClient).execute()
         w8.a_2.g(_db, response, _repo.g().e())
         v8.g_2.a(response)
     }catch(e: Exception) {
@@ -343,7 +350,7 @@ val _dbFlow = _dao.personHasPermissionWithClazzTripleAsFlow(accountPersonUid, cl
         clazzUid: Long
     ): CoursePermission? {
 try {
-            val builder = sb.c_2()
+            val builder = HttpRequestBuilder()
             m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/findByUidAndClazzUid")
             m8.i_2.b(builder, _repo)
             sb.j_2.b(builder, "cache-control", "no-store")
@@ -352,7 +359,7 @@ try {
         
         sb.j_2.c(builder, "clazzUid", _repo.g().e().c(Kc.a_2.G(Long), clazzUid))
             builder.n(wb.v_2.b.a())
-            val response = tb.g_2(builder, _httpClient).c()
+            val response = HttpStatement(builder, _httpClient).execute()
             w8.a_2.g(_db, response, _repo.g().e())
         }catch(e: Exception) {
             eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/findByUidAndClazzUid" }
@@ -364,7 +371,7 @@ try {
     override fun findByUidAndClazzUidAsFlow(
         uid: Long,
         clazzUid: Long
-    ): xc.g_2<CoursePermission?> {
+    ): Flow<CoursePermission?> {
 // The local flow can emit null when no row matches uid and clazzUid.
 val _dbFlow = _dao.findByUidAndClazzUidAsFlow(uid, clazzUid)
 
@@ -372,7 +379,7 @@ val _dbFlow = _dao.findByUidAndClazzUidAsFlow(uid, clazzUid)
             _dbFlow
         ) {
                 try {
-                    val builder = sb.c_2()
+                    val builder = HttpRequestBuilder()
                     m8.i_2.f(builder, _repo.g(), "CoursePermissionDao/findByUidAndClazzUidAsFlow")
                     m8.i_2.b(builder, _repo)
                     sb.j_2.b(builder, "cache-control", "no-store")
@@ -381,7 +388,7 @@ val _dbFlow = _dao.findByUidAndClazzUidAsFlow(uid, clazzUid)
         
         sb.j_2.c(builder, "clazzUid", _repo.g().e().c(Kc.a_2.G(Long), clazzUid))
                     builder.n(wb.v_2.b.a())
-                    val response = tb.g_2(builder, _httpClient).c()
+                    val response = HttpStatement(builder, _httpClient).execute()
                     w8.a_2.g(_db, response, _repo.g().e())
                 }catch(e: Exception) {
                     eb.d_2.a.n(e, "DoorLog") { "${_repo}: repoHttpRequestWithFallback: exception for CoursePermissionDao/findByUidAndClazzUidAsFlow" }

@@ -1,12 +1,12 @@
 package com.mineza.core.db.dao
 
 import androidx.paging.PagingSource
-import L2.r_2
+import androidx.room.RoomDatabase
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
-import j8.d_2
+import com.mineza.door.DoorDatabaseRepository
 import m8.i_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.nullable
@@ -14,8 +14,8 @@ import kotlinx.serialization.builtins.serializer
 import com.mineza.lib.db.entities.EnrolmentRequest
 
 class EnrolmentRequestDao_Repo(
-    val db: r_2,
-    val repo: d_2,
+    val db: RoomDatabase,
+    val repo: DoorDatabaseRepository,
     val dao: EnrolmentRequestDao,
     val httpClient: HttpClient,
     private val uid: Long,

@@ -24,45 +24,45 @@ class HolidayCalendarDao_Impl$12 implements Callable {
     
     @Override
     public Object call() throws Exception {
-        return this.call_2();
+        return this.runQuery();
     }
     
-    public HolidayCalendar call_2() throws Exception {
+    public HolidayCalendar runQuery() throws Exception {
         // A missing column makes the lookup below throw before any row is read.
-        final Cursor query = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
+        final Cursor _cursor = DBUtil.query(HolidayCalendarDao_Impl.access$000(this.dao), this.val$_statement, false, null);
         try {
-            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "umCalendarUid");
-            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarName");
-            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarCategory");
-            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarActive");
-            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarMasterChangeSeqNum");
-            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLocalChangeSeqNum");
-            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLastChangedBy");
-            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "umCalendarLct");
+            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarUid");
+            final int _cursorIndexOfUmCalendarName = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarName");
+            final int _cursorIndexOfUmCalendarCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarCategory");
+            final int _cursorIndexOfUmCalendarActive = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarActive");
+            final int _cursorIndexOfUmCalendarMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarMasterChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLocalChangeSeqNum");
+            final int _cursorIndexOfUmCalendarLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLastChangedBy");
+            final int _cursorIndexOfUmCalendarLct = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarLct");
             HolidayCalendar holidayCalendar;
             // Only the first row is used; further rows are ignored, and an empty result returns
             // null, so callers must handle null.
-            if (query.moveToFirst()) {
+            if (_cursor.moveToFirst()) {
                 holidayCalendar = new HolidayCalendar();
-                holidayCalendar.setUmCalendarUid(query.getLong(columnIndexOrThrow));
+                holidayCalendar.setUmCalendarUid(_cursor.getLong(_cursorIndexOfUmCalendarUid));
                 // A SQL NULL name is passed on as null, not as an empty string.
-                if (query.isNull(columnIndexOrThrow2)) {
+                if (_cursor.isNull(_cursorIndexOfUmCalendarName)) {
                     holidayCalendar.setUmCalendarName((String)null);
                 }
                 else {
-                    holidayCalendar.setUmCalendarName(query.getString(columnIndexOrThrow2));
+                    holidayCalendar.setUmCalendarName(_cursor.getString(_cursorIndexOfUmCalendarName));
                 }
-                holidayCalendar.setUmCalendarCategory(query.getInt(columnIndexOrThrow3));
+                holidayCalendar.setUmCalendarCategory(_cursor.getInt(_cursorIndexOfUmCalendarCategory));
                 boolean umCalendarActive = true;
                 // Only 0 maps to inactive; any other stored integer counts as active.
-                if (query.getInt(columnIndexOrThrow4) == 0) {
+                if (_cursor.getInt(_cursorIndexOfUmCalendarActive) == 0) {
                     umCalendarActive = false;
                 }
                 holidayCalendar.setUmCalendarActive(umCalendarActive);
-                holidayCalendar.setUmCalendarMasterChangeSeqNum(query.getLong(columnIndexOrThrow5));
-                holidayCalendar.setUmCalendarLocalChangeSeqNum(query.getLong(columnIndexOrThrow6));
-                holidayCalendar.setUmCalendarLastChangedBy(query.getInt(columnIndexOrThrow7));
-                holidayCalendar.setUmCalendarLct(query.getLong(columnIndexOrThrow8));
+                holidayCalendar.setUmCalendarMasterChangeSeqNum(_cursor.getLong(_cursorIndexOfUmCalendarMasterChangeSeqNum));
+                holidayCalendar.setUmCalendarLocalChangeSeqNum(_cursor.getLong(_cursorIndexOfUmCalendarLocalChangeSeqNum));
+                holidayCalendar.setUmCalendarLastChangedBy(_cursor.getInt(_cursorIndexOfUmCalendarLastChangedBy));
+                holidayCalendar.setUmCalendarLct(_cursor.getLong(_cursorIndexOfUmCalendarLct));
             }
             else {
                 holidayCalendar = null;
@@ -72,7 +72,7 @@ class HolidayCalendarDao_Impl$12 implements Callable {
         finally {
             // The cursor is always closed, while the statement stays open for repeated calls and
             // is freed in finalize.
-            query.close();
+            _cursor.close();
         }
     }
     

@@ -2,9 +2,9 @@ package com.mineza.core.db.dao;
 
 import time.TimeUtil;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.mineza.lib.db.entities.PersonAuth2;
 

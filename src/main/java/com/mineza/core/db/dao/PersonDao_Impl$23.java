@@ -19,7 +19,7 @@ class PersonDao_Impl$23 implements Callable {
     final PersonDao_Impl dao;
 
     /**
-     * Released by call_2 on every path, so each instance runs once.
+     * Released by runQuery on every path, so each instance runs once.
      */
     final RoomSQLiteQuery statement;
 
@@ -33,14 +33,14 @@ class PersonDao_Impl$23 implements Callable {
     @Override
     public Object call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        Boolean queryBoolean = call_2();
+        Boolean queryBoolean = runQuery();
         $jacocoInit[13] = true;
         return queryBoolean;
     }
 
     /* Reads the first column of the first row as a boolean; false when there is no row. */
-    public Boolean call_2() throws Exception {
-        boolean z = false;
+    public Boolean runQuery() throws Exception {
+        boolean nonZero = false;
         Boolean _result;
         boolean[] $jacocoInit = $jacocoInit();
         RoomDatabase database = PersonDao_Impl.access$000(this.dao);
@@ -54,11 +54,11 @@ class PersonDao_Impl$23 implements Callable {
                 $jacocoInit[3] = true;
                 if (_tmp != 0) {
                     $jacocoInit[4] = true;
-                    z = true;
+                    nonZero = true;
                 } else {
                     $jacocoInit[5] = true;
                 }
-                _result = Boolean.valueOf(z);
+                _result = Boolean.valueOf(nonZero);
                 $jacocoInit[6] = true;
             } else {
                 // An empty result is reported as FALSE, never null.
@@ -81,9 +81,9 @@ class PersonDao_Impl$23 implements Callable {
     }
 
     private static boolean[] $jacocoInit() {
-        boolean[] zArr = $jacocoData;
-        if (zArr != null) {
-            return zArr;
+        boolean[] cached = $jacocoData;
+        if (cached != null) {
+            return cached;
         }
         boolean[] probes = Offline.getProbes(-2049554682822779318L, "com/mineza/core/db/dao/PersonDao_Impl$23", 14);
         $jacocoData = probes;

@@ -1,9 +1,9 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 import A8.f_2
 import com.mineza.lib.db.entities.SiteTerms
-import xc.g_2
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("CAST_NEVER_SUCCEEDS", "RemoveExplicitTypeArguments", "ArrayInDataClass",
     "REDUNDANT_NULLABLE_STARTED", "PrivatePropertyName", "LocalVariableName", "FunctionName",
@@ -14,13 +14,13 @@ import xc.g_2
  * entities.
  */
 class SiteTermsDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: SiteTermsDao
 ) : SiteTermsDao() {
     override suspend fun findSiteTermsByUid(entityUid: Int): SiteTerms? =
         _dao.findSiteTermsByUid(entityUid)
 
-    override fun watchSiteTermsByUid(entityUid: Int): g_2<SiteTerms?> =
+    override fun watchSiteTermsByUid(entityUid: Int): Flow<SiteTerms?> =
         _dao.watchSiteTermsByUid(entityUid)
 
     override suspend fun findSiteTermsByLang(systemLangUid: Int): SiteTerms? =

@@ -2,13 +2,13 @@ package com.mineza.core.db.dao;
 
 import time.TimeUtil;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.mineza.lib.db.entities.StudentResult;
 

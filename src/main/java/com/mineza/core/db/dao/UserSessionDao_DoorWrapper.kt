@@ -1,14 +1,15 @@
 package com.mineza.core.db.dao
 
-import L2.r_2
+import androidx.room.RoomDatabase
 
 import com.mineza.lib.db.entities.UserSession
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wrapper that passes through to the DAO; only insertSession adds behaviour.
  */
 class UserSessionDao_DoorWrapper(
-    private val _db: r_2,
+    private val _db: RoomDatabase,
     private val _dao: UserSessionDao
 ): UserSessionDao() {
     override suspend fun findByUid(accessToken: Long): UserSession? {
@@ -28,7 +29,7 @@ class UserSessionDao_DoorWrapper(
         return _dao.getActiveSessions()
     }
 
-    override fun getActiveSessionsLive(): xc.g_2<List<UserSession>> {
+    override fun getActiveSessionsLive(): Flow<List<UserSession>> {
         return _dao.getActiveSessionsLive()
     }
 
