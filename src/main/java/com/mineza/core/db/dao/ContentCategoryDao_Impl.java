@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room-style implementation of ContentCategoryDao; the first commit holds no generated code for it.
+ * Room-style implementation of ContentCategoryDao, written by hand (no generated code exists for it).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ContentCategoryDao_Impl extends ContentCategoryDao {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room-style implementation of ContextXObjectStatementJoinDao; the first commit holds no generated code for it.
+ * Room-style implementation of ContextXObjectStatementJoinDao, written by hand (no generated code exists for it).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ContextXObjectStatementJoinDao_Impl extends ContextXObjectStatementJoinDao {

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room-style implementation of LearnerGroupDao; the first commit holds no generated code for it.
+ * Room-style implementation of LearnerGroupDao, written by hand (no generated code exists for it).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LearnerGroupDao_Impl extends LearnerGroupDao {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room-style implementation of StateContentDao; the first commit holds no generated code for it.
+ * Room-style implementation of StateContentDao, written by hand (no generated code exists for it).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class StateContentDao_Impl extends StateContentDao {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room-style implementation of StateDao; the first commit holds no generated code for it.
+ * Room-style implementation of StateDao, written by hand (no generated code exists for it).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class StateDao_Impl extends StateDao {
