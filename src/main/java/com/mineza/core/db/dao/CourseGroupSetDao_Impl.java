@@ -87,13 +87,19 @@ public final class CourseGroupSetDao_Impl extends CourseGroupSetDao {
 
   @Override
   public Object insertAsync(final CourseGroupSet entity, Continuation<? super Long> cont) {
-    // The true flag runs the callable inside a transaction on Room's executor, so no explicit
-    // begin or end is needed here.
+    // The true flag only picks Room's transaction executor: the callable begins and ends the
+    // transaction itself, whose end tells the database's observers of the change.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        long _result = __insertionAdapterOfCourseGroupSet.insertAndReturnId(entity);
-        return _result;
+        __db.beginTransaction();
+        try {
+          long _result = __insertionAdapterOfCourseGroupSet.insertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, cont);
   }
@@ -142,9 +148,15 @@ public final class CourseGroupSetDao_Impl extends CourseGroupSetDao {
       @Override
       public Integer call() throws Exception {
         int _total = 0;
-        // The total is the number of rows changed, which is 0 when no row has this cgsUid.
-        _total +=__updateAdapterOfCourseGroupSet.handle(entity);
-        return _total;
+        __db.beginTransaction();
+        try {
+          // The total is the number of rows changed, which is 0 when no row has this cgsUid.
+          _total +=__updateAdapterOfCourseGroupSet.handle(entity);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
       }
     }, cont);
   }
