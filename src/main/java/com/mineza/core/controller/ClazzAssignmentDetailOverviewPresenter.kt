@@ -91,11 +91,17 @@ class ClazzAssignmentDetailOverviewPresenter(
         update()
     }
 
+    /**
+     * True once the later of the deadline and the grace period's end has passed (0: none).
+     */
+    private fun deadlinePassed(assignment: ClazzAssignmentWithCourseBlock): Boolean {
+        val end = maxOf(assignment.block?.cbDeadlineDate ?: 0L, assignment.block?.cbGracePeriodDate ?: 0L)
+        return end != 0L && System.currentTimeMillis() > end
+    }
+
     private suspend fun update() {
         val assignment = view.clazzAssignment ?: return
-        val block = assignment.block
-        val end = maxOf(block?.cbDeadlineDate ?: 0L, block?.cbGracePeriodDate ?: 0L)
-        val deadlinePassed = end != 0L && System.currentTimeMillis() > end
+        val deadlinePassed = deadlinePassed(assignment)
         val (submitted, mark) = withContext(Dispatchers.IO) {
             db.courseAssignmentSubmissionDao.getAllSubmissionsFromSubmitter(assignmentUid, submitterUid).loadAll() to
                 db.courseAssignmentMarkDao.getMarkOfAssignmentForStudent(assignmentUid, submitterUid)
@@ -167,8 +173,7 @@ class ClazzAssignmentDetailOverviewPresenter(
     suspend fun handleClickSubmit() {
         val assignment = view.clazzAssignment ?: return
         if (added.isEmpty()) return
-        val end = maxOf(assignment.block?.cbDeadlineDate ?: 0L, assignment.block?.cbGracePeriodDate ?: 0L)
-        if (end != 0L && System.currentTimeMillis() > end) {
+        if (deadlinePassed(assignment)) {
             update()
             return
         }
