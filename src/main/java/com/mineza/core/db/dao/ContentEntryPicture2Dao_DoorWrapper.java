@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.mineza.lib.db.entities.ContentEntryPicture2;
 
-import util.TimeUtil;
+import com.mineza.door.util.SystemTimeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class ContentEntryPicture2Dao_DoorWrapper extends ContentEntryPictu
          // Every picture gets the current time as cepLct, which overwrites any value the caller
          // set.
          entity.setCepLct(
-               TimeUtil.systemTimeMillis());
+               SystemTimeKt.systemTimeInMillis());
       }
 
       Object result = this._dao.insertPictures(paths, $completion);
