@@ -143,7 +143,7 @@ public final class ContainerETagDao_Impl extends ContainerETagDao {
 
   @Override
   public String getEtagOfContainer(long containerUid) {
-    final String _sql = "SELECT cetag FROM ContainerETag WHERE ceContainerUid = ?";
+    final String _sql = "SELECT COALESCE((SELECT cetag FROM ContainerETag WHERE ceContainerUid = ?), 'default-xyz')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, containerUid);
@@ -151,8 +151,8 @@ public final class ContainerETagDao_Impl extends ContainerETagDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
-      // No matching row and a row whose cetag is NULL both yield null, so callers cannot tell the
-      // two cases apart.
+      // No matching row and a row whose cetag is NULL both yield 'default-xyz', so the result is
+      // never null.
       if (_cursor.moveToFirst()) {
         if (_cursor.isNull(0)) {
           _result = null;
