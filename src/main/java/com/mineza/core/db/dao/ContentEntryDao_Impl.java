@@ -664,8 +664,9 @@ public final class ContentEntryDao_Impl extends ContentEntryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM ContentEntry "
         + "WHERE ContentEntry.contentEntryUid = ? AND ContentEntry.contentOwner = ?) "
         + "OR EXISTS(SELECT 1 FROM ScopedGrant JOIN PersonGroupMember ON PersonGroupMember.groupMemberGroupUid = ScopedGrant.sgGroupUid "
-        + "WHERE PersonGroupMember.groupMemberPersonUid = ? AND (ScopedGrant.sgPermissions & ?) > 0)", 4);
-    bindArgs(_statement, contentEntryUid, accountPersonUid, accountPersonUid, permission);
+        + "WHERE PersonGroupMember.groupMemberPersonUid = ? AND ScopedGrant.sgTableId = ? AND ScopedGrant.sgEntityUid = ? "
+        + "AND (ScopedGrant.sgPermissions & ?) > 0)", 6);
+    bindArgs(_statement, contentEntryUid, accountPersonUid, accountPersonUid, 42, contentEntryUid, permission);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new ContentEntryBooleanCallable(this, _statement), continuation);
   }

@@ -1,12 +1,19 @@
 package com.mineza.core.db.dao
 
+import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.ContentEntryParentChildJoin
 import com.mineza.lib.db.entities.Language
+import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.PersonGroup
+import com.mineza.lib.db.entities.PersonGroupMember
+import com.mineza.lib.db.entities.ScopedGrant
 import com.mineza.port.android.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +59,25 @@ class ContentEntryDaoTest {
         val frenchOnly = db.contentEntryDao.getChildrenByParentUidWithCategoryFilterOrderByName(folder, french, 0L, 0L, false, false, 1)
             .loadFirst(10)
         assertEquals(listOf("Algebra"), frenchOnly.map { it.title })
+    }
+
+    @Test
+    fun givenGrantOnOneEntry_whenPermissionAsked_thenHeldOnThatEntryOnly() = runBlocking {
+        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+        val teacherUid = db.personDao.insert(Person().apply { username = "teacher" })
+        val groupUid = db.personDao.insertPersonGroup(PersonGroup().apply { groupName = "Editors" })
+        db.personDao.insertPersonGroupMember(PersonGroupMember().apply {
+            groupMemberPersonUid = teacherUid; groupMemberGroupUid = groupUid })
+        val granted = db.contentEntryDao.insert(ContentEntry().apply { title = "Fractions" })
+        val other = db.contentEntryDao.insert(ContentEntry().apply { title = "Decimals" })
+        db.scopedGrantDao.insertAsync(ScopedGrant().apply {
+            sgGroupUid = groupUid; sgTableId = 42; sgEntityUid = granted; sgPermissions = 2 })
+        db.scopedGrantDao.insertAsync(ScopedGrant().apply {
+            sgGroupUid = groupUid; sgTableId = ScopedGrantEditPresenter.TABLE_ID_PERSON; sgEntityUid = 7; sgPermissions = 4 })
+
+        assertTrue(db.contentEntryDao.personHasPermissionWithContentEntry(teacherUid, granted, 2))
+        assertFalse(db.contentEntryDao.personHasPermissionWithContentEntry(teacherUid, other, 2))
+        assertFalse(db.contentEntryDao.personHasPermissionWithContentEntry(teacherUid, granted, 4))
     }
 
 }
