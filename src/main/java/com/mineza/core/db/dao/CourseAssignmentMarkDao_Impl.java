@@ -13,6 +13,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.CourseAssignmentMark;
 
@@ -105,7 +106,9 @@ public final class CourseAssignmentMarkDao_Impl extends CourseAssignmentMarkDao 
                 + "                     ON ChangeLog.chTableId = 523\n"
                 + "                        AND ChangeLog.chEntityPk = CourseAssignmentMark.camUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE CourseAssignmentMark.camLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND CourseAssignmentMark.camLct != COALESCE(\n"
                 + "                (SELECT camVersionId\n"
                 + "                   FROM CourseAssignmentMarkReplicate\n"
                 + "                  WHERE camPk = CourseAssignmentMark.camUid\n"
@@ -212,6 +215,7 @@ public final class CourseAssignmentMarkDao_Impl extends CourseAssignmentMarkDao 
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {
