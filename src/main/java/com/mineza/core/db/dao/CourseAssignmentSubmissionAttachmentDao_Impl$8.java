@@ -2,13 +2,15 @@ package com.mineza.core.db.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.mineza.core.account.UserAccountManager;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
 /**
- * Runs the shared insert statement with no bound arguments inside a transaction. The finally block
- * ends the transaction first, then releases the pooled statement.
+ * Runs the shared insert statement, bound to active sessions, inside a transaction. The finally
+ * block ends the transaction first, then releases the pooled statement.
  */
 class CourseAssignmentSubmissionAttachmentDao_Impl$8 implements Callable<Unit> {
   final CourseAssignmentSubmissionAttachmentDao_Impl dao;
@@ -21,6 +23,7 @@ class CourseAssignmentSubmissionAttachmentDao_Impl$8 implements Callable<Unit> {
   @Override
   public kotlin.Unit call() throws Exception {
     final SupportSQLiteStatement _stmt = dao.insertStatement.acquire();
+    _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
     dao.getDb().beginTransaction();
     try {
       _stmt.executeInsert();
