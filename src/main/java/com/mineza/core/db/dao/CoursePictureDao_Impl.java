@@ -123,35 +123,14 @@ public final class CoursePictureDao_Impl extends CoursePictureDao {
     this.__preparedStmtOfReplicateOnNewNode = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "INSERT INTO CoursePicture(coursePictureUid, coursePictureClazzUid, coursePictureMasterCsn, coursePictureLocalCsn, coursePictureLastChangedBy, coursePictureLct, coursePictureUri, coursePictureMd5, coursePictureFileSize, coursePictureTimestamp, coursePictureMimeType, coursePictureActive) \n" + 
-        "          SELECT ClazzDao_TraverseFilePicture.sourceId AS coursePictureUid, \n" + 
-        "                 Clazz.clazzUid AS coursePictureClazzUid,\n" + 
-        "                 ? AS coursePictureMasterCsn,\n" + 
-        "                 0 AS coursePictureLocalCsn,\n" + 
-        "                 ? AS coursePictureLastChangedBy,\n" + 
-        "                 ".concat("0 AS coursePictureLct,\n" + 
-        "                 ClazzDao_TraverseFilePicture.masterNodePath AS coursePictureUri,\n" + 
-        "                 ClazzDao_TraverseFilePicture.md5 AS coursePictureMd5,\n" + 
-        "                 ClazzDao_TraverseFilePicture.totalDownloadSize AS coursePictureFileSize, \n" + 
-        "                 0 AS coursePictureTimestamp,\n" + 
-        "                 ClazzDao_TraverseFilePicture.mimeType AS coursePictureMimeType,\n" + 
-        "                 0 AS coursePictureActive\n" + 
-        "           FROM ClazzDao_TraverseFilePicture\n" + 
-        "                LEFT JOIN Clazz ON Clazz.rootContentEntryUid = ClazzDao_TraverseFilePicture.dataId\n" + 
-        "          WHERE ClazzDao_TraverseFilePicture.tableId = ");
+        final String _query = "REPLACE INTO CoursePictureReplicate(cpPk, cpDestination) SELECT DISTINCT CoursePicture.coursePictureUid AS cpPk, ? AS cpDestination FROM CoursePicture WHERE CoursePicture.coursePictureLct != COALESCE((SELECT cpVersionId FROM CoursePictureReplicate WHERE cpPk = CoursePicture.coursePictureUid AND cpDestination = ?), 0)";
         return _query;
       }
     };
     this.__preparedStmtOfReplicateOnChange = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "REPLACE INTO CoursePicture(coursePictureUid, coursePictureClazzUid, coursePictureMasterCsn, coursePictureLocalCsn, coursePictureLastChangedBy, coursePictureLct, coursePictureUri, coursePictureMd5, coursePictureFileSize, coursePictureTimestamp, coursePictureMimeType, coursePictureActive) \n" + 
-        "              SELECT ClazzDao_TraverseFilePicture.sourceId AS coursePictureUid, \n" + 
-        "                   Clazz.clazzUid AS coursePictureClazzUid,\n" + 
-        "                   ".concat("COALESCE((\n" + 
-        "                   SELECT CoursePicture.coursePictureMasterCsn \n" + 
-        "                     FROM CoursePicture \n" + 
-        "                    WHERE CoursePicture.coursePictureUid = ClazzDao_TraverseFilePicture.sourceId), 0)");
+        final String _query = "REPLACE INTO CoursePictureReplicate(cpPk, cpDestination) SELECT DISTINCT CoursePicture.coursePictureUid AS cpPk, UserSession.usClientNodeId AS cpDestination FROM ChangeLog JOIN CoursePicture ON ChangeLog.chTableId = 125 AND ChangeLog.chEntityPk = CoursePicture.coursePictureUid JOIN UserSession ON UserSession.usStatus = 1 WHERE UserSession.usClientNodeId != COALESCE((SELECT nodeClientId FROM SyncNode LIMIT 1), 0) AND CoursePicture.coursePictureLct != COALESCE((SELECT cpVersionId FROM CoursePictureReplicate WHERE cpPk = CoursePicture.coursePictureUid AND cpDestination = UserSession.usClientNodeId), 0)";
         return _query;
       }
     };
@@ -275,8 +254,6 @@ public final class CoursePictureDao_Impl extends CoursePictureDao {
         // which the placeholders appear in the query text.
         _stmt.bindLong(_argIndex, newNodeId);
         _argIndex = 2;
-        _stmt.bindLong(_argIndex, newNodeId);
-        _argIndex = 3;
         _stmt.bindLong(_argIndex, newNodeId);
         // Release sits outside the transaction block so that the statement goes back to the pool
         // even when beginTransaction or the execute call throws.

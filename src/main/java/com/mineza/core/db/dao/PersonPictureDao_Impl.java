@@ -177,11 +177,9 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
     this.__preparedStmtOfReplicateOnNewNode = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // PersonPicture.* supplies the table's columns in declared order, followed by the three
-        // COALESCE columns. The REPLACE column list must name the same columns in that same
-        // positional order, or values land in the wrong fields. A picture with no ChangeLog row
-        // (table id 177) gets 0 for each sequence number and for the last-changed node.
-        String _query = "\n        REPLACE into PersonPicture(personPictureUid, personPictureLct, personPicturePersonUid, personPictureMd5,\n              personPictureUri, fileSize,picTimestamp,mimeType,personPictureActive, personPictureMasterCsn,\n              personPictureLocalCsn, personPictureLastChangedBy)\n        SELECT PersonPicture.*, COALESCE(\n               (SELECT masterChangeSeqNum\n                  FROM ChangeLog\n                 WHERE ChangeLog.chTableId = 177\n                   AND ChangeLog.chEntityPk = PersonPicture.personPictureUid), 0) AS masterChangeSeqNum, \n               COALESCE(\n               (SELECT localChangeSeqNum\n                  FROM ChangeLog\n                 WHERE ChangeLog.chTableId = 177\n                   AND ChangeLog.chEntityPk = PersonPicture.personPictureUid), 0) AS localChangeSeqNum, \n               COALESCE(\n               (SELECT changeLogDestNodeId\n                  FROM ChangeLog\n                 WHERE ChangeLog.chTableId = 177\n                   AND ChangeLog.chEntityPk = PersonPicture.personPictureUid), 0) AS changeLogDestNodeId            \n          FROM PersonPicture\n          JOIN UserSession\n               ON UserSession.usClientNodeId = ? \n         WHERE UserSession.usPersonUid = PersonPicture.personPicturePersonUid      \n    \n    /*psql ON CONFLICT(personPictureUid) DO UPDATE\n             SET personPicturePersonUid = excluded.personPicturePersonUid, personPictureMasterCsn = excluded.personPictureMasterCsn, personPictureLocalCsn = excluded.personPictureLocalCsn, personPictureLastChangedBy = excluded.personPictureLastChangedBy, personPictureLct = excluded.personPictureLct, personPictureUri = excluded.personPictureUri, personPictureMd5 = excluded.personPictureMd5, fileSize = excluded.fileSize, picTimestamp = excluded.picTimestamp, mimeType = excluded.mimeType, personPictureActive = excluded.personPictureActive\n     */";
+        // Queues every picture for the new node unless PersonPictureReplicate already holds its
+        // current version for that node; both placeholders take the node id.
+        String _query = "\n        REPLACE INTO PersonPictureReplicate(ppPk, ppDestination)\n         SELECT DISTINCT PersonPicture.personPictureUid AS ppPk,\n                ? AS ppDestination\n           FROM PersonPicture\n          WHERE PersonPicture.personPictureLct != COALESCE(\n                (SELECT ppVersionId\n                   FROM PersonPictureReplicate\n                  WHERE ppPk = PersonPicture.personPictureUid\n                    AND ppDestination = ?), 0)\n        ";
         return _query;
       }
     };
@@ -189,11 +187,9 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
     this.__preparedStmtOfReplicateOnChange = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The join keeps a changed row when the local node's own session owns the picture, or when
-        // the change log entry's destination differs from the session's node or has not been
-        // received, and destReceived casts to 0. Rows with no matching ChangeLog entry are dropped
-        // by the inner join, so the COALESCE calls only cover null columns inside a matched entry.
-        String _query = "\n        REPLACE into PersonPicture(personPictureUid, personPictureLct, personPicturePersonUid, personPictureMd5,\n              personPictureUri, fileSize,picTimestamp,mimeType,personPictureActive, personPictureMasterCsn,\n              personPictureLocalCsn, personPictureLastChangedBy)\n        SELECT PersonPicture.*, \n                COALESCE(ChangeLog.masterChangeSeqNum, 0) AS masterChangeSeqNum, \n                COALESCE(ChangeLog.localChangeSeqNum, 0) AS localChangeSeqNum, \n                COALESCE(ChangeLog.changeLogDestNodeId, 0) AS changeLogDestNodeId\n          FROM PersonPicture\n               JOIN ChangeLog\n                    ON ChangeLog.chTableId = 177\n                    AND ChangeLog.chEntityPk = PersonPicture.personPictureUid\n               JOIN UserSession ON UserSession.usPersonUid = PersonPicture.personPicturePersonUid \n                AND (UserSession.usClientNodeId = (SELECT nodeClientId FROM SyncNode LIMIT 1)\n                OR (((UserSession.usClientNodeId != ChangeLog.changeLogDestNodeId)\n                OR NOT COALESCE(ChangeLog.destReceived, 0))\n                    AND CAST(ChangeLog.destReceived AS INTEGER) = 0))\n    \n    /*psql ON CONFLICT(personPictureUid) DO UPDATE\n             SET personPicturePersonUid = excluded.personPicturePersonUid, personPictureMasterCsn = excluded.personPictureMasterCsn, personPictureLocalCsn = excluded.personPictureLocalCsn, personPictureLastChangedBy = excluded.personPictureLastChangedBy, personPictureLct = excluded.personPictureLct, personPictureUri = excluded.personPictureUri, personPictureMd5 = excluded.personPictureMd5, fileSize = excluded.fileSize, picTimestamp = excluded.picTimestamp, mimeType = excluded.mimeType, personPictureActive = excluded.personPictureActive\n     */";
+        // Queues each picture named by a ChangeLog row for table id 50 for the client node of
+        // every active session other than this node's own.
+        String _query = "\n        REPLACE INTO PersonPictureReplicate(ppPk, ppDestination)\n         SELECT DISTINCT PersonPicture.personPictureUid AS ppPk,\n                UserSession.usClientNodeId AS ppDestination\n           FROM ChangeLog\n                JOIN PersonPicture\n                     ON ChangeLog.chTableId = 50\n                        AND ChangeLog.chEntityPk = PersonPicture.personPictureUid\n                JOIN UserSession\n                     ON UserSession.usStatus = 1\n          WHERE UserSession.usClientNodeId != COALESCE((SELECT nodeClientId FROM SyncNode LIMIT 1), 0)\n            AND PersonPicture.personPictureLct != COALESCE(\n                (SELECT ppVersionId\n                   FROM PersonPictureReplicate\n                  WHERE ppPk = PersonPicture.personPictureUid\n                    AND ppDestination = UserSession.usClientNodeId), 0)\n        ";
         return _query;
       }
     };
@@ -348,8 +344,10 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
         // runs.
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnNewNode.acquire();
         int _argIndex = 1;
-        // newNodeId is matched against UserSession.usClientNodeId to choose which persons'
-        // pictures are rewritten.
+        // newNodeId fills both placeholders: the destination queued and the destination whose
+        // recorded version is compared.
+        _stmt.bindLong(_argIndex, newNodeId);
+        _argIndex = 2;
         _stmt.bindLong(_argIndex, newNodeId);
         __db.beginTransaction();
         try {
