@@ -102,4 +102,22 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
         assertEquals(0, changeLogRows())
     }
 
+    @Test
+    fun givenSavedRows_whenNewNodeJoins_thenRowsOfEachTableQueuedForIt() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val personUid = app.db.personDao.insert(Person().apply { firstNames = "Ada"; personLct = 5 })
+        val coursePictureUid = app.db.coursePictureDao.insert(CoursePicture().apply { coursePictureClazzUid = 7; coursePictureLct = 5 })
+        val personPictureUid = app.db.personPictureDao.insert(PersonPicture().apply { personPicturePersonUid = personUid; personPictureLct = 5 })
+
+        runBlocking { app.replicationRunner.runOnNewNode(77) }
+
+        val readable = app.db.openHelper.readableDatabase
+        fun queued(sql: String) = readable.query(sql).use {
+            generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
+        }
+        assertEquals(listOf(personUid to 77L), queued("SELECT personPk, personDestination FROM PersonReplicate"))
+        assertEquals(listOf(coursePictureUid to 77L), queued("SELECT cpPk, cpDestination FROM CoursePictureReplicate"))
+        assertEquals(listOf(personPictureUid to 77L), queued("SELECT ppPk, ppDestination FROM PersonPictureReplicate"))
+    }
+
 }
