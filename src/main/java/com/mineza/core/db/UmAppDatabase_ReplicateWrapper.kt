@@ -44,6 +44,7 @@ import com.mineza.core.db.dao.ContentEntryImportJobDao
 import com.mineza.core.db.dao.ContentEntryParentChildJoinDao
 import com.mineza.core.db.dao.ContentEntryParentChildJoinDao_ReplicateWrapper
 import com.mineza.core.db.dao.ContentEntryPicture2Dao
+import com.mineza.core.db.dao.ContentEntryPicture2Dao_DoorWrapper
 import com.mineza.core.db.dao.ContentEntryPictureDao
 import com.mineza.core.db.dao.ContentEntryPictureDao_ReplicateWrapper
 import com.mineza.core.db.dao.ContentEntryRelatedEntryJoinDao
@@ -725,8 +726,12 @@ class UmAppDatabase_ReplicateWrapper(
     override val xapiSessionEntityDao: com.mineza.core.db.dao.xapi.XapiSessionEntityDao
         get() = _db.xapiSessionEntityDao
 
+    private val _ContentEntryPicture2Dao_Delegate: Lazy<ContentEntryPicture2Dao_DoorWrapper> = lazy {
+        ContentEntryPicture2Dao_DoorWrapper(_db, _db.contentEntryPicture2Dao)
+    }
+
     override val contentEntryPicture2Dao: ContentEntryPicture2Dao
-        get() = _db.contentEntryPicture2Dao
+        get() = _ContentEntryPicture2Dao_Delegate.value
 
     override val transferJobItemDao: TransferJobItemDao
         get() = _db.transferJobItemDao

@@ -79,6 +79,7 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
         runBlocking {
             app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
                 usClientNodeId = 42
+                usPersonUid = 3
                 usStatus = UserAccountManager.STATUS_ACTIVE
             })
         }
@@ -108,6 +109,7 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
         val personUid = app.db.personDao.insert(Person().apply { firstNames = "Ada"; personLct = 5 })
         val coursePictureUid = app.db.coursePictureDao.insert(CoursePicture().apply { coursePictureClazzUid = 7; coursePictureLct = 5 })
         val personPictureUid = app.db.personPictureDao.insert(PersonPicture().apply { personPicturePersonUid = personUid; personPictureLct = 5 })
+        runBlocking { app.db.userSessionDao.insertSession(UserSession().apply { usClientNodeId = 77; usPersonUid = personUid }) }
 
         runBlocking { app.replicationRunner.runOnNewNode(77) }
 

@@ -177,9 +177,9 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
     this.__preparedStmtOfReplicateOnNewNode = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Queues every picture for the new node unless PersonPictureReplicate already holds its
-        // current version for that node; both placeholders take the node id.
-        String _query = "\n        REPLACE INTO PersonPictureReplicate(ppPk, ppDestination)\n         SELECT DISTINCT PersonPicture.personPictureUid AS ppPk,\n                ? AS ppDestination\n           FROM PersonPicture\n          WHERE PersonPicture.personPictureLct != COALESCE(\n                (SELECT ppVersionId\n                   FROM PersonPictureReplicate\n                  WHERE ppPk = PersonPicture.personPictureUid\n                    AND ppDestination = ?), 0)\n        ";
+        // Queues, for the new node, the pictures of each person who has a session on it, unless
+        // PersonPictureReplicate already holds their current version for that node.
+        String _query = "\n        REPLACE INTO PersonPictureReplicate(ppPk, ppDestination)\n         SELECT DISTINCT PersonPicture.personPictureUid AS ppPk,\n                UserSession.usClientNodeId AS ppDestination\n           FROM PersonPicture\n                JOIN UserSession\n                     ON UserSession.usClientNodeId = ?\n          WHERE UserSession.usPersonUid = PersonPicture.personPicturePersonUid\n            AND PersonPicture.personPictureLct != COALESCE(\n                (SELECT ppVersionId\n                   FROM PersonPictureReplicate\n                  WHERE ppPk = PersonPicture.personPictureUid\n                    AND ppDestination = UserSession.usClientNodeId), 0)\n        ";
         return _query;
       }
     };
@@ -188,8 +188,8 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
       @Override
       public String createQuery() {
         // Queues each picture named by a ChangeLog row for table id 50 for the client node of
-        // every active session other than this node's own.
-        String _query = "\n        REPLACE INTO PersonPictureReplicate(ppPk, ppDestination)\n         SELECT DISTINCT PersonPicture.personPictureUid AS ppPk,\n                UserSession.usClientNodeId AS ppDestination\n           FROM ChangeLog\n                JOIN PersonPicture\n                     ON ChangeLog.chTableId = 50\n                        AND ChangeLog.chEntityPk = PersonPicture.personPictureUid\n                JOIN UserSession\n                     ON UserSession.usStatus = 1\n          WHERE UserSession.usClientNodeId != COALESCE((SELECT nodeClientId FROM SyncNode LIMIT 1), 0)\n            AND PersonPicture.personPictureLct != COALESCE(\n                (SELECT ppVersionId\n                   FROM PersonPictureReplicate\n                  WHERE ppPk = PersonPicture.personPictureUid\n                    AND ppDestination = UserSession.usClientNodeId), 0)\n        ";
+        // each active session of the pictured person, other than this node's own.
+        String _query = "\n        REPLACE INTO PersonPictureReplicate(ppPk, ppDestination)\n         SELECT DISTINCT PersonPicture.personPictureUid AS ppPk,\n                UserSession.usClientNodeId AS ppDestination\n           FROM ChangeLog\n                JOIN PersonPicture\n                     ON ChangeLog.chTableId = 50\n                        AND ChangeLog.chEntityPk = PersonPicture.personPictureUid\n                JOIN UserSession\n                     ON UserSession.usStatus = 1\n                        AND UserSession.usPersonUid = PersonPicture.personPicturePersonUid\n          WHERE UserSession.usClientNodeId != COALESCE((SELECT nodeClientId FROM SyncNode LIMIT 1), 0)\n            AND PersonPicture.personPictureLct != COALESCE(\n                (SELECT ppVersionId\n                   FROM PersonPictureReplicate\n                  WHERE ppPk = PersonPicture.personPictureUid\n                    AND ppDestination = UserSession.usClientNodeId), 0)\n        ";
         return _query;
       }
     };
@@ -344,10 +344,8 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
         // runs.
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnNewNode.acquire();
         int _argIndex = 1;
-        // newNodeId fills both placeholders: the destination queued and the destination whose
-        // recorded version is compared.
-        _stmt.bindLong(_argIndex, newNodeId);
-        _argIndex = 2;
+        // newNodeId is matched against UserSession.usClientNodeId to choose which persons'
+        // pictures are queued.
         _stmt.bindLong(_argIndex, newNodeId);
         __db.beginTransaction();
         try {
