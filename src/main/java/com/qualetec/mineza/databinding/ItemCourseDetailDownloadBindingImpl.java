@@ -272,7 +272,7 @@ public class ItemCourseDetailDownloadBindingImpl extends ItemCourseDetailDownloa
                     $jacocoInit[60] = true;
                 } else {
                     $jacocoInit[61] = true;
-                    fragmentEventHandler.onClickShare();
+                    fragmentEventHandler.onClickDownloadAll();
                     $jacocoInit[62] = true;
                 }
                 break;

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding
 import com.mineza.core.controller.ClazzDetailOverviewPresenter
+import com.mineza.core.controller.ContentEntryDetailOverviewPresenter
 import com.mineza.core.controller.ScopedGrantEditPresenter
 import com.mineza.core.view.ClazzDetailOverviewView
 import com.mineza.lib.db.entities.ClazzWithDisplayDetails
@@ -34,12 +35,14 @@ import com.qualetec.mineza.databinding.ItemDiscussionBoardCourseBlockBinding
 import com.qualetec.mineza.databinding.ItemCourseImageBinding
 import com.qualetec.mineza.databinding.ItemScheduleSimpleBinding
 import com.qualetec.mineza.databinding.ItemTextCourseBlockBinding
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The course page's overview tab (fragment_course_detail_overview): the course's picture, details
- * and code, the share and permissions buttons, its schedules and its blocks (modules collapse and
- * expand; a text block opens its text, an assignment or content its page).
+ * and code, the download-all, share and permissions buttons, its schedules and its blocks (modules
+ * collapse and expand; a text block opens its text, an assignment or content its page).
  */
 class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDetailOverviewEventListener {
 
@@ -261,6 +264,23 @@ class ClazzDetailOverviewFragment : Fragment(), ClazzDetailOverviewView, ClazzDe
         val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.course_code), code))
         Toast.makeText(requireContext(), R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Fetches the content of each content block the page lists from its source onto this device.
+     */
+    override fun onClickDownloadAll() {
+        val app = mainApplication
+        val runner = contentJobRunner
+        val storageDirUri = contentStorageDir.toURI().toString()
+        lifecycleScope.launch {
+            courseBlockList.filter { it.cbType == CourseBlock.BLOCK_CONTENT_TYPE }.forEach {
+                withContext(Dispatchers.IO) {
+                    ContentEntryDetailOverviewPresenter(app.db, app.replicateWrapper, it.cbEntityUid, it.cbUid, runner) {}
+                        .handleClickDownload(storageDirUri)
+                }
+            }
+        }
     }
 
     /**

@@ -4,19 +4,24 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.mineza.lib.db.entities.ContentEntry
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.Schedule
 import com.qualetec.mineza.databinding.ItemClazzListBinding
 import com.qualetec.mineza.databinding.ItemCourseBlockBinding
+import com.qualetec.mineza.databinding.ItemCourseDetailDownloadBinding
 import com.qualetec.mineza.databinding.ItemCourseDetailHeaderOverviewBinding
 import com.qualetec.mineza.databinding.ItemScheduleSimpleBinding
 import com.qualetec.mineza.databinding.ItemTextCourseBlockBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +97,28 @@ class ClazzDetailOverviewFragmentTest {
         header.fragmentClazzDetailClasscodeLayout.performClick()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("bio123", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun givenCourseWithContentBlock_whenDownloadAllClicked_thenContentStoredOnDeviceAndNothingShared() {
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "cells.pdf").apply { writeText("%PDF-1.4") }
+        val entryUid = runBlocking {
+            val clazzUid = addCourses()
+            val entryUid = appDb.contentEntryDao.insertAsync(ContentEntry().apply {
+                title = "Cells"; leaf = true; sourceUrl = pdf.toURI().toString() })
+            appDb.courseBlockDao.insertAsync(CourseBlock().apply {
+                cbClazzUid = clazzUid; cbType = CourseBlock.BLOCK_CONTENT_TYPE; cbTitle = "Cells"; cbEntityUid = entryUid; cbIndex = 2 })
+            entryUid
+        }
+        val (activity, list) = openOverview()
+        // Picture, header, download row, one schedule and three blocks.
+        waitUntil { list.adapter!!.itemCount == 7 }
+        list.scrollToPosition(2)
+        waitUntil { list.shownItems<ItemCourseDetailDownloadBinding>().isNotEmpty() }
+
+        list.shownItems<ItemCourseDetailDownloadBinding>().single().itemCourseDownloadAllButton.performClick()
+        waitUntil { runBlocking { appDb.containerDao.getMostRecentContainerForContentEntryAsync(entryUid) } != null }
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
 }
