@@ -10,16 +10,22 @@ import com.qualetec.mineza.databinding.ItemCommentNewSendBinding
 
 /**
  * The sheet where a new comment is written (item_comment_new_send); send hands it to [listener]
- * and closes the sheet.
+ * and closes the sheet. Re-created by the system (rotation, restore) it has no [listener] and
+ * closes.
  */
 class CommentsBottomSheet(
-    private val listener: NewCommentItemListener,
-    private val hintText: String?,
-    private val personUid: Long,
+    private val listener: NewCommentItemListener? = null,
+    private val hintText: String? = null,
+    private val personUid: Long = 0,
 ) : BottomSheetDialogFragment() {
 
     var binding: ItemCommentNewSendBinding? = null
         private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

@@ -34,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -205,6 +206,26 @@ class ClazzAssignmentDetailFragmentTest {
         waitUntil { submitButton(overview).visibility == View.GONE }
         assertEquals(View.GONE, overview.list.shownItems<ItemAssignmentFileSubmissionBottomBinding>().single().submissionAddTextButton.visibility)
         assertEquals(0, runBlocking { appDb.courseAssignmentSubmissionDao.countSubmissionsFromSubmitter(essayUid, overview.presenter.personUid) })
+    }
+
+    @Test
+    fun givenCommentSheetOpen_whenActivityRecreated_thenPageShownAgainWithoutTheSheet() {
+        addCourseWithAssignments(ClazzEnrolment.ROLE_STUDENT)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val courses = controller.get().awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { courses.shownItems<ItemClazzListBinding>().size == 2 }
+        courses.shownItems<ItemClazzListBinding>().single { it.clazz?.clazzName == "Biology" }.root.performClick()
+        controller.get().assignmentRows().first().root.performClick()
+        val overview = controller.get().awaitScreen<ClazzAssignmentDetailFragment>().tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { overview.list.shownItems<ItemCommentNewBinding>().size == 2 }
+        overview.list.shownItems<ItemCommentNewBinding>().first().itemCommentNewCommentEt.performClick()
+        waitUntil { overview.childFragmentManager.fragments.filterIsInstance<CommentsBottomSheet>().singleOrNull()?.binding != null }
+
+        // As on a rotation: the sheet has no one to post to, so it closes.
+        controller.recreate()
+        val overview2 = controller.get().awaitScreen<ClazzAssignmentDetailFragment>().tab<ClazzAssignmentDetailOverviewFragment>()
+        waitUntil { overview2.childFragmentManager.fragments.none { it is CommentsBottomSheet } }
+        waitUntil { overview2.list.shownItems<ItemCommentNewBinding>().size == 2 }
     }
 
     @Test
