@@ -11,7 +11,7 @@ import com.qualetec.mineza.databinding.ItemBottomSheetOptionBinding
 
 /**
  * A bottom sheet of choices, each an icon and a label; picking one tells [listener] and closes
- * the sheet.
+ * the sheet. Re-created by the system (rotation, restore) it has no [listener] and closes.
  */
 class OptionsBottomSheetFragment(
     private val options: List<BottomSheetOption> = listOf(),
@@ -40,6 +40,11 @@ class OptionsBottomSheetFragment(
             holder.binding.executePendingBindings()
         }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

@@ -17,7 +17,8 @@ import com.qualetec.mineza.databinding.ItemSortOptionBinding
 
 /**
  * The sort orders a list offers, as a bottom sheet (fragment_sort_option_list): the one in use is
- * marked; picking one tells [sortListener] and closes the sheet.
+ * marked; picking one tells [sortListener] and closes the sheet. Re-created by the system
+ * (rotation, restore) it has no [sortListener] and closes.
  */
 class SortBottomSheetFragment(
     private val sortOptions: List<SortOrderOption> = listOf(),
@@ -47,6 +48,11 @@ class SortBottomSheetFragment(
             holder.binding.executePendingBindings()
         }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (sortListener == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

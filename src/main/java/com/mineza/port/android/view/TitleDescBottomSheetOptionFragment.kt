@@ -11,7 +11,7 @@ import com.qualetec.mineza.databinding.ItemCourseBottomSheetOptionBinding
 
 /**
  * A bottom sheet of choices, each a title and a description; picking one tells [listener] and
- * closes the sheet.
+ * closes the sheet. Re-created by the system (rotation, restore) it has no [listener] and closes.
  */
 class TitleDescBottomSheetOptionFragment(
     private val options: List<TitleDescBottomSheetOption> = listOf(),
@@ -40,6 +40,11 @@ class TitleDescBottomSheetOptionFragment(
             holder.binding.executePendingBindings()
         }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

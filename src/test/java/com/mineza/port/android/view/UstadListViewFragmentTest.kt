@@ -11,6 +11,7 @@ import com.qualetec.mineza.databinding.ItemSortOptionBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,22 @@ class UstadListViewFragmentTest {
 
         waitUntil { list.titles() == listOf("Chemistry", "Biology", "Art") }
         assertEquals(false, list.shownItems<ItemSortHeaderOptionBinding>().single().sortOption?.order)
+    }
+
+    @Test
+    fun givenSortSheetOpen_whenActivityRecreated_thenListShownAgainWithoutTheSheet() {
+        addAccountWithCourses(current = listOf("Biology", "Art"), ended = listOf())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val list = controller.get().awaitScreen<ClazzListFragment>().binding!!.fragmentListRecyclerview
+        waitUntil { list.shownItems<ItemSortHeaderOptionBinding>().isNotEmpty() }
+        list.shownItems<ItemSortHeaderOptionBinding>().single().root.performClick()
+        waitUntil { controller.get().awaitScreen<ClazzListFragment>().childFragmentManager.fragments.isNotEmpty() }
+
+        // As on a rotation: the sheet has no list to sort, so it closes.
+        controller.recreate()
+        val fragment = controller.get().awaitScreen<ClazzListFragment>()
+        waitUntil { fragment.binding?.fragmentListRecyclerview?.shownItems<ItemClazzListBinding>()?.size == 2 }
+        assertEquals(listOf<Any>(), fragment.childFragmentManager.fragments)
     }
 
     @Test
