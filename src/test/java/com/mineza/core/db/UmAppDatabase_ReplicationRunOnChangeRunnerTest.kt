@@ -2,8 +2,21 @@ package com.mineza.core.db
 
 import com.mineza.core.account.UserAccountManager
 import com.mineza.door.SyncNode
+import com.mineza.lib.db.entities.Chat
+import com.mineza.lib.db.entities.ChatMember
+import com.mineza.lib.db.entities.ClazzAssignment
+import com.mineza.lib.db.entities.ClazzAssignmentContentJoin
+import com.mineza.lib.db.entities.ClazzContentJoin
+import com.mineza.lib.db.entities.Comments
+import com.mineza.lib.db.entities.CourseAssignmentSubmission
+import com.mineza.lib.db.entities.CourseBlock
+import com.mineza.lib.db.entities.CourseGroupMember
 import com.mineza.lib.db.entities.CourseGroupSet
 import com.mineza.lib.db.entities.CoursePicture
+import com.mineza.lib.db.entities.DiscussionPost
+import com.mineza.lib.db.entities.DiscussionTopic
+import com.mineza.lib.db.entities.Message
+import com.mineza.lib.db.entities.MessageRead
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonPicture
 import com.mineza.lib.db.entities.UserSession
@@ -118,6 +131,55 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
         assertEquals(listOf(personUid to 77L), queued("SELECT personPk, personDestination FROM PersonReplicate"))
         assertEquals(listOf(coursePictureUid to 77L), queued("SELECT cpPk, cpDestination FROM CoursePictureReplicate"))
         assertEquals(listOf(personPictureUid to 77L), queued("SELECT ppPk, ppDestination FROM PersonPictureReplicate"))
+    }
+
+    @Test
+    fun givenSessionsActiveEndedAndLocal_whenRowsOfSeveralTablesChange_thenQueuedForTheActiveOtherNodeOnly() = runBlocking {
+        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
+        db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 1 })
+        listOf(1L to UserAccountManager.STATUS_ACTIVE, 42L to UserAccountManager.STATUS_ACTIVE,
+            43L to UserAccountManager.STATUS_LOGGED_OUT).forEach { (node, status) ->
+            db.userSessionDao.insertSession(UserSession().apply { usClientNodeId = node; usStatus = status })
+        }
+        val changed = mapOf(
+            "Chat chat" to db.chatDao.insert(Chat().apply { chatLct = 5 }),
+            "ChatMember chatMember" to db.chatMemberDao.insert(ChatMember().apply { chatMemberLct = 5 }),
+            "MessageRead messageRead" to db.messageReadDao.insert(MessageRead().apply { messageReadLct = 5 }),
+            "ClazzAssignment ca" to db.clazzAssignmentDao.insert(ClazzAssignment().apply { caLct = 5 }),
+            "ClazzAssignmentContentJoin cacj" to db.clazzAssignmentContentJoinDao.insert(ClazzAssignmentContentJoin().apply { cacjLct = 5 }),
+            "ClazzContentJoin ccj" to db.clazzContentJoinDao.insert(ClazzContentJoin().apply { ccjLct = 5 }),
+            "Comments comments" to db.commentsDao.insert(Comments().apply { commentsLct = 5 }),
+            "CourseAssignmentSubmission cas" to db.courseAssignmentSubmissionDao.insert(CourseAssignmentSubmission().apply { casTimestamp = 5 }),
+            "CourseBlock cb" to db.courseBlockDao.insert(CourseBlock().apply { cbLct = 5 }),
+            "CourseGroupMember cgm" to db.courseGroupMemberDao.insert(CourseGroupMember().apply { cgmLct = 5 }),
+            "DiscussionPost discussionPost" to db.discussionPostDao.insert(DiscussionPost().apply { discussionPostLct = 5 }),
+            "DiscussionTopic discussionTopic" to db.discussionTopicDao.insert(DiscussionTopic().apply { discussionTopicLct = 5 }))
+        val messageUids = listOf(127, 132).map { tableId -> db.messageDao.insert(Message().apply { messageTableId = tableId; messageLct = 5 }) }
+
+        db.chatDao.replicateOnChange()
+        db.chatMemberDao.replicateOnChange()
+        db.messageReadDao.replicateOnChange()
+        db.clazzAssignmentDao.replicateOnChange()
+        db.clazzAssignmentContentJoinDao.replicateOnChange()
+        db.clazzContentJoinDao.replicateOnChange()
+        db.commentsDao.replicateOnChange()
+        db.courseAssignmentSubmissionDao.replicateOnChange()
+        db.courseBlockDao.replicateOnChange()
+        db.courseGroupMemberDao.replicateOnChange()
+        db.discussionPostDao.replicateOnChange()
+        db.discussionTopicDao.replicateOnChange()
+        db.messageDao.replicateOnChangeChat()
+        db.messageDao.replicateOnChangePosts()
+
+        fun queued(table: String, prefix: String) = db.openHelper.readableDatabase
+            .query("SELECT ${prefix}Pk, ${prefix}Destination FROM ${table}Replicate ORDER BY ${prefix}Pk").use {
+                generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
+            }
+        changed.forEach { (tableAndPrefix, uid) ->
+            val (table, prefix) = tableAndPrefix.split(" ")
+            assertEquals(table, listOf(uid to 42L), queued(table, prefix))
+        }
+        assertEquals(messageUids.map { it to 42L }, queued("Message", "message"))
     }
 
 }

@@ -14,6 +14,7 @@ import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.Chat;
 import com.mineza.lib.db.entities.ChatWithLatestMessageAndCount;
@@ -118,7 +119,9 @@ public final class ChatDao_Impl extends ChatDao {
                 + "                     ON ChangeLog.chTableId = 127\n"
                 + "                        AND ChangeLog.chEntityPk = Chat.chatUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE Chat.chatLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND Chat.chatLct != COALESCE(\n"
                 + "                (SELECT chatVersionId\n"
                 + "                   FROM ChatReplicate\n"
                 + "                  WHERE chatPk = Chat.chatUid\n"
@@ -225,6 +228,7 @@ public final class ChatDao_Impl extends ChatDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {

@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.ChatMember;
 
@@ -98,7 +99,9 @@ public final class ChatMemberDao_Impl extends ChatMemberDao {
                 + "                     ON ChangeLog.chTableId = 128\n"
                 + "                        AND ChangeLog.chEntityPk = ChatMember.chatMemberUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE ChatMember.chatMemberLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND ChatMember.chatMemberLct != COALESCE(\n"
                 + "                (SELECT chatMemberVersionId\n"
                 + "                   FROM ChatMemberReplicate\n"
                 + "                  WHERE chatMemberPk = ChatMember.chatMemberUid\n"
@@ -205,6 +208,7 @@ public final class ChatMemberDao_Impl extends ChatMemberDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {

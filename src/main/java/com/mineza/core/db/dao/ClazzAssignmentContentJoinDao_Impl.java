@@ -11,6 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.ClazzAssignmentContentJoin;
 import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer;
@@ -114,7 +115,9 @@ public final class ClazzAssignmentContentJoinDao_Impl extends ClazzAssignmentCon
                 + "                     ON ChangeLog.chTableId = 521\n"
                 + "                        AND ChangeLog.chEntityPk = ClazzAssignmentContentJoin.cacjUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE ClazzAssignmentContentJoin.cacjLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND ClazzAssignmentContentJoin.cacjLct != COALESCE(\n"
                 + "                (SELECT cacjVersionId\n"
                 + "                   FROM ClazzAssignmentContentJoinReplicate\n"
                 + "                  WHERE cacjPk = ClazzAssignmentContentJoin.cacjUid\n"
@@ -225,6 +228,7 @@ public final class ClazzAssignmentContentJoinDao_Impl extends ClazzAssignmentCon
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {

@@ -2,6 +2,8 @@ package com.mineza.core.db.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.mineza.core.account.UserAccountManager;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import org.jacoco.agent.rt.internal_3570298.Offline;
 
 /**
- * Runs a prepared insert statement that takes no parameters. It is wrapped in its own transaction
+ * Runs a prepared insert statement, bound to active sessions. It is wrapped in its own transaction
  * so it either fully applies or is rolled back.
  */
 class ClazzAssignmentDao_Impl$11 implements Callable {
@@ -32,9 +34,9 @@ class ClazzAssignmentDao_Impl$11 implements Callable {
 
     public Unit execute() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        // Nothing is bound here, so the statement must have no placeholders. Adding one would
-        // require binding before execution.
+        // The statement's one placeholder is the session status.
         SupportSQLiteStatement _stmt = ClazzAssignmentDao_Impl.access$400(this.dao).acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
         $jacocoInit[1] = true;
         ClazzAssignmentDao_Impl.access$000(this.dao).beginTransaction();
         Unit unit;

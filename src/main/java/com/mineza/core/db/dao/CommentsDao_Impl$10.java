@@ -2,6 +2,8 @@ package com.mineza.core.db.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.mineza.core.account.UserAccountManager;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -14,8 +16,9 @@ class CommentsDao_Impl$10 implements Callable<Unit> {
   }
 
   public Unit call() throws Exception {
-    // Runs the statement from access$400 with no bound parameters inside its own transaction.
+    // Runs the statement from access$400, bound to active sessions, inside its own transaction.
     SupportSQLiteStatement _stmt = CommentsDao_Impl.access$400(this.this$0).acquire();
+    _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
     CommentsDao_Impl.access$000(this.this$0).beginTransaction();
     try {
       _stmt.executeInsert();

@@ -2,6 +2,8 @@ package com.mineza.core.db.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.mineza.core.account.UserAccountManager;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -9,8 +11,8 @@ import kotlin.Unit;
 import org.jacoco.agent.rt.internal_3570298.Offline;
 
 /**
- * Runs one parameterless prepared insert in a transaction, with the same acquire, commit and
- * release sequence as the node-id insert.
+ * Runs one prepared insert, bound to active sessions, in a transaction, with the same acquire,
+ * commit and release sequence as the node-id insert.
  */
 class CourseAssignmentSubmissionDao_Impl$8 implements Callable<Unit> {
     private static transient boolean[] $jacocoData;
@@ -32,9 +34,9 @@ class CourseAssignmentSubmissionDao_Impl$8 implements Callable<Unit> {
 
     public Unit insertNode() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        // Nothing is bound, so the statement holder must supply a statement whose SQL needs no
-        // parameters.
+        // The statement's one placeholder is the session status.
         SupportSQLiteStatement _stmt = CourseAssignmentSubmissionDao_Impl.access$300(this.dao).acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
         $jacocoInit[1] = true;
         CourseAssignmentSubmissionDao_Impl.access$000(this.dao).beginTransaction();
         Unit unit;

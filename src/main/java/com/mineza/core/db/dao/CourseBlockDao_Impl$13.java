@@ -2,6 +2,8 @@ package com.mineza.core.db.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.mineza.core.account.UserAccountManager;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import org.jacoco.agent.rt.internal_3570298.Offline;
 
 /**
- * Runs a prepared insert statement that takes no parameters, inside a transaction, and returns
+ * Runs a prepared insert statement, bound to active sessions, inside a transaction, and returns
  * Unit.
  */
 class CourseBlockDao_Impl$13 implements Callable<Unit> {
@@ -27,6 +29,7 @@ class CourseBlockDao_Impl$13 implements Callable<Unit> {
         // The acquired statement is released after the transaction ends on both the success and
         // failure paths, so it is never left checked out.
         SupportSQLiteStatement _stmt = CourseBlockDao_Impl.access$500(this.dao).acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
         $jacocoInit[1] = true;
         CourseBlockDao_Impl.access$000(this.dao).beginTransaction();
         Unit unit;

@@ -10,6 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.CourseGroupMember;
 import com.mineza.lib.db.entities.CourseGroupMemberPerson;
@@ -86,7 +87,9 @@ public final class CourseGroupMemberDao_Impl extends CourseGroupMemberDao {
                 + "                     ON ChangeLog.chTableId = 243\n"
                 + "                        AND ChangeLog.chEntityPk = CourseGroupMember.cgmUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE CourseGroupMember.cgmLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND CourseGroupMember.cgmLct != COALESCE(\n"
                 + "                (SELECT cgmVersionId\n"
                 + "                   FROM CourseGroupMemberReplicate\n"
                 + "                  WHERE cgmPk = CourseGroupMember.cgmUid\n"
@@ -233,6 +236,7 @@ public final class CourseGroupMemberDao_Impl extends CourseGroupMemberDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {

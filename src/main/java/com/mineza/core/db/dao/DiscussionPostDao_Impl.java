@@ -15,6 +15,7 @@ import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.DiscussionPost;
 import com.mineza.lib.db.entities.DiscussionPostWithDetails;
@@ -141,7 +142,9 @@ public final class DiscussionPostDao_Impl extends DiscussionPostDao {
                 + "                     ON ChangeLog.chTableId = 132\n"
                 + "                        AND ChangeLog.chEntityPk = DiscussionPost.discussionPostUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE DiscussionPost.discussionPostLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND DiscussionPost.discussionPostLct != COALESCE(\n"
                 + "                (SELECT discussionPostVersionId\n"
                 + "                   FROM DiscussionPostReplicate\n"
                 + "                  WHERE discussionPostPk = DiscussionPost.discussionPostUid\n"
@@ -248,6 +251,7 @@ public final class DiscussionPostDao_Impl extends DiscussionPostDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {

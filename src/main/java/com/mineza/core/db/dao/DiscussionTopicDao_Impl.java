@@ -11,6 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.DiscussionTopic;
 import com.mineza.lib.db.entities.DiscussionTopicListDetail;
@@ -172,7 +173,9 @@ public final class DiscussionTopicDao_Impl extends DiscussionTopicDao {
                 + "                     ON ChangeLog.chTableId = 131\n"
                 + "                        AND ChangeLog.chEntityPk = DiscussionTopic.discussionTopicUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE DiscussionTopic.discussionTopicLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND DiscussionTopic.discussionTopicLct != COALESCE(\n"
                 + "                (SELECT discussionTopicVersionId\n"
                 + "                   FROM DiscussionTopicReplicate\n"
                 + "                  WHERE discussionTopicPk = DiscussionTopic.discussionTopicUid\n"
@@ -317,6 +320,7 @@ public final class DiscussionTopicDao_Impl extends DiscussionTopicDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {

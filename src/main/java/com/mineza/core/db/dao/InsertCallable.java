@@ -2,6 +2,8 @@ package com.mineza.core.db.dao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.mineza.core.account.UserAccountManager;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 import org.jacoco.agent.rt.internal_3570298.Offline;
 
 /**
- * Runs the shared replace statement with no bound parameters inside one transaction and returns
+ * Runs the shared replace statement, bound to active sessions, inside one transaction and returns
  * Unit.
  */
 class InsertCallable implements Callable {
@@ -40,6 +42,7 @@ class InsertCallable implements Callable {
         // The statement comes from a shared holder. Every exit path releases it exactly once,
         // after the transaction has ended.
         SupportSQLiteStatement stmt = this.dao.__preparedStmtOfReplaceIntoClazzContentJoinPublished.acquire();
+        stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
         $jacocoInit[1] = true;
         this.dao.__db.beginTransaction();
         Unit result;

@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.Message;
 import com.mineza.lib.db.entities.MessageWithPerson;
@@ -139,7 +140,9 @@ public final class MessageDao_Impl extends MessageDao {
                 + "                     ON ChangeLog.chTableId = 126\n"
                 + "                        AND ChangeLog.chEntityPk = Message.messageUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE Message.messageTableId = 127\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND Message.messageTableId = 127\n"
                 + "            AND Message.messageLct != COALESCE(\n"
                 + "                (SELECT messageVersionId\n"
                 + "                   FROM MessageReplicate\n"
@@ -164,7 +167,9 @@ public final class MessageDao_Impl extends MessageDao {
                 + "                     ON ChangeLog.chTableId = 126\n"
                 + "                        AND ChangeLog.chEntityPk = Message.messageUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE Message.messageTableId = 132\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND Message.messageTableId = 132\n"
                 + "            AND Message.messageLct != COALESCE(\n"
                 + "                (SELECT messageVersionId\n"
                 + "                   FROM MessageReplicate\n"
@@ -297,6 +302,7 @@ public final class MessageDao_Impl extends MessageDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChangeChat.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {
@@ -317,6 +323,7 @@ public final class MessageDao_Impl extends MessageDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChangePosts.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {

@@ -6,6 +6,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import com.mineza.core.account.UserAccountManager;
 
 import com.mineza.lib.db.entities.MessageRead;
 
@@ -96,7 +97,9 @@ public final class MessageReadDao_Impl extends MessageReadDao {
                 + "                     ON ChangeLog.chTableId = 129\n"
                 + "                        AND ChangeLog.chEntityPk = MessageRead.messageReadUid\n"
                 + "                JOIN UserSession\n"
-                + "          WHERE MessageRead.messageReadLct != COALESCE(\n"
+                + "                     ON UserSession.usStatus = ?\n"
+                + "          WHERE UserSession.usClientNodeId != (SELECT nodeClientId FROM SyncNode LIMIT 1)\n"
+                + "            AND MessageRead.messageReadLct != COALESCE(\n"
                 + "                (SELECT messageReadVersionId\n"
                 + "                   FROM MessageReadReplicate\n"
                 + "                  WHERE messageReadPk = MessageRead.messageReadUid\n"
@@ -218,6 +221,7 @@ public final class MessageReadDao_Impl extends MessageReadDao {
       @Override
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfReplicateOnChange.acquire();
+        _stmt.bindLong(1, UserAccountManager.STATUS_ACTIVE);
 
         __db.beginTransaction();
         try {
