@@ -34,10 +34,12 @@ fun waitUntil(condition: () -> Boolean) {
 }
 
 /**
- * The bindings of the items a list screen shows, of binding class [T], in order.
+ * The bindings of the items a list screen shows, of binding class [T], in order from the top (a
+ * view an item animation adds again may stand later among the list's children).
  */
 inline fun <reified T : ViewDataBinding> RecyclerView.shownItems(): List<T> =
-    (0 until childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(getChildAt(it)) as? T }
+    (0 until childCount).map { getChildAt(it) }.sortedBy { it.top }
+        .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }
 
 /**
  * The course list of the app's start: the screen in the main activity's host.

@@ -127,7 +127,9 @@ class ScreenWalkTest {
         val people = activity.awaitScreen<PersonListFragment>().binding!!.fragmentListRecyclerview
         waitUntil { people.shownItems<ItemPersonListItemBinding>().isNotEmpty() }
         activity.tap(people.shownItems<ItemPersonListItemBinding>().first().root)
-        activity.awaitPersonPage()
+        val person = activity.awaitPersonPage()
+        // The picture's lookup done: the new account has none, so the picture hides.
+        waitUntil { person.fragmentPersonDetailPictureImageview.visibility == View.GONE }
         activity.check("person")
 
         activity.tapAction(R.string.accounts)
