@@ -8,7 +8,9 @@ import com.mineza.lib.db.entities.ClazzAssignment
 import com.mineza.lib.db.entities.ClazzAssignmentContentJoin
 import com.mineza.lib.db.entities.ClazzContentJoin
 import com.mineza.lib.db.entities.Comments
+import com.mineza.lib.db.entities.CourseAssignmentMark
 import com.mineza.lib.db.entities.CourseAssignmentSubmission
+import com.mineza.lib.db.entities.CourseAssignmentSubmissionAttachment
 import com.mineza.lib.db.entities.CourseBlock
 import com.mineza.lib.db.entities.CourseGroupMember
 import com.mineza.lib.db.entities.CourseGroupSet
@@ -152,6 +154,8 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
             "ClazzContentJoin ccj" to db.clazzContentJoinDao.insert(ClazzContentJoin().apply { ccjLct = 5 }),
             "Comments comments" to db.commentsDao.insert(Comments().apply { commentsLct = 5 }),
             "CourseAssignmentSubmission cas" to db.courseAssignmentSubmissionDao.insert(CourseAssignmentSubmission().apply { casTimestamp = 5 }),
+            "CourseAssignmentSubmissionAttachment casa" to db.courseAssignmentSubmissionAttachmentDao.insert(CourseAssignmentSubmissionAttachment().apply { casaTimestamp = 5 }),
+            "CourseAssignmentMark cam" to db.courseAssignmentMarkDao.insert(CourseAssignmentMark().apply { camLct = 5 }),
             "CourseBlock cb" to db.courseBlockDao.insert(CourseBlock().apply { cbLct = 5 }),
             "CourseGroupMember cgm" to db.courseGroupMemberDao.insert(CourseGroupMember().apply { cgmLct = 5 }),
             "DiscussionPost discussionPost" to db.discussionPostDao.insert(DiscussionPost().apply { discussionPostLct = 5 }),
@@ -166,6 +170,8 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
         db.clazzContentJoinDao.replicateOnChange()
         db.commentsDao.replicateOnChange()
         db.courseAssignmentSubmissionDao.replicateOnChange()
+        db.courseAssignmentSubmissionAttachmentDao.replicateOnChange()
+        db.courseAssignmentMarkDao.replicateOnChange()
         db.courseBlockDao.replicateOnChange()
         db.courseGroupMemberDao.replicateOnChange()
         db.discussionPostDao.replicateOnChange()

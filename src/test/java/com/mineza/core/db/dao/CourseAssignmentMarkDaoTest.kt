@@ -1,10 +1,7 @@
 package com.mineza.core.db.dao
 
-import com.mineza.core.account.UserAccountManager
-import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.CourseAssignmentMark
 import com.mineza.lib.db.entities.CourseAssignmentSubmission
-import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,25 +37,6 @@ class CourseAssignmentMarkDaoTest {
 
         markDao.insertAsync(CourseAssignmentMark().apply { camAssignmentUid = 7; camSubmitterUid = 102 })
         assertEquals(0L, markDao.findNextSubmitterToMarkForAssignment(7, 101))
-    }
-
-    @Test
-    fun givenSessionsActiveEndedAndLocal_whenMarkChanges_thenQueuedForTheActiveOtherNodeOnly() = runBlocking {
-        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
-        db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 1 })
-        listOf(1L to UserAccountManager.STATUS_ACTIVE, 42L to UserAccountManager.STATUS_ACTIVE,
-            43L to UserAccountManager.STATUS_LOGGED_OUT).forEach { (node, status) ->
-            db.userSessionDao.insertSession(UserSession().apply { usClientNodeId = node; usStatus = status })
-        }
-        val markUid = db.courseAssignmentMarkDao.insertAsync(CourseAssignmentMark().apply {
-            camAssignmentUid = 7; camSubmitterUid = 101; camLct = 1000 })
-
-        db.courseAssignmentMarkDao.replicateOnChange()
-
-        assertEquals(listOf(markUid to 42L), db.openHelper.readableDatabase
-            .query("SELECT camPk, camDestination FROM CourseAssignmentMarkReplicate").use {
-                generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
-            })
     }
 
 }

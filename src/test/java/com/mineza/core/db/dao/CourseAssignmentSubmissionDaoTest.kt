@@ -1,11 +1,8 @@
 package com.mineza.core.db.dao
 
-import com.mineza.core.account.UserAccountManager
-import com.mineza.door.SyncNode
 import com.mineza.lib.db.entities.CourseAssignmentSubmission
 import com.mineza.lib.db.entities.CourseAssignmentSubmissionAttachment
 import com.mineza.lib.db.entities.CourseAssignmentSubmissionWithAttachment
-import com.mineza.lib.db.entities.UserSession
 import com.mineza.port.android.MainApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -53,25 +50,6 @@ class CourseAssignmentSubmissionDaoTest {
         assertEquals(emptyList<CourseAssignmentSubmissionWithAttachment>(), listed)
         assertEquals(true, subDao.checkNoSubmissionsMade(9).blockingValue())
         assertEquals(false, subDao.checkNoSubmissionsMade(8).blockingValue())
-    }
-
-    @Test
-    fun givenSessionsActiveEndedAndLocal_whenAttachmentChanges_thenQueuedForTheActiveOtherNodeOnly() = runBlocking {
-        val db = (RuntimeEnvironment.getApplication() as MainApplication).db
-        db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 1 })
-        listOf(1L to UserAccountManager.STATUS_ACTIVE, 42L to UserAccountManager.STATUS_ACTIVE,
-            43L to UserAccountManager.STATUS_LOGGED_OUT).forEach { (node, status) ->
-            db.userSessionDao.insertSession(UserSession().apply { usClientNodeId = node; usStatus = status })
-        }
-        val attachmentUid = db.courseAssignmentSubmissionAttachmentDao.insertAsync(CourseAssignmentSubmissionAttachment().apply {
-            casaSubmissionUid = 3; casaFileName = "essay.pdf"; casaTimestamp = 1000 })
-
-        db.courseAssignmentSubmissionAttachmentDao.replicateOnChange()
-
-        assertEquals(listOf(attachmentUid to 42L), db.openHelper.readableDatabase
-            .query("SELECT casaPk, casaDestination FROM CourseAssignmentSubmissionAttachmentReplicate").use {
-                generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
-            })
     }
 
 }
