@@ -35,87 +35,44 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
 
     @Test
     fun givenOpenSessionOfAnotherNode_whenPeopleChange_thenSavedPersonQueuedForItAndChangeLogCleared() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        app.db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 1 })
-        runBlocking {
-            app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
-                usClientNodeId = 42
-                usStatus = UserAccountManager.STATUS_ACTIVE
-            })
-        }
+        val app = openSessionOfNode42()
 
         val adaUid = app.replicateWrapper.personDao.insert(Person().apply { firstNames = "Ada" })
         app.db.personDao.insert(Person().apply { firstNames = "Plain" })
 
-        val readable = app.db.openHelper.readableDatabase
-        fun queued() = readable.query("SELECT personPk, personDestination FROM PersonReplicate").use {
-            generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
-        }
-        fun changeLogRows() = readable.query("SELECT COUNT(*) FROM ChangeLog").use { it.moveToFirst(); it.getInt(0) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while((queued().isEmpty() || changeLogRows() > 0) && System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-
-        assertEquals(listOf(adaUid to 42L), queued())
-        assertEquals(0, changeLogRows())
+        val queued = "SELECT personPk, personDestination FROM PersonReplicate"
+        app.awaitRunner(queued)
+        assertEquals(listOf(adaUid to 42L), app.queued(queued))
+        assertEquals(0, app.changeLogRows())
     }
 
     @Test
     fun givenOpenSessionOfAnotherNode_whenGroupSetSaved_thenQueuedForItAndChangeLogCleared() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        runBlocking {
-            app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
-                usClientNodeId = 42
-                usStatus = 1
-            })
-        }
+        val app = openSessionOfNode42()
 
         val setUid = runBlocking {
             app.replicateWrapper.courseGroupSetDao.insertAsync(CourseGroupSet().apply { cgsName = "Projects"; cgsClazzUid = 7 })
         }
 
-        val readable = app.db.openHelper.readableDatabase
-        fun queued() = readable.query("SELECT cgsPk, cgsDestination FROM CourseGroupSetReplicate").use {
-            generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
-        }
-        fun changeLogRows() = readable.query("SELECT COUNT(*) FROM ChangeLog").use { it.moveToFirst(); it.getInt(0) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while((queued().isEmpty() || changeLogRows() > 0) && System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-
-        assertEquals(listOf(setUid to 42L), queued())
-        assertEquals(0, changeLogRows())
+        val queued = "SELECT cgsPk, cgsDestination FROM CourseGroupSetReplicate"
+        app.awaitRunner(queued)
+        assertEquals(listOf(setUid to 42L), app.queued(queued))
+        assertEquals(0, app.changeLogRows())
     }
 
     @Test
     fun givenOpenSessionOfAnotherNode_whenPicturesSaved_thenQueuedForItAndChangeLogCleared() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        app.db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 1 })
-        runBlocking {
-            app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
-                usClientNodeId = 42
-                usPersonUid = 3
-                usStatus = UserAccountManager.STATUS_ACTIVE
-            })
-        }
+        val app = openSessionOfNode42(personUid = 3)
 
         val coursePictureUid = app.db.coursePictureDao.insert(CoursePicture().apply { coursePictureClazzUid = 7; coursePictureLct = 5 })
         val personPictureUid = app.db.personPictureDao.insert(PersonPicture().apply { personPicturePersonUid = 3; personPictureLct = 5 })
 
-        val readable = app.db.openHelper.readableDatabase
-        fun queued(sql: String) = readable.query(sql).use {
-            generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
-        }
-        fun courseQueued() = queued("SELECT cpPk, cpDestination FROM CoursePictureReplicate")
-        fun personQueued() = queued("SELECT ppPk, ppDestination FROM PersonPictureReplicate")
-        fun changeLogRows() = readable.query("SELECT COUNT(*) FROM ChangeLog").use { it.moveToFirst(); it.getInt(0) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while((courseQueued().isEmpty() || personQueued().isEmpty() || changeLogRows() > 0) && System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-
-        assertEquals(listOf(coursePictureUid to 42L), courseQueued())
-        assertEquals(listOf(personPictureUid to 42L), personQueued())
-        assertEquals(0, changeLogRows())
+        val courseQueued = "SELECT cpPk, cpDestination FROM CoursePictureReplicate"
+        val personQueued = "SELECT ppPk, ppDestination FROM PersonPictureReplicate"
+        app.awaitRunner(courseQueued, personQueued)
+        assertEquals(listOf(coursePictureUid to 42L), app.queued(courseQueued))
+        assertEquals(listOf(personPictureUid to 42L), app.queued(personQueued))
+        assertEquals(0, app.changeLogRows())
     }
 
     @Test
@@ -128,13 +85,9 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
 
         runBlocking { app.replicationRunner.runOnNewNode(77) }
 
-        val readable = app.db.openHelper.readableDatabase
-        fun queued(sql: String) = readable.query(sql).use {
-            generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
-        }
-        assertEquals(listOf(personUid to 77L), queued("SELECT personPk, personDestination FROM PersonReplicate"))
-        assertEquals(listOf(coursePictureUid to 77L), queued("SELECT cpPk, cpDestination FROM CoursePictureReplicate"))
-        assertEquals(listOf(personPictureUid to 77L), queued("SELECT ppPk, ppDestination FROM PersonPictureReplicate"))
+        assertEquals(listOf(personUid to 77L), app.queued("SELECT personPk, personDestination FROM PersonReplicate"))
+        assertEquals(listOf(coursePictureUid to 77L), app.queued("SELECT cpPk, cpDestination FROM CoursePictureReplicate"))
+        assertEquals(listOf(personPictureUid to 77L), app.queued("SELECT ppPk, ppDestination FROM PersonPictureReplicate"))
     }
 
     @Test
@@ -179,15 +132,42 @@ class UmAppDatabase_ReplicationRunOnChangeRunnerTest {
         db.messageDao.replicateOnChangeChat()
         db.messageDao.replicateOnChangePosts()
 
-        fun queued(table: String, prefix: String) = db.openHelper.readableDatabase
-            .query("SELECT ${prefix}Pk, ${prefix}Destination FROM ${table}Replicate ORDER BY ${prefix}Pk").use {
-                generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
-            }
+        fun queued(table: String, prefix: String) = (RuntimeEnvironment.getApplication() as MainApplication)
+            .queued("SELECT ${prefix}Pk, ${prefix}Destination FROM ${table}Replicate ORDER BY ${prefix}Pk")
         changed.forEach { (tableAndPrefix, uid) ->
             val (table, prefix) = tableAndPrefix.split(" ")
             assertEquals(table, listOf(uid to 42L), queued(table, prefix))
         }
         assertEquals(messageUids.map { it to 42L }, queued("Message", "message"))
+    }
+
+    /** The app, with this node 1 and an open session on node 42 (of [personUid]). */
+    private fun openSessionOfNode42(personUid: Long = 0): MainApplication {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.db.syncNodeDao.replace(SyncNode().apply { nodeClientId = 1 })
+        runBlocking {
+            app.replicateWrapper.userSessionDao.insertSession(UserSession().apply {
+                usClientNodeId = 42
+                usPersonUid = personUid
+                usStatus = UserAccountManager.STATUS_ACTIVE
+            })
+        }
+        return app
+    }
+
+    /** The (uid, destination) rows that [sql] reads from a replicate table. */
+    private fun MainApplication.queued(sql: String) = db.openHelper.readableDatabase.query(sql).use {
+        generateSequence { if(it.moveToNext()) it.getLong(0) to it.getLong(1) else null }.toList()
+    }
+
+    private fun MainApplication.changeLogRows() =
+        db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM ChangeLog").use { it.moveToFirst(); it.getInt(0) }
+
+    /** Waits (10 s at most) until the runner has queued rows for each of [queries] and cleared the change log. */
+    private fun MainApplication.awaitRunner(vararg queries: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while((queries.any { queued(it).isEmpty() } || changeLogRows() > 0) && System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
     }
 
 }
